@@ -1,0 +1,7 @@
+package com.google.android.libraries.maps.bj;
+
+public interface zzaz {
+  zzbb<?> zzb();
+
+  int zzc();
+}

@@ -1,0 +1,59 @@
+package com.google.android.libraries.maps.bv;
+
+import android.content.Context;
+
+import com.google.android.libraries.maps.bg.zzj;
+import com.google.android.libraries.maps.frame.zzb;
+import com.google.android.libraries.maps.do_.zzq;
+import com.google.android.libraries.maps.gl.zzat;
+import com.google.android.libraries.maps.gl.zzau;
+
+/**
+ * Provider that builds the GL surface view for the map renderer and wires a new frame dispatcher
+ * into it.
+ */
+public final class zzeh implements com.google.android.libraries.maps.ij.zzar {
+    public final zzdx zza;
+
+    @Override
+    public final Object zza() {
+        zzq mapRenderer = this.zza.zzk.zza();
+        zzeq suspendController = new zzeq(mapRenderer);
+        Context context = this.zza.zze_2;
+        if (this.zza.zzl.zza != zzj.EMBEDDED) {
+            zzj mode = zzj.PROJECTED;
+        }
+        // 536870912 is ApplicationInfo.FLAG_HARDWARE_ACCELERATED
+        boolean hardwareAccelerated = (context.getApplicationInfo().flags & 536870912) != 0;
+        zzat glSurfaceView;
+        // A context without hardware acceleration, or the du.zzd.zza switch, selects ed.zzar.
+        // Otherwise zzau is used.
+        if (com.google.android.libraries.maps.du.zzd.zza || !hardwareAccelerated) {
+            com.google.android.libraries.maps.ed.zzar surfaceView =
+                    new com.google.android.libraries.maps.ed.zzar(context, suspendController);
+            glSurfaceView = surfaceView;
+            // With z-order on top turned off, the surface is drawn behind the window, so other
+            // views can overlay the map.
+            surfaceView.setZOrderOnTop(false);
+        } else {
+            glSurfaceView = new zzau(context, suspendController);
+        }
+        glSurfaceView.zza(true);
+        glSurfaceView.zza(mapRenderer);
+        glSurfaceView.zza().setFocusable(true);
+        glSurfaceView.zza().setImportantForAccessibility(1);
+        com.google.android.libraries.maps.bm.zzu createAnimatedCamera = this.zza.zzb();
+        zzb frameDispatcher = new zzb(mapRenderer.zzc_2, mapRenderer.zzl, createAnimatedCamera, this.zza.zzs, mapRenderer.zzj_2, mapRenderer.zzk_2);
+        // The renderer keeps the same camera instance that the dispatcher was built with. All
+        // three fields are set before frameDispatcher.zza() runs.
+        mapRenderer.zze_2.zzd = createAnimatedCamera;
+        mapRenderer.zzd_3 = glSurfaceView;
+        mapRenderer.zzh = frameDispatcher;
+        frameDispatcher.zza();
+        return glSurfaceView;
+    }
+
+    public zzeh(zzdx mapComponentsProvider) {
+        this.zza = mapComponentsProvider;
+    }
+}

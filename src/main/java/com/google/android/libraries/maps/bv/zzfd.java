@@ -1,0 +1,33 @@
+package com.google.android.libraries.maps.bv;
+
+import java.util.Collection;
+
+public final class zzfd implements Runnable {
+    public final zzfe zza;
+    public final zzcx zzb;
+
+    public zzfd(zzfe owner, zzcx style) {
+        this.zza = owner;
+        this.zzb = style;
+    }
+
+    /**
+     * Marks the style ready only when every texture resolves under the manager's lock. Otherwise
+     * it returns and waits for a later run.
+     */
+    @Override
+    public final void run() {
+        zzfe owner = this.zza;
+        zzcx style = this.zzb;
+        Collection textures = style.zze();
+        synchronized (owner.zza) {
+            // Only mark the style ready once every texture is loaded.
+            for (com.google.android.apps.gmm.map.internal.vector.gl.zzl texture : (Collection<com.google.android.apps.gmm.map.internal.vector.gl.zzl>) textures) {
+                if (owner.zza.zzc.zza(texture) == null) {
+                    return;
+                }
+            }
+        }
+        style.zza(true);
+    }
+}

@@ -1,0 +1,42 @@
+package com.google.android.libraries.maps.bv;
+
+import com.google.android.libraries.maps.bj.zzat;
+
+public final class zzfi extends zzfa {
+    public zzfi(zzez styleManager, boolean z) {
+        super(styleManager, "GMM-Legend", 0, z);
+    }
+
+    @Override
+    public final zzat zza(long j) {
+        // The lock is the inherited map itself, so creating and caching a layer happens as one
+        // step.
+        synchronized (this.zza) {
+            if (this.zza.containsKey(j)) {
+                zzat style = this.zza.get(j);
+                if (style != null) {
+                    return style;
+                }
+                // A key that is present but mapped to null keeps that mapping. It gets the default
+                // and is never replaced by a zzcx.
+                return zzez.zza_4;
+            } else if (this.zze != null) {
+                zzcx layer = new zzcx(this, j);
+                this.zza.put(j, layer);
+                return layer;
+            } else {
+                return zzez.zza_4;
+            }
+        }
+    }
+
+    @Override
+    public final com.google.android.libraries.maps.cf.zzaw zzb(long j) {
+        zzez styleManager = this.zze;
+        if (styleManager != null) {
+            return styleManager.zza(j);
+        }
+        // With no style manager, the result falls back to zzaw.zzg.
+        return com.google.android.libraries.maps.cf.zzaw.zzg;
+    }
+}

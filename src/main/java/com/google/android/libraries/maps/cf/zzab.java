@@ -1,0 +1,4 @@
+package com.google.android.libraries.maps.cf;
+
+public interface zzab {
+}

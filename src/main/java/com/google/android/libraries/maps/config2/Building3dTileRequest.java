@@ -1,0 +1,58 @@
+package com.google.android.libraries.maps.config2;
+
+import com.google.android.libraries.maps.placefeatures.NestedMessage;
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+import com.google.android.libraries.maps.lv.zzcu;
+
+public final class Building3dTileRequest extends zzau<Building3dTileRequest, Building3dTileRequest.Builder> implements zzcf {
+    public static final Building3dTileRequest DEFAULT_INSTANCE = new Building3dTileRequest();
+    public static volatile zzcn<Building3dTileRequest> parser;
+    public int bitField0;
+    public byte memoizedIsInitialized = (byte) 2;
+    public NestedMessage tile;
+
+    @Override
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+        switch (protoMethodType.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                return null;
+            case 2:
+                return new zzcu(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new Building3dTileRequest();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                zzcn messageParser = parser;
+                if (messageParser == null) {
+                    synchronized (Building3dTileRequest.class) {
+                        messageParser = parser;
+                        if (messageParser == null) {
+                            messageParser = new zzau.zzc<>(DEFAULT_INSTANCE);
+                            parser = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        zzau.zzb_3.put(Building3dTileRequest.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends zzau.zza<Building3dTileRequest, Builder> implements zzcf {
+        public Builder() {
+            super(Building3dTileRequest.DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.libraries.maps.config2;
+
+import com.google.android.libraries.maps.lv.zzba;
+
+public final class BuildingLayerSettingVerifier implements zzba {
+
+  public static final zzba INSTANCE = new BuildingLayerSettingVerifier();
+
+  @Override
+  public final boolean zza(int i) {
+    if (TileConfig.BuildingLayerSetting.forNumber(i) != null) {
+      return true;
+    } else {
+      return false;
+    }
+  }
+
+}

@@ -1,0 +1,58 @@
+package com.google.android.libraries.maps.config2;
+
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+import com.google.android.libraries.maps.lv.zzcu;
+
+public final class EmptyResponse2 extends zzau<EmptyResponse2, EmptyResponse2.Builder> implements zzcf {
+    public static final EmptyResponse2 DEFAULT_INSTANCE = new EmptyResponse2();
+    public static volatile zzcn<EmptyResponse2> PARSER;
+
+    public EmptyResponse2() {
+    }
+
+    public static final class Builder extends zzau.zza<EmptyResponse2, EmptyResponse2.Builder> implements zzcf {
+        public Builder() {
+            super(EmptyResponse2.DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object dynamicMethod(zzau.zzf methodToInvoke, Object arg0, Object arg1) {
+        // Dispatches on the ordinal of the requested method kind.
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                byte b = (byte) 1;
+                return Byte.valueOf(b);
+            case 1:
+                return null;
+            case 2:
+                return new zzcu(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new EmptyResponse2();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                zzcn parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmptyResponse2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new zzau.zzc<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        zzau.zzb_3.put(EmptyResponse2.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,63 @@
+package com.google.android.libraries.maps.config2;
+
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+import com.google.android.libraries.maps.lv.zzcu;
+
+public final class MlFlagMessage extends zzau<MlFlagMessage, MlFlagMessage.Builder>
+        implements zzcf {
+    public static final class Builder extends zzau.zza<MlFlagMessage, Builder>
+            implements zzcf {
+
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static final MlFlagMessage DEFAULT_INSTANCE;
+
+    public static volatile zzcn<MlFlagMessage> PARSER;
+
+    public int presenceBits;
+
+    public boolean enabled_;
+
+    @Override
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+        switch (protoMethodType.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                return new zzcu(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new MlFlagMessage();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                zzcn<MlFlagMessage> messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (MlFlagMessage.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new zzc(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        MlFlagMessage mlFlagMessage = new MlFlagMessage();
+        DEFAULT_INSTANCE = mlFlagMessage;
+        zzb_3.put(MlFlagMessage.class, mlFlagMessage);
+    }
+}

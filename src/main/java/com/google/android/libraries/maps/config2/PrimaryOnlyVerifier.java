@@ -1,0 +1,28 @@
+package com.google.android.libraries.maps.config2;
+
+import com.google.android.libraries.maps.lv.zzba;
+
+public final class PrimaryOnlyVerifier implements zzba {
+
+  public static final zzba INSTANCE = new PrimaryOnlyVerifier();
+
+  @Override
+  public final boolean zza(int i) {
+    TileConfig.RouteMode tmp;
+    if (i != 0) {
+      if (i == 1) {
+        tmp = TileConfig.RouteMode.PRIMARY_ONLY;
+      } else {
+        tmp = null;
+      }
+    } else {
+      tmp = TileConfig.RouteMode.DEFAULT;
+    }
+    if (tmp != null) {
+      return true;
+    } else {
+      return false;
+    }
+  }
+
+}

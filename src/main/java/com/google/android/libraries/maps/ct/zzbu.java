@@ -1,0 +1,16 @@
+package com.google.android.libraries.maps.ct;
+
+import com.google.android.libraries.maps.il.zzik;
+
+/**
+ * Only the static zza instance is created; the class has no instance fields.
+ */
+public final class zzbu<T> {
+   public static final zzbu<com.google.android.libraries.maps.lc.zzas> zza;
+
+   static {
+      com.google.android.libraries.maps.il.zzcv<Object> list = zzik.zza;
+      zzbu instance = new zzbu();
+      zza = instance;
+   }
+}

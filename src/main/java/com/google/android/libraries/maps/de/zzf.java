@@ -1,0 +1,4 @@
+package com.google.android.libraries.maps.de;
+
+/** Callback that receives built tiles. */
+public interface zzf {}

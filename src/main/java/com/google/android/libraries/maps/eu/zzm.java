@@ -1,0 +1,27 @@
+package com.google.android.libraries.maps.eu;
+
+import com.google.android.libraries.maps.ex.zzf$zza;
+import com.google.android.libraries.maps.lv.zzau;
+
+/**
+ * Queued on owner.zzd by zzn once startup loading ends, with the parameters chosen then, or the
+ * default instance.
+ */
+public final class zzm implements Runnable {
+    public final zzk zza_4;
+    public final zzf$zza zzb;
+
+    public zzm(zzk owner, zzf$zza result) {
+        this.zza_4 = owner;
+        this.zzb = result;
+    }
+
+    @Override
+    public final void run() {
+        zzk owner = this.zza_4;
+        zzau result = this.zzb;
+        com.google.android.libraries.maps.gm.zze metric = (com.google.android.libraries.maps.gm.zze) owner.zzf.zza()
+                .zza((com.google.android.libraries.maps.go.zzaa) com.google.android.libraries.maps.go.zzah.zzl);
+        result.equals(zzf$zza.zzf_2);
+    }
+}

@@ -1,0 +1,27 @@
+package com.google.android.libraries.maps.eu;
+
+import java.util.Locale;
+
+/**
+ * Handler for the request made in zzp. A response calls owner.zza with the locale captured here.
+ */
+public final class zzt implements com.google.android.libraries.maps.ey.zze {
+    public final zzk zzb;
+    public final Locale zza;
+
+    public zzt(zzk owner, Locale locale) {
+        zzb = owner;
+        zza = locale;
+    }
+
+    @Override
+    public final void zza(com.google.android.libraries.maps.ey.zzf request, com.google.android.libraries.maps.ey.zzo error) {
+    }
+
+    @Override
+    public final void zza(com.google.android.libraries.maps.ey.zzf request, Object o) {
+        // The response is cast but not read; only its arrival matters.
+        com.google.android.libraries.maps.kr.zzs response = (com.google.android.libraries.maps.kr.zzs) o;
+        zzb.zza(zza);
+    }
+}

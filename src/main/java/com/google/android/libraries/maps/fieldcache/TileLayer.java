@@ -1,0 +1,305 @@
+package com.google.android.libraries.maps.fieldcache;
+
+import base.util.Checks;
+
+import com.google.android.apps.gmm.map.internal.vector.gl.WrappedText;
+import com.google.android.apps.gmm.map.internal.vector.gl.WrappedTextList;
+import com.google.android.libraries.maps.bj.Style;
+import com.google.android.libraries.maps.il.zzcv;
+import com.google.android.libraries.maps.il.zzdv;
+import com.google.android.libraries.maps.il.zzdw;
+import com.google.android.libraries.maps.il.zziq;
+import com.google.android.libraries.maps.layers.LayerStyle;
+import com.google.android.libraries.maps.overlay.SizeInfo;
+import com.google.android.libraries.maps.overlay.StrokeRendering;
+import com.google.android.libraries.maps.style.Batch;
+import com.google.android.libraries.maps.style.Stroke;
+import com.google.android.libraries.maps.style.ZoomStyleTable;
+
+import compat.core.util.math.MathUtils;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Identified by namespace name plus either a tile id (index -1) or a table index (tileId -1);
+ * equals and hashCode use exactly these three values. Runnables passed to whenReady run at once if
+ * the layer is done, and otherwise wait until setReady completes it.
+ */
+public class TileLayer implements LayerStyle {
+    public final AtomicReference<zzdw<WrappedText>> cachedBatches = new AtomicReference(zziq.zza);
+    public boolean done = false;
+    public final int hash;
+    public final int index;
+    public final List<Runnable> pendingCallbacks = new ArrayList();
+    public boolean ready;
+    public final long tileId;
+    public final StyleNamespace tileStore;
+    public final ZoomStyleTable tiles;
+
+    /**
+     * Tile-id form: the table is looked up from the namespace by tileId on every getTiles call.
+     */
+    public TileLayer(StyleNamespace styleNamespace, long j) {
+        this.tileStore = styleNamespace;
+        this.tileId = j;
+        this.index = -1;
+        this.tiles = null;
+        // The hash is fixed at construction from final fields, so it stays consistent with equals.
+        this.hash = computeHash();
+    }
+
+    /**
+     * Index form: the given table is used unless it is null or DEFAULT_TABLE, in which case
+     * getTiles looks up the index in the namespace.
+     */
+    public TileLayer(StyleNamespace styleNamespace, ZoomStyleTable zoomStyleTable, int i, zzdw<WrappedText> batches) {
+        this.tileStore = styleNamespace;
+        this.tiles = zoomStyleTable;
+        this.tileId = -1;
+        this.index = i;
+        this.hash = computeHash();
+        this.cachedBatches.set(batches);
+    }
+
+    /**
+     * Adds only the stroke's non-empty textures; each texture must be a WrappedTextList for the
+     * casts to hold.
+     */
+    public static void addRenderables(Stroke stroke, zzdv<WrappedText> immutableSetBuilder) {
+        if (!((WrappedTextList) stroke.stampTexture).entries.isEmpty()) {
+            immutableSetBuilder.zza(stroke.stampTexture);
+        }
+        if (!((WrappedTextList) stroke.startCapMask).entries.isEmpty()) {
+            immutableSetBuilder.zza(stroke.startCapMask);
+        }
+        if (!((WrappedTextList) stroke.endCapMask).entries.isEmpty()) {
+            immutableSetBuilder.zza(stroke.endCapMask);
+        }
+    }
+
+    /**
+     * Collects the non-empty textures from the back strokes, front strokes and pattern of every
+     * batch in the current table.
+     */
+    public final zzdw<WrappedText> buildBatch() {
+        zzdv<WrappedText> immutableSetBuilder = new zzdv<>();
+        ZoomStyleTable tiles = getTiles();
+        int i = 0;
+        while (true) {
+            Batch[] batchArr = tiles.styles;
+            if (i >= batchArr.length) {
+                return immutableSetBuilder.zza();
+            }
+            // i already lies in 0..length-1 here, so the clamp leaves it unchanged.
+            Batch batch = batchArr[MathUtils.clamp(i, 0, batchArr.length - 1)];
+            Stroke[] strokeArr = batch.backStrokes;
+            for (Stroke stroke : strokeArr) {
+                addRenderables(stroke, immutableSetBuilder);
+            }
+            Stroke[] strokeArr2 = batch.frontStrokes;
+            for (Stroke stroke : strokeArr2) {
+                addRenderables(stroke, immutableSetBuilder);
+            }
+            if (!((WrappedTextList) batch.patternTexture).entries.isEmpty()) {
+                immutableSetBuilder.zza(batch.patternTexture);
+            }
+            i++;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj instanceof TileLayer) {
+            TileLayer tileLayer = (TileLayer) obj;
+            if (this.tileStore.namespaceName.equals(tileLayer.tileStore.namespaceName) && this.tileId == tileLayer.tileId && this.index == tileLayer.index) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.hash;
+    }
+
+    @Override
+    public int getIndex() {
+        return this.index;
+    }
+
+    @Override
+    public final void whenReady(Runnable runnable) {
+        if (tryRun(runnable)) {
+            runnable.run();
+        }
+    }
+
+    /**
+     * Compares zoom levels 0 through 21 of both tables. They differ if, at any level, the render
+     * mode, the point-sprite flag, the stroke count, or a compared stroke's textures or dash
+     * settings differ.
+     */
+    @Override
+    public final boolean sameRenderState(Style style, boolean isFrontShader) {
+        for (int i = 0; i < 22; i++) {
+            // A style that is not a TileLayer never matches.
+            if (!(style instanceof TileLayer)) {
+                return false;
+            }
+            Batch styleForZoom = getTiles().getStyleForZoom(i);
+            Batch styleForZoom2 = ((TileLayer) style).getTiles().getStyleForZoom(i);
+            if (styleForZoom.renderMode != styleForZoom2.renderMode) {
+                return false;
+            }
+            Stroke[] strokeArr;
+            int i2 = StrokeRendering.STROKE_RENDERING_WITH_POINT_SPRITES.number;
+            if (Checks.isFlagSet(styleForZoom.flags, i2) != Checks.isFlagSet(styleForZoom2.flags, i2)) {
+                return false;
+            }
+            if (isFrontShader) {
+                strokeArr = styleForZoom.frontStrokes;
+            } else {
+                strokeArr = styleForZoom.backStrokes;
+            }
+            Stroke[] strokeArr2;
+            if (isFrontShader) {
+                strokeArr2 = styleForZoom2.frontStrokes;
+            } else {
+                strokeArr2 = styleForZoom2.backStrokes;
+            }
+            if (strokeArr.length != strokeArr2.length) {
+                return false;
+            }
+            for (int i3 = 0; i3 < strokeArr.length; i3++) {
+                Stroke stroke = strokeArr[i3];
+                Stroke stroke2 = strokeArr2[i3];
+                // A stroke pair where either width is 0 is skipped, so its textures and dashes are
+                // not compared.
+                if (!(stroke.width == 0.0f || stroke2.width == 0.0f)) {
+                    WrappedText wrappedText = stroke.stampTexture;
+                    WrappedText wrappedText2 = stroke2.stampTexture;
+                    if (!wrappedText.equals(wrappedText2)) {
+                        return false;
+                    } else if (!stroke.startCapMask.equals(stroke2.startCapMask) || !stroke.endCapMask.equals(stroke2.endCapMask)) {
+                        return false;
+                    } else {
+                        if (stroke.dashCycle == stroke2.dashCycle) {
+                            if (stroke.dashPeriod != stroke2.dashPeriod) {
+                                return false;
+                            }
+                        } else {
+                            return false;
+                        }
+                    }
+                }
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final SizeInfo getSizeInfo() {
+        return null;
+    }
+
+    /**
+     * ready is written before the lock is taken. If tryRun does not report done, queued runnables
+     * stay queued; otherwise they are taken and cleared under the lock and run after the lock is
+     * released.
+     */
+    public final void setReady(boolean z) {
+        this.ready = z;
+        zzcv callbacks = null;
+        synchronized (this) {
+            if (tryRun(null)) {
+                this.done = true;
+                callbacks = zzcv.zza(this.pendingCallbacks);
+                this.pendingCallbacks.clear();
+            } else {
+                return;
+            }
+        }
+        Iterator it = callbacks.iterator();
+        while (it.hasNext()) {
+            ((Runnable) it.next()).run();
+        }
+    }
+
+    /**
+     * Returns true when the layer counts as ready. Otherwise it queues a non-null runnable and
+     * returns false.
+     */
+    public final boolean tryRun(Runnable runnable) {
+        synchronized (this) {
+            if (this.done) {
+                return true;
+            }
+        }
+        // A missing table defers the runnable the same way an unready layer does.
+        if (getTiles() == null) {
+            return queueIfPending(runnable);
+        }
+        if (!this.ready) {
+            return queueIfPending(runnable);
+        }
+        synchronized (this) {
+            this.done = true;
+        }
+        return true;
+    }
+
+    public void onDispose() {
+    }
+
+    /**
+     * done is checked again under the lock because it may have been set after tryRun's first
+     * check. A null runnable is never queued.
+     */
+    public final synchronized boolean queueIfPending(Runnable runnable) {
+        if (this.done) {
+            return true;
+        } else if (runnable != null) {
+            this.pendingCallbacks.add(runnable);
+            return false;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * Lookup order is tileId if set, then a real table given at construction, then the index in
+     * the namespace, then DEFAULT_TABLE. The namespace lookup by index runs outside the lock.
+     */
+    public ZoomStyleTable getTiles() {
+        synchronized (this) {
+            if (this.tileId != -1) {
+                return this.tileStore.getStyleFromKey(this.tileId);
+            }
+            ZoomStyleTable zoomStyleTable = this.tiles;
+            if (zoomStyleTable != null && zoomStyleTable != ZoomStyleTable.DEFAULT_TABLE) {
+                return zoomStyleTable;
+            }
+        }
+        StyleNamespace styleNamespace = this.tileStore;
+        if (styleNamespace != null) {
+            int index = this.index;
+            if (index != -1) {
+                return styleNamespace.getStyleFromKey((long) index);
+            }
+        }
+        return ZoomStyleTable.DEFAULT_TABLE;
+    }
+
+    /**
+     * A null namespace hashes to 0. Otherwise name, index and tileId are all included, so index 3
+     * with tileId -1 and tileId 3 with index -1 hash differently.
+     */
+    public final int computeHash() {
+        return this.tileStore != null ? Arrays.hashCode(new Object[]{this.tileStore.namespaceName, Integer.valueOf(this.index), Long.valueOf(this.tileId)}) : 0;
+    }
+}

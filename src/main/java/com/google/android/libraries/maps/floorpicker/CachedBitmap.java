@@ -1,0 +1,19 @@
+package com.google.android.libraries.maps.floorpicker;
+
+import android.graphics.Bitmap;
+
+import common.util.CommonUtils;
+
+public final class CachedBitmap {
+  public final Bitmap bitmap;
+  public int refCount;
+
+  /**
+   * The creator holds the first reference, so the count starts at 1. A null bitmap is rejected.
+   */
+  public CachedBitmap(Bitmap bitmap) {
+    CommonUtils.checkNotNull(bitmap, "bitmap");
+    this.bitmap = bitmap;
+    this.refCount = 1;
+  }
+}

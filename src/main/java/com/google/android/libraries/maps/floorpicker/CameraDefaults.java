@@ -1,0 +1,33 @@
+package com.google.android.libraries.maps.floorpicker;
+
+import com.google.android.libraries.maps.loader.AnimationCallback;
+import com.google.android.libraries.maps.loader.CameraListener;
+import com.google.android.libraries.maps.model.CameraPosition;
+import com.google.android.libraries.maps.model.LatLng;
+import com.google.android.libraries.maps.model.LatLngBounds;
+
+public interface CameraDefaults {
+  /**
+   * Fallback position: target at latitude and longitude 0, zoom 1, tilt 0 and bearing 0.
+   */
+  public static final CameraPosition DEFAULT_POSITION = createDefaultPosition();
+
+  float getZoom();
+  void setZoom(float zoom);
+  void setPadding(int left, int top, int right, int bottom);
+  CameraPosition getCameraPosition();
+  void animateToPosition(CameraPosition position, int reason);
+  CameraPosition newCameraForBounds(LatLngBounds boundsToTarget);
+  void moveCamera(CameraPosition cameraPosition, int durationMs);
+  void animateCamera(CameraUpdate update, int durationMs, AnimationCallback errors, EventLogger eventLogger);
+  void setOnCameraStartListener(CameraListener startListener);
+  void setOnCameraMoveListener(CameraListener moveListener);
+  void setOnCameraIdleListener(CameraListener idleListener);
+  MapProjection getProjection();
+  float metersPerPixel(LatLng center);
+
+  public static CameraPosition createDefaultPosition() {
+    LatLng target = new LatLng(0.0, 0.0);
+    return new CameraPosition(target, 1.0f, 0.0f, 0.0f);
+  }
+}

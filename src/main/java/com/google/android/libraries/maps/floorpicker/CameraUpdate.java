@@ -1,0 +1,8 @@
+package com.google.android.libraries.maps.floorpicker;
+
+public interface CameraUpdate {
+  /**
+   * Applies this camera change to the given map over the given duration in milliseconds.
+   */
+  void apply(CameraDefaults map, int animation_ms, EventLogger errors);
+}

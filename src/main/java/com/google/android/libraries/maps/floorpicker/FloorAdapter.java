@@ -1,0 +1,115 @@
+package com.google.android.libraries.maps.floorpicker;
+
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.ArrayAdapter;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.libraries.maps.R;
+import com.google.android.libraries.maps.collect.ImmutableList;
+
+import java.text.MessageFormat;
+
+/**
+ * Rows are an optional empty-level entry first, then the building's levels in order. selectedIndex
+ * refers to these positions.
+ */
+public final class FloorAdapter extends ArrayAdapter<FloorItem> {
+
+    public final FloorPickerView picker;
+
+    public final ContextResources host;
+
+    public FloorAdapter(FloorPickerView picker, ContextResources host, IndoorBuildingSource building) {
+        // Resource -1: rows are built in getView, not inflated.
+        super(host.appContext, -1);
+        this.picker = picker;
+        this.host = host;
+        // The empty-level entry shifts every level's position up by one.
+        if (building.hasEmptyLevel()) {
+            add(new FloorItem(null));
+        }
+        ImmutableList<? extends IndoorLevelSource> levels = building.getLevels();
+        int size = levels.size();
+        int i = 0;
+        while (i < size) {
+            IndoorLevelSource level = levels.get(i);
+            i++;
+            add(new FloorItem(level));
+        }
+    }
+
+    @Override
+    public final boolean hasStableIds() {
+        return true;
+    }
+
+    /**
+     * Unit 1 is dip. For example, 44 dp at density 2.0 gives 88 px.
+     */
+    public final int dpToPx(int dp) {
+        return Math.round(TypedValue.applyDimension(1, dp, this.host.appContext.getResources().getDisplayMetrics()));
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public final View getView(int position, View convertView, ViewGroup parent) {
+        // Rows are RelativeLayouts built here. The tag holds the TextView, so recycled rows skip
+        // rebuilding.
+        RelativeLayout relativeLayout = (RelativeLayout) convertView;
+        if (convertView == null) {
+            relativeLayout = new RelativeLayout(this.host.appContext);
+            relativeLayout.setLayoutParams(new AbsListView.LayoutParams(-1, dpToPx(44)));
+        }
+        TextView textView2 = (TextView) relativeLayout.getTag();
+        TextView textView1 = textView2;
+        if (textView2 == null) {
+            textView1 = new TextView(this.host.appContext);
+            textView1.setPadding(0, 0, 0, 0);
+            textView1.setClickable(false);
+            // Scaled density is clamped to 0.125–4.0, then multiplied by 18. For example, 2.0
+            // gives 36 px, and 6.0 is capped at 72 px.
+            float f = Math.max(0.125F, Math.min(4.0F, this.host.getDisplayMetrics2().scaledDensity)) * 18.0F;
+            textView1.setTextSize(0, f);
+            textView1.setTextColor(this.host.getColor(R.color.maps_floorpicker_text));
+            // 17 is center gravity.
+            textView1.setGravity(17);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, dpToPx(36));
+            // 10 aligns to the parent top: a 36 dp text area inside a 44 dp row.
+            layoutParams.addRule(10);
+            relativeLayout.addView(textView1, layoutParams);
+            relativeLayout.setTag(textView1);
+        }
+        Object object = getItem(position);
+        String str2 = String.valueOf(object);
+        textView1.setText(str2);
+        object = this.host;
+        String str1 = ((ContextResources) object).getString(R.string.maps_LEVEL_ALT_TEXT);
+        Object[] arrayOfObject = new Object[1];
+        arrayOfObject[0] = str2;
+        // The row text is passed as MessageFormat argument 0.
+        str1 = new MessageFormat(str1).format(arrayOfObject);
+        textView1.setContentDescription(str1);
+        // Colour and background are set on every bind because recycled rows keep their previous
+        // state.
+        if (position == this.picker.selectedIndex) {
+            textView1.setTextColor(this.host.getColor(R.color.maps_floorpicker_black));
+            Drawable drawable = this.host.getDrawable(R.drawable.maps_floorpicker_bg_selected);
+            relativeLayout.setBackgroundDrawable(drawable);
+            // The drawing cache is dropped so the new background is not drawn from a stale cache.
+            relativeLayout.destroyDrawingCache();
+        } else {
+            textView1.setTextColor(this.host.getColor(R.color.maps_floorpicker_text));
+            // Cleared only when a background is set, which avoids needless cache drops.
+            if (relativeLayout.getBackground() != null) {
+                relativeLayout.setBackgroundDrawable(null);
+                relativeLayout.destroyDrawingCache();
+            }
+        }
+        return relativeLayout;
+    }
+}

@@ -1,0 +1,142 @@
+package com.google.android.libraries.maps.floorpicker;
+
+import com.google.android.libraries.maps.config2.Item;
+import com.google.android.libraries.maps.config2.ItemList2;
+import com.google.android.libraries.maps.config2.ModelFeatures;
+import com.google.android.libraries.maps.config2.TileConfig;
+import com.google.android.libraries.maps.core.Refreshable;
+import com.google.android.libraries.maps.features.LayerSpec;
+import com.google.android.libraries.maps.params.MapsApiParameters;
+import com.google.android.libraries.maps.util.ThreadFactories;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Applies fetched parameters to the updater and reruns registered tasks, then refreshes again
+ * every three hours.
+ */
+public final class MapConfigController implements Refreshable, EventBatcher.Listener, EventBatcher.ConfigListener {
+
+    /**
+     * One scheduler shared by all instances.
+     */
+    public static final ScheduledExecutorService executor = ThreadFactories.newScheduledExecutor("scpm");
+
+    public final EventBatcher mapCore;
+
+    public final Map<Integer, Runnable> tasks;
+
+    public final ParameterUpdater updater;
+
+    public final Map<Integer, Runnable> deferredTasks;
+
+    public volatile ScheduledFuture<?> scheduledRefresh = null;
+
+    public ItemList2 currentParams;
+
+    public MapConfigController(EventBatcher eventBatcher) {
+        this.tasks = new HashMap();
+        this.deferredTasks = new HashMap();
+        this.currentParams = ItemList2.DEFAULT_INSTANCE;
+        this.updater = new ParameterUpdater(this);
+        this.mapCore = eventBatcher;
+        eventBatcher.configListener = this;
+    }
+
+    @Override
+    public final void refresh() {
+        updateParameters();
+        // Tasks run after the parameters update, so they see the new values. Null entries are
+        // skipped.
+        for (Runnable runnable : tasks.values()) {
+            if (runnable != null) {
+                runnable.run();
+            }
+        }
+        synchronized (this) {
+        }
+        // Each refresh schedules the next one three hours later and replaces the stored future.
+        scheduledRefresh = executor.schedule(new RefreshTask(this), 3L, TimeUnit.HOURS);
+    }
+
+    public final void updateParameters() {
+        Item.Type unknownType = Item.Type.UNKNOWN_TYPE;
+        ItemList2 newParams = mapCore.parametersSource.getParameters();
+        // Unchanged parameters skip all of this work, but refresh still runs the tasks.
+        if (newParams != null && newParams.equals(currentParams)) {
+            return;
+        }
+        // A null result keeps the previous parameters and applies them again.
+        if (newParams != null) {
+            currentParams = newParams;
+        }
+        ItemList2 params = currentParams;
+        if (params != null) {
+            ParameterUpdater parameterUpdater = this.updater;
+            // Each setting starts at its default, so a missing item resets it.
+            TileConfig tileConfig = TileConfig.DEFAULT_INSTANCE;
+            LayerSpec paintParams = LayerSpec.defaultInstance;
+            ModelFeatures modelFeatures = ModelFeatures.DEFAULT_INSTANCE;
+            MapsApiParameters apiParams = MapsApiParameters.DEFAULT_INSTANCE;
+            // When several items share a type, the last one wins.
+            for (Item item : params.items) {
+                Item.Type type = Item.Type.forNumber(item.typeNumber);
+                // Unrecognised type numbers become UNKNOWN_TYPE and match none of the cases below.
+                if (type == null) {
+                    type = unknownType;
+                }
+                // The type must match and the flag bit must be set. A null message falls back to
+                // the default.
+                if (type == Item.Type.VECTOR_MAPS && (item.bitField0 & 0x100) != 0) {
+                    tileConfig = item.vectorMapsParams;
+                    if (tileConfig == null) {
+                        tileConfig = TileConfig.DEFAULT_INSTANCE;
+                    }
+                }
+                Item.Type paintType = Item.Type.forNumber(item.typeNumber);
+                if (paintType == null) {
+                    paintType = unknownType;
+                }
+                if (paintType == Item.Type.PAINT_PARAMETERS && (item.bitField1 & 8) != 0) {
+                    paintParams = item.paintParams;
+                    if (paintParams == null) {
+                        paintParams = LayerSpec.defaultInstance;
+                    }
+                }
+                Item.Type zoomType = Item.Type.forNumber(item.typeNumber);
+                if (zoomType == null) {
+                    zoomType = unknownType;
+                }
+                if (zoomType == Item.Type.TILE_ZOOM_PROGRESSION && (item.bitField0 & 0x40) != 0) {
+                    modelFeatures = item.zoomProgression;
+                    if (modelFeatures == null) {
+                        modelFeatures = ModelFeatures.DEFAULT_INSTANCE;
+                    }
+                }
+                Item.Type mapsApiType = Item.Type.forNumber(item.typeNumber);
+                if (mapsApiType == null) {
+                    mapsApiType = unknownType;
+                }
+                if (mapsApiType == Item.Type.MAPS_API_PARAMETERS && (item.bitField4 & 0x800) != 0) {
+                    apiParams = item.mapsApiParams;
+                    if (apiParams == null) {
+                        apiParams = MapsApiParameters.DEFAULT_INSTANCE;
+                    }
+                }
+            }
+            // The three values are stored together, so readers holding the same lock never see a
+            // mix of old and new.
+            synchronized (parameterUpdater) {
+                parameterUpdater.tileConfig = tileConfig;
+                parameterUpdater.paintParameters = paintParams;
+                parameterUpdater.modelFeatures = modelFeatures;
+            }
+            // API parameters go through their own method, outside that lock.
+            parameterUpdater.updateApiParameters(apiParams);
+        }
+    }
+}

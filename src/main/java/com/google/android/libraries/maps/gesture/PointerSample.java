@@ -1,0 +1,51 @@
+package com.google.android.libraries.maps.gesture;
+
+/**
+ * The touch points of a single input event, as consumed by the gestures.
+ */
+public abstract class PointerSample {
+  // Relative to the first pointer.
+  public Float cachedAngle;
+  /**
+   * Both caches are filled on first use and never cleared, so a sample's points must not change
+   * afterwards.
+   */
+  public Float cachedLength;
+
+  /** @param pointerIndex 0-indexed pointer index. */
+  public abstract float getX(int pointerIndex);
+
+  public abstract long getEventTime();
+  /** @param pointerIndex 0-indexed pointer index. */
+  public abstract float getY(int pointerIndex);
+  public abstract int getPointerCount();
+
+  public abstract void recycle();
+
+  /** Angle of the vector from the first point to the second, measured from the Y axis. */
+  public static float computeAngle(float f3, float f2, float f, float f4) {
+    // atan2(dx, dy): 0 points along +Y, ±π/2 along the X axis, and ±π along -Y.
+    return (float) Math.atan2((double) (f - f3), (double) (f4 - f2));
+  }
+
+  // Between the first and the last pointer.
+  public final float getAngle() {
+    // With one pointer the first and last point coincide, giving angle 0 and length 0.
+    if (cachedAngle == null) {
+      cachedAngle = computeAngle(getX(0), getY(0),
+          getX(((PointerSample) this).getPointerCount() - 1),
+          getY(((PointerSample) this).getPointerCount() - 1));
+    }
+    return cachedAngle.floatValue();
+  }
+
+  // Distance between the first and the last pointer.
+  public final float getLength() {
+    if (cachedLength == null) {
+      float f = getX(0) - getX(((PointerSample) this).getPointerCount() - 1);
+      float f2 = getY(0) - getY(((PointerSample) this).getPointerCount() - 1);
+      cachedLength = Float.valueOf((float) Math.sqrt((double) ((f2 * f2) + (f * f))));
+    }
+    return cachedLength.floatValue();
+  }
+}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.maps.gl;
+
+/**
+ * Uses the entity's bounds width as its slot in the marker callout layer.
+ */
+public final class CalloutLayerKey implements LayerKey {
+    public static final LayerKey INSTANCE = new CalloutLayerKey();
+
+    @Override
+    public final int layerIndex(Renderable entity) {
+        return entity.getBounds().getWidth();
+    }
+}

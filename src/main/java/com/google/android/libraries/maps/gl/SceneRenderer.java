@@ -1,0 +1,600 @@
+package com.google.android.libraries.maps.gl;
+
+import android.content.Context;
+import android.opengl.GLES20;
+
+import base.util.Checks;
+
+import com.google.android.libraries.maps.config2.MlModelConfig;
+import com.google.android.libraries.maps.do_.PickSettings;
+import com.google.android.libraries.maps.inject.Provider;
+import com.google.android.libraries.maps.label.LabelManager2;
+import com.google.android.libraries.maps.mapevents.MapLoadedHolder;
+import com.google.android.libraries.maps.metrics.definitions.MapMetrics2;
+import com.google.android.libraries.maps.metrics.definitions.Stopwatch;
+import com.google.android.libraries.maps.metrics.api.MetricRecorder;
+import com.google.android.libraries.maps.picking.PickingEntityTracker;
+import com.google.android.libraries.maps.bj.PickerRef;
+import com.google.android.libraries.maps.time.Clock;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Applies queued entity adds and removes, runs the per-frame runnable sets, updates every layer
+ * with one timestamp, then draws the layers in a fixed order.
+ */
+public final class SceneRenderer implements Renderable2 {
+    public static final Comparator<Renderable> POSITION_ORDER = new PositionComparator();
+    public static final Comparator<Renderable> BOUNDS_ORDER = new BoundsComparator();
+    public static final Comparator<Renderable> PRIORITY_ORDER = new PriorityComparator();
+    public static final Comparator<Renderable> DEPTH_ORDER = new DepthComparator();
+    public int frameCount;
+    public final EntityQueue pendingQueue;
+    public final Set<Runnable> pendingRunnables;
+    public Set<Runnable> deferredRunnables;
+    public Set<Runnable> swapRunnables;
+    public final CopyOnWriteArraySet<Runnable> frameStartRunnables;
+    public final CopyOnWriteArraySet<Runnable> frameEndRunnables;
+    public final CopyOnWriteArraySet<Runnable> postFrameRunnables;
+    public final SortedRenderBin polylineLayer;
+    public final SortedRenderBin polygonLayer;
+    public final IndexedLayer labelLayer;
+    public final SortedRenderBin markerLayer;
+    public final SortedRenderBin iconLayer;
+    public final IndexedLayer calloutLayer;
+    public final SortedRenderBin groundLayer;
+    public final SortedRenderBin shapeLayer;
+    public final SortedRenderBin textLayer;
+    public final SortedRenderBin haloLayer;
+    public final IndexedLayer badgeLayer;
+    public final IndexedLayer markerCalloutLayer;
+    public final SortedRenderBin tileLayer;
+    public final SortedRenderBin overlayLayer;
+    public final SortedRenderBin debugLayer;
+    public final Layer[] layers;
+    public final AtomicBoolean needsRedraw;
+    public final BatchRenderer batchRenderer;
+    public final TextureCache labelAtlas;
+    public final TextureCache calloutAtlas;
+    public final MetricRecorder serviceProvider;
+    public final Clock clock;
+    public final Provider<MlModelConfig> flagsProvider;
+    public MapLoadedHolder sceneTracker;
+    public EntityTracker entityTracker;
+    public ShaderSet shaderSet;
+    public OverlayRenderer overlayRenderer;
+    public GlBuffer texture0Binding;
+    public volatile PostDrawHook postDrawHook;
+    public OverlayTarget overlayTarget;
+    public final TimeWindow fadeState;
+    public final AtomicBoolean disposed;
+    public Camera camera;
+    public ViewState viewState;
+    public boolean labelsVisible;
+    public GlContext glState;
+    public Runnable frameCallback;
+    public RenderListener renderListener;
+
+    /**
+     * The callout atlas size depends on screen density. All other layers and atlases are built the
+     * same way on every device.
+     */
+    public SceneRenderer(Context context,
+        MetricRecorder metricRecorder,
+                         Clock clock, Provider<MlModelConfig> flagsProvider) {
+        this.pendingQueue = new EntityQueue();
+        this.pendingRunnables = new HashSet<Runnable>();
+        this.deferredRunnables = new HashSet<Runnable>();
+        this.swapRunnables = new HashSet<Runnable>();
+        this.frameStartRunnables = new CopyOnWriteArraySet<Runnable>();
+        this.frameEndRunnables = new CopyOnWriteArraySet<Runnable>();
+        this.postFrameRunnables = new CopyOnWriteArraySet<Runnable>();
+        this.labelsVisible = true;
+        this.needsRedraw = new AtomicBoolean(true);
+        this.batchRenderer = new BatchRenderer();
+        this.texture0Binding = GlBuffer.EMPTY;
+        this.fadeState = new TimeWindow(false);
+        this.disposed = new AtomicBoolean(false);
+        this.glState = new GlContext(context);
+        this.serviceProvider = metricRecorder;
+
+        this.clock = clock;
+        this.flagsProvider = flagsProvider;
+
+        this.polylineLayer = new SortedRenderBin(PRIORITY_ORDER);
+        this.polygonLayer = new SortedRenderBin(PRIORITY_ORDER);
+        // The label layer has 22 slots, picked by getLayer(), and each slot is kept in position
+        // order.
+        this.labelLayer = new IndexedLayer(22, Renderable::getLayer, POSITION_ORDER);
+        this.markerLayer = new SortedRenderBin(POSITION_ORDER);
+        this.iconLayer = new SortedRenderBin(null);
+        // One slot for each CalloutType value, picked by bounds width. There is no comparator, so
+        // items stay in insertion order.
+        this.calloutLayer = new IndexedLayer(CalloutType.values().length, LabelLayerKey.INSTANCE, null);
+        this.overlayLayer = new SortedRenderBin(null);
+        this.tileLayer = new SortedRenderBin(null);
+        this.shapeLayer = new SortedRenderBin(BOUNDS_ORDER);
+        this.groundLayer = new SortedRenderBin(DEPTH_ORDER);
+        this.textLayer = new SortedRenderBin(DEPTH_ORDER);
+        this.haloLayer = new SortedRenderBin(null);
+        this.badgeLayer = new IndexedLayer(22, Renderable::getLayer, POSITION_ORDER);
+        this.markerCalloutLayer = new IndexedLayer(LayerType.values().length, CalloutLayerKey.INSTANCE, BOUNDS_ORDER);
+        this.debugLayer = new SortedRenderBin(DEPTH_ORDER);
+        // An entity's getOwner().index selects its layer from this array, so reordering it remaps
+        // owners. Layers are updated in this order, but draw order is set separately in
+        // renderFrame.
+        this.layers = new Layer[] {this.polylineLayer,
+                this.polygonLayer,
+                this.labelLayer,
+                this.markerLayer,
+                this.iconLayer,
+                this.calloutLayer,
+                this.overlayLayer,
+                this.tileLayer,
+                this.shapeLayer,
+                this.groundLayer,
+                this.textLayer,
+                this.haloLayer,
+                this.badgeLayer,
+                this.markerCalloutLayer,
+                this.debugLayer};
+
+        // Callout atlas size: density 3.0 gives 2048x1024, while density 2.0 or less gives
+        // 1024x512.
+        int density = context.getResources().getDisplayMetrics().density > 2.0D ? 2 : 1;
+        this.labelAtlas = new TextureCache("label_atlas_2", 2048, 256, BufferPool.LINEAR, 4, 4);
+        this.calloutAtlas = new TextureCache("callout_atlas_2", density * 1024, density * 512, BufferPool.LINEAR, 8, 32);
+    }
+
+    /**
+     * Does nothing when viewState or camera is null. In that case needsRedraw stays set.
+     */
+    public final void renderFrame() {
+        MapLoadedHolder tracker;
+        // sceneTracker is read under this lock, as requestRedraw also does.
+        synchronized (this) {
+            tracker = this.sceneTracker;
+        }
+
+        if (tracker != null) {
+            // Waits here while another thread holds the holder's lock, so the frame does not start
+            // during that hold.
+            synchronized (tracker) {
+                // Only acquires and releases the holder's lock.
+            }
+        }
+
+        if (this.viewState != null && this.camera != null) {
+            FramePhase.transition(FramePhase.IDLE, FramePhase.BEGIN_FRAME);
+            // Cleared before the frame starts, so a requestRedraw made during the frame sets it
+            // again and is kept.
+            this.needsRedraw.set(false);
+            // One timestamp for the whole frame. Layer updates, fade and text timestamps all use
+            // it.
+            long now = this.clock.now();
+            int width = ((Viewport) this.viewState.viewport).width;
+            int height = ((Viewport) this.viewState.viewport).height;
+            this.camera.setViewportSize(width, height);
+            this.glState.beginFrame();
+            FramePhase.transition(FramePhase.BEGIN_FRAME, FramePhase.UPDATE);
+            // The picking lock is held while the queue drains, so the layers and the picking sets
+            // change together.
+            EntityTracker lockingTracker = this.entityTracker;
+            if (lockingTracker != null) {
+                PickingEntityTracker picking = (PickingEntityTracker) lockingTracker;
+                // Acquire without giving up on interrupts; restore the interrupt flag afterwards.
+                boolean interrupted = false;
+                try {
+                    while (true) {
+                        try {
+                            picking.lock.acquire();
+                            break;
+                        } catch (InterruptedException e) {
+                            interrupted = true;
+                        }
+                    }
+                } finally {
+                    if (interrupted) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+            }
+
+            EntityQueueNode node;
+            // Nodes are applied in push order. An add followed by a remove of the same entity
+            // leaves it removed.
+            while ((node = this.pendingQueue.poll()) != null) {
+                switch (node.kind) {
+                    case 0: {
+                        Renderable added = (Renderable) node.entity;
+                        // The formatted names are unused; only the name lookups remain.
+                        String addedName = String.valueOf(added.getDebugName());
+                        if (addedName.length() != 0) {
+                            "addEntity ".concat(addedName);
+                        } else {
+                            new String("addEntity ");
+                        }
+                        added.attach(this.glState);
+                        this.layers[added.getOwner().index].add(added);
+                        // Only entities with a texture are registered for picking.
+                        if (added.getTexture() != null) {
+                            EntityTracker currentTracker = this.entityTracker;
+                            if (currentTracker != null) {
+                                PickerRef<?> callback = node.callback;
+                                PickingEntityTracker picking = (PickingEntityTracker) currentTracker;
+                                // When a tracker is set, every textured entity added must be a
+                                // PickSettings, or an IllegalArgumentException is thrown.
+                                if (!(added instanceof PickSettings)) {
+                                    throw new IllegalArgumentException("Current implementation only supports GmmEntity");
+                                }
+                                // A null callback still tracks the entity, but with no picker
+                                // reference.
+                                if (callback != null) {
+                                    picking.pickerRefs.put((PickSettings) added, callback);
+                                }
+                                picking.entities.add((PickSettings) added);
+                                picking.markDirty();
+                            }
+                        }
+                        String addedNameAfter = String.valueOf(added.getDebugName());
+                        if (addedNameAfter.length() != 0) {
+                            "addEntity ".concat(addedNameAfter);
+                        } else {
+                            new String("addEntity ");
+                        }
+                        break;
+                    }
+                    case 1: {
+                        Renderable removed = (Renderable) node.entity;
+                        String removedName = String.valueOf(removed.getDebugName());
+                        if (removedName.length() != 0) {
+                            "removeEntity ".concat(removedName);
+                        } else {
+                            new String("removeEntity ");
+                        }
+                        // The entity is marked detached before it leaves its layer.
+                        removed.setAttached(false);
+                        this.layers[removed.getOwner().index].remove(removed);
+                        if (removed.getTexture() != null) {
+                            EntityTracker currentTracker = this.entityTracker;
+                            if (currentTracker != null) {
+                                PickingEntityTracker picking = (PickingEntityTracker) currentTracker;
+                                picking.entities.remove(removed);
+                                picking.pickerRefs.remove(removed);
+                            }
+                        }
+                        String removedNameAfter = String.valueOf(removed.getDebugName());
+                        if (removedNameAfter.length() != 0) {
+                            "removeEntity ".concat(removedNameAfter);
+                        } else {
+                            new String("removeEntity ");
+                        }
+                        break;
+                    }
+                }
+            }
+
+            EntityTracker releasingTracker = this.entityTracker;
+            if (releasingTracker != null) {
+                ((PickingEntityTracker) releasingTracker).lock.release();
+            }
+
+            // Order each frame: frame-start runnables, swapped set, frame-end runnables,
+            // post-frame runnables (unless the flag moves them last), then layer updates.
+            for (Runnable runnable : this.frameStartRunnables) {
+                runnable.run();
+            }
+
+            // The deferred set is swapped out under the lock and then run outside it. Runnables
+            // added meanwhile go into the other set and wait for the next frame.
+            synchronized (this) {
+                Set<Runnable> previous = this.swapRunnables;
+                this.swapRunnables = this.deferredRunnables;
+                this.deferredRunnables = previous;
+                previous.clear();
+            }
+
+            for (Runnable runnable : this.swapRunnables) {
+                runnable.run();
+            }
+
+            // Emptied after running, because this set becomes the deferred set at the next swap.
+            this.swapRunnables.clear();
+            for (Runnable runnable : this.frameEndRunnables) {
+                runnable.run();
+            }
+
+            // The flag chooses whether post-frame runnables run before the layer updates or after
+            // the frame has ended.
+            if (!this.flagsProvider.get().runPostFrameRunnablesLast) {
+                for (Runnable runnable : this.postFrameRunnables) {
+                    runnable.run();
+                }
+            }
+
+            for (int layerIndex = 0; layerIndex < this.layers.length; ++layerIndex) {
+                this.layers[layerIndex].update(now);
+            }
+
+            FramePhase.transition(FramePhase.UPDATE, FramePhase.PRE_DRAW);
+            if (this.postDrawHook != null && this.overlayTarget != null && this.viewState != null) {
+                ((LabelManager2) this.postDrawHook).render(this.overlayTarget,
+                        ((Viewport) this.viewState.viewport).width, ((Viewport) this.viewState.viewport).height);
+            }
+
+            // Pending atlas uploads are flushed after the update and the post-draw hook, so this
+            // frame's draws see them.
+            if (this.labelAtlas != null) {
+                this.labelAtlas.flushUploads();
+            }
+
+            if (this.calloutAtlas != null) {
+                this.calloutAtlas.flushUploads();
+            }
+
+            FramePhase.transition(FramePhase.PRE_DRAW, FramePhase.DRAW);
+            float[] viewMatrix = this.viewState.matrix;
+            Checks.checkNotNull(this.glState);
+            this.glState.setViewMatrix(viewMatrix, width, height);
+            // Layers draw in this order. The fade overlay goes after the callout layer and before
+            // the overlay layer.
+            if (this.camera != null && this.viewState != null) {
+                this.polylineLayer.drawWithNeighbors(this.camera);
+                this.polygonLayer.drawWithNeighbors(this.camera);
+                this.labelLayer.drawWithNeighbors(this.camera);
+                this.markerLayer.drawWithNeighbors(this.camera);
+                this.iconLayer.drawWithNeighbors(this.camera);
+                this.calloutLayer.drawWithNeighbors(this.camera);
+                double fade = this.fadeState.fractionAt(now);
+                // A fraction of 0 skips the fade quad entirely.
+                if (fade != 0.0D) {
+                    OverlayRenderer overlay = this.overlayRenderer;
+                    if (overlay != null) {
+                        GlBuffer texture = this.texture0Binding;
+                        overlay.glContext.setBlendFunc(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
+                        // Draws only where stencil bit 2 is clear, and the depth test always
+                        // passes.
+                        overlay.glContext.setStencil(true, GLES20.GL_NOTEQUAL, 2, 2);
+                        overlay.glContext.setDepthFunc(GLES20.GL_ALWAYS);
+                        overlay.glContext.useProgram(overlay.program);
+                        // The texture goes on unit 0, which matches the sampler value set below.
+                        overlay.glContext.bindTexture(TextureUnit.TEXTURE0, texture);
+                        GLES20.glUniform2f(overlay.textureScaleUniform, 1.0F, 1.0F);
+                        GLES20.glUniform1f(overlay.brightnessUniform, 1.0F);
+                        GLES20.glUniform2f(overlay.positionScaleUniform, 1.0F, 1.0F);
+                        GLES20.glUniform2f(overlay.positionOffsetUniform, 0.0F, 0.0F);
+                        GLES20.glUniform1f(overlay.depthUniform, -1.0F);
+                        GLES20.glUniform1i(overlay.samplerUniform, 0);
+                        GLES20.glUniform1f(overlay.fadeUniform, (float) fade);
+                        GLES20.glUniform1f(overlay.saturationUniform, 0.0F);
+                        overlay.glContext.bindArrayBuffer(overlay.vertexBuffer);
+                        overlay.glContext.enableVertexAttrib(0);
+                        // Only attribute 0 is used here. The others are disabled so no array left
+                        // enabled by earlier draws is read.
+                        int maxAttribs = GlCapabilities.get().maxVertexAttribs;
+                        for (int attrib = 1; attrib < maxAttribs; attrib++) {
+                            overlay.glContext.disableVertexAttrib(attrib);
+                        }
+                        // Two floats per vertex, drawn as 4 vertices in a strip, which makes one
+                        // quad.
+                        GLES20.glVertexAttribPointer(0, 2, GLES20.GL_FLOAT, false, 0, 0);
+                        overlay.glContext.drawArrays(GLES20.GL_TRIANGLE_STRIP, 4);
+                        TimeWindow fadeTiming = this.fadeState;
+                        // Redraws keep being requested until now reaches both the start and end
+                        // times, so the fade animates across frames.
+                        if (!(now >= fadeTiming.startTime && now >= fadeTiming.endTime)) {
+                            this.requestRedraw();
+                        }
+                    }
+                }
+
+                this.overlayLayer.drawWithNeighbors(this.camera);
+                this.tileLayer.drawWithNeighbors(this.camera);
+                this.shapeLayer.drawWithNeighbors(this.camera);
+                this.groundLayer.drawWithNeighbors(this.camera);
+                // Runs only when labels are visible and the text layer has items. The stopwatch is
+                // stopped and reset every frame.
+                if (this.labelsVisible && !this.textLayer.items.isEmpty()) {
+                    ((Stopwatch) this.serviceProvider.getValue(MapMetrics2.buildingsFrameTime)).start();
+                    SortedRenderBin timedBin = this.textLayer;
+                    ArrayList<Renderable> timedItems = timedBin.items;
+                    int itemCount = timedItems.size();
+                    for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
+                        timedItems.get(itemIndex).setTimestamp(now);
+                    }
+
+                    timedBin.items.size();
+                    BatchRenderer renderer = this.batchRenderer;
+                    SortedRenderBin drawnBin = this.textLayer;
+                    Camera drawCamera = this.camera;
+                    GlContext batchContext = renderer.glContext;
+                    Checks.checkNotNull(batchContext);
+                    // The stencil test is off for both text passes.
+                    batchContext.setStencil(false, 0, 0, 0);
+                    batchContext.useProgram(renderer.program);
+                    GlContext.setUniformMatrix(renderer.matrixUniform, drawCamera.getMatrix());
+                    GLES20.glUniform1f(renderer.scaleUniform, drawCamera.getPixelScale());
+                    batchContext.enableVertexAttrib(0);
+                    batchContext.enableVertexAttrib(1);
+                    batchContext.enableVertexAttrib(2);
+                    int maxAttribs = GlCapabilities.get().maxVertexAttribs;
+                    for (int attrib = 3; attrib < maxAttribs; attrib++) {
+                        batchContext.disableVertexAttrib(attrib);
+                    }
+                    // First pass leaves colors unchanged (blend ZERO, ONE); second pass blends.
+                    batchContext.setBlendFunc(GLES20.GL_ZERO, GLES20.GL_ONE);
+                    // LESS on the first pass. The second pass uses LEQUAL, so fragments at the
+                    // depth already stored still pass.
+                    batchContext.setDepthFunc(GLES20.GL_LESS);
+                    ArrayList<Renderable> drawnItems = drawnBin.items;
+                    renderer.draw(drawnItems, drawCamera);
+                    batchContext.setBlendFunc(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
+                    batchContext.setDepthFunc(GLES20.GL_LEQUAL);
+                    renderer.draw(drawnItems, drawCamera);
+                    // Both buffers are unbound after the text passes. The cached bindings are
+                    // updated to match GL, so later binds are not skipped by mistake.
+                    GlBuffer emptyArrayBuffer = GlBuffer.EMPTY;
+                    if (emptyArrayBuffer != batchContext.boundArrayBuffer) {
+                        GLES20.glBindBuffer(GLES20.GL_ARRAY_BUFFER, emptyArrayBuffer.id);
+                        batchContext.boundArrayBuffer = emptyArrayBuffer;
+                    }
+                    GlBuffer emptyElementBuffer = GlBuffer.EMPTY;
+                    if (emptyElementBuffer != batchContext.boundElementBuffer) {
+                        GLES20.glBindBuffer(GLES20.GL_ELEMENT_ARRAY_BUFFER, emptyElementBuffer.id);
+                        batchContext.boundElementBuffer = emptyElementBuffer;
+                    }
+                    // Every attribute is disabled again after the text passes.
+                    for (int attrib = 0; attrib < maxAttribs; attrib++) {
+                        batchContext.disableVertexAttrib(attrib);
+                    }
+
+                    ((Stopwatch) this.serviceProvider.getValue(MapMetrics2.buildingsFrameTime)).stop();
+                    ((Stopwatch) this.serviceProvider.getValue(MapMetrics2.buildingsFrameTime)).reset();
+                }
+
+                this.haloLayer.drawWithNeighbors(this.camera);
+                this.badgeLayer.drawWithNeighbors(this.camera);
+                this.markerCalloutLayer.drawWithNeighbors(this.camera);
+                // The mesh passes set GL state directly: no culling, blending on, depth test LESS
+                // with depth writes, no stencil.
+                ShaderSet shaders = this.shaderSet;
+                if (shaders != null) {
+                    Camera shaderCamera = this.camera;
+                    GLES20.glDisable(GLES20.GL_CULL_FACE);
+                    GLES20.glEnable(GLES20.GL_BLEND);
+                    GLES20.glEnable(GLES20.GL_DEPTH_TEST);
+                    GLES20.glDepthMask(true);
+                    GLES20.glDepthFunc(GLES20.GL_LESS);
+                    GLES20.glDisable(GLES20.GL_STENCIL_TEST);
+                    float[] orientation = shaderCamera.stateRef.get().viewMatrix;
+                    GLES20.glEnableVertexAttribArray(0);
+                    GLES20.glEnableVertexAttribArray(1);
+                    GLES20.glEnableVertexAttribArray(2);
+                    if (shaders.meshes != null) {
+                        GLES20.glUseProgram(shaders.meshProgram);
+                        GLES20.glUniform1i(shaders.meshSamplerUniform, 0);
+                        // Light direction comes from elements 8 to 10 of the view matrix, with the
+                        // x component negated.
+                        GLES20.glUniform3f(shaders.meshLightUniform, -orientation[8], orientation[9], orientation[10]);
+                        GLES20.glUniformMatrix4fv(shaders.meshMatrixUniform, 1, false, shaderCamera.getMatrix(), 0);
+                        ArrayList<Mesh> meshes = shaders.meshes;
+                        int meshCount = meshes.size();
+                        for (int meshIndex = 0; meshIndex < meshCount; meshIndex++) {
+                            meshes.get(meshIndex).draw();
+                        }
+                    }
+                    if (shaders.litMeshes != null) {
+                        GLES20.glUseProgram(shaders.litMeshProgram);
+                        // Lit meshes also read attribute 3.
+                        GLES20.glEnableVertexAttribArray(3);
+                        GLES20.glUniform1i(shaders.litSamplerUniform, 0);
+                        // Uploads 2 light direction vectors, which is 6 floats.
+                        GLES20.glUniform3fv(shaders.litLightsUniform, 2, ShaderSet.LIGHT_DIRECTIONS, 0);
+                        GLES20.glUniformMatrix4fv(shaders.litMatrixUniform, 1, false, shaderCamera.getMatrix(), 0);
+                        ArrayList<LitMesh> litMeshes = shaders.litMeshes;
+                        int litMeshCount = litMeshes.size();
+                        for (int meshIndex = 0; meshIndex < litMeshCount; meshIndex++) {
+                            LitMesh mesh = litMeshes.get(meshIndex);
+                            mesh.bind();
+                            mesh.applyState();
+                            mesh.applyState();
+                            mesh.bindAttributes();
+                            mesh.bindIndices();
+                            mesh.draw();
+                            mesh.unbind();
+                        }
+                    }
+                }
+            }
+
+            FramePhase.transition(FramePhase.DRAW, FramePhase.POST_DRAW);
+            FramePhase.transition(FramePhase.POST_DRAW, FramePhase.END_FRAME);
+            GlContext frameContext = this.glState;
+            // Throws if the context is not marked in-frame. The flag is then cleared here.
+            Checks.checkState(frameContext.inFrame);
+            frameContext.inFrame = false;
+            GlContext.checkGlError("Unknown GL error(s) in frameEnd:");
+            ++this.frameCount;
+            FramePhase.transition(FramePhase.END_FRAME, FramePhase.IDLE);
+            // Ready only when the frame state is done and the render state is complete. A null in
+            // either gives false.
+            if (tracker != null) {
+                synchronized (tracker) {
+                    boolean frameDone = tracker.frameState != null && tracker.frameState.getState().isDone();
+                    boolean renderStateComplete = tracker.renderState != null && tracker.renderState.isComplete();
+                    boolean ready = frameDone && renderStateComplete;
+                    tracker.mapLoadedCallbackManager.setReady(ready);
+                    synchronized (tracker) {
+                        // Only re-enters the holder's lock.
+                    }
+                }
+            }
+
+            // The GL context can ask for another frame.
+            if (this.glState.redrawPending) {
+                this.requestRedraw();
+            }
+
+            if (this.flagsProvider.get().runPostFrameRunnablesLast) {
+                for (Runnable runnable : this.postFrameRunnables) {
+                    runnable.run();
+                }
+            }
+        }
+    }
+
+    /**
+     * Does nothing after dispose. Otherwise sets the flag, runs the frame callback and clears
+     * map-loaded readiness until the next frame recomputes it.
+     */
+    public final void requestRedraw() {
+        if (this.disposed.get()) {
+            return;
+        }
+
+        this.needsRedraw.set(true);
+        Runnable callback = this.frameCallback;
+        if (callback != null) {
+            callback.run();
+        }
+
+        MapLoadedHolder sceneTracker;
+        synchronized (this) {
+            sceneTracker = this.sceneTracker;
+        }
+
+        if (sceneTracker != null) {
+            sceneTracker.mapLoadedCallbackManager.setReady(false);
+        }
+    }
+
+    /**
+     * Queued only. The removal happens during the next renderFrame.
+     */
+    public final void removeEntity(Renderable entity) {
+        this.pendingQueue.push(new EntityQueueNode(entity, null, false));
+    }
+
+    /**
+     * Queued only. The add, and any picking registration, happens during the next renderFrame.
+     */
+    public final void addEntity(Renderable entity, PickerRef<?> callback) {
+        this.pendingQueue.push(new EntityQueueNode(entity, callback, true));
+    }
+
+    /**
+     * Takes effect at once, not through the queue, and marks picking dirty.
+     */
+    public final void placeEntity(Renderable entity) {
+        this.layers[entity.getOwner().index].place(entity);
+        EntityTracker tracker = this.entityTracker;
+        if (tracker != null) {
+            ((PickingEntityTracker) tracker).markDirty();
+        }
+    }
+}

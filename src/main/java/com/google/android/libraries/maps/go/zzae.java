@@ -1,0 +1,17 @@
+package com.google.android.libraries.maps.go;
+
+import com.google.android.libraries.maps.metrics.impl.zzg;
+
+/** A metric whose value is a new {@link zzg} on every call. */
+public final class zzae extends zzaa {
+
+  public zzae(zzt.zza category) {
+    super(category);
+  }
+
+  @Override
+  public final Object zza() {
+    // A new value on every call, unlike zzab, so reads share no state.
+    return new zzg((byte) 0);
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.maps.go;
+
+/** Car related metrics. */
+public final class zzb {
+
+  /**
+   * The value is created on first read and shared afterwards.
+   */
+  public static final zzab zza_4 =
+      new zzab("CarActivityCreationToFirstMapTileTime", zzt.zza.CAR);
+}

@@ -1,0 +1,54 @@
+package com.google.android.libraries.maps.jb;
+
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+import com.google.android.libraries.maps.lv.zzcu;
+
+public final class zzp extends zzau<zzp, zzp.zza> implements zzcf {
+
+    public static final class zza extends zzau.zza<zzp, zzp.zza> implements zzcf {
+        public zza() {
+            super(zzp.zza);
+        }
+    }
+    public static volatile zzcn<zzp> zzb;
+    public static final zzp zza = new zzp();
+
+    static {
+        zzau.zzb_3.put(zzp.class, zza);
+    }
+
+    @Override
+    public final Object dynamicMethod(zzau.zzf method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                return new zzcu(zza, "", new Object[0]);
+            case 3:
+                return new zzp();
+            case 4:
+                return new zzp.zza();
+            case 5:
+                return zza;
+            case 6:
+                zzcn messageParser = zzb;
+                if (messageParser == null) {
+                   synchronized (zzp.class) {
+                      messageParser = zzb;
+                      if (messageParser == null) {
+                         messageParser = new zzau.zzc<>(zza);
+                         zzb = messageParser;
+                      }
+                   }
+                }
+                return messageParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+}

@@ -1,0 +1,740 @@
+package com.google.android.libraries.maps.ka;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import shared.util.Util;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.libraries.maps.GoogleMapOptions;
+import com.google.android.libraries.maps.R$drawable;
+import com.google.android.libraries.maps.R$string;
+import com.google.android.libraries.maps.hs.zzz;
+import com.google.android.libraries.maps.jx.zzn;
+import com.google.android.libraries.maps.jz.zzm;
+import com.google.android.libraries.maps.kp.zza$zza$zza;
+import com.google.android.libraries.maps.mm.zza$zza;
+import com.google.android.libraries.maps.model.CameraPosition;
+import com.google.android.libraries.maps.model.LatLngBounds;
+import com.google.android.libraries.maps.zzac;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.concurrent.Executors;
+
+/**
+ * Adapts the map lifecycle calls to one controller held in zzb_3. zzb_3 is set by zza(Bundle) and
+ * cleared by zzc(). Every other lifecycle method dereferences it first, so calling one before
+ * creation or after teardown throws NullPointerException.
+ */
+public class zzcw implements com.google.android.libraries.maps.hs.zzi
+{
+    public zzbm zzb_3;
+    public final GoogleMapOptions zzc;
+    public final zzas zzd_3;
+    public final zzd zze;
+    public final zza zzf_2;
+    /**
+     * The default factory points at the static zza below. The constructor always stores this
+     * factory and ignores any other.
+     */
+    public static final zza zza_4 = zzcw::zza;
+
+    // Builds the map controller with its views and applies the given options to it.
+    public static final zzbm zza(GoogleMapOptions options,
+            zzas contextManager,
+            zzd environment)
+    {
+        try
+        {
+            Util.checkNotNull(options, "GoogleMapOptions");
+            Util.checkNotNull(contextManager, "contextManager");
+            Util.checkNotNull(environment, "AppEnvironment");
+            Context context = contextManager.zza;
+            zzm clockProvider = environment.zzb.zza();
+            // Option fields are nullable Booleans, and null counts as false. Comparing directly
+            // would unbox null and throw.
+            boolean staticMap = (options.zzl != null
+                    && options.zzl);
+            zzdq viewFactory = environment.zzh;
+            String description = viewFactory.zza(staticMap);
+            zzes eventLogger = zzes.zza(context, description);
+            if (eventLogger.zza != null)
+            {
+                zzfd flushTask = eventLogger.zza;
+                // The flush task is handed to its executor at most once. The zze flag is read and
+                // set under the task's lock, so concurrent map creations cannot queue it twice.
+                synchronized (flushTask.zza)
+                {
+                    flushTask.zzb.zzb.zza();
+                    if (!flushTask.zze)
+                    {
+                        flushTask.zze = true;
+                        flushTask.zzf.execute(flushTask);
+                    }
+                }
+            }
+            zzby.zza(contextManager, environment);
+            zzfc watermarkView = new zzfc(contextManager, description, Util.watermarkSetting, Util.reducedUi ? false : true);
+            zzbb mapCallbacks = new zzbb(contextManager, eventLogger);
+            Context viewContext = contextManager.zza;
+            zzcx mapContainer = new zzcx(new LinearLayout(viewContext),
+                    new ImageView(viewContext),
+                    new ImageView(viewContext),
+                    contextManager,
+                    mapCallbacks,
+                    staticMap);
+            zzbp mapEvents = new zzbp(eventLogger);
+            zzr mapOverlay = new zzr(contextManager, mapContainer);
+            zzp bitmapCache = new zzp(contextManager);
+            zzcp dispatcher = new zzcp(com.google.android.libraries.maps.jx.zzx.zza());
+            zzb ambientStyler = ((options.zzn != null)
+                    && (options.zzn) ? zzb.zza(context) : null);
+            if (ambientStyler != null) {
+                eventLogger.zza(zza$zza$zza.MAP_ENABLE_AMBIENT_STYLING);
+            }
+            boolean controllerFlag = (options.zzc != null
+                    && options.zzc);
+            Executors.newScheduledThreadPool(10,
+                    com.google.android.libraries.maps.jx.zzx.zza("gmi"));
+            zzw cameraState = new zzw();
+            String mapId;
+            if (options.zza != null) {
+                mapId = options.zza;
+            } else {
+                mapId = "";
+            }
+            zzcr mapViewApi = viewFactory.zza(
+                    description, contextManager, environment, mapId,
+                    watermarkView.zza, mapOverlay, watermarkView.zzb,
+                    dispatcher, mapCallbacks, eventLogger, Util.reducedUi, ambientStyler,
+                    cameraState, Util.viewConfig, mapEvents);
+            View mapView = mapViewApi.zza();
+            // Z-order can only be set on a SurfaceView. Other view types, or an unset option, keep
+            // the platform default.
+            if (mapView instanceof SurfaceView && options.zzb != null) {
+                ((SurfaceView) mapView).setZOrderOnTop(options.zzb);
+            }
+            mapView.setContentDescription(contextManager.zza(R$string.maps_GOOGLE_MAP));
+            zzu cameraController = mapViewApi.zzh();
+            CameraPosition cameraPosition;
+            if (options.zze != null) {
+                cameraPosition = options.zze;
+            } else {
+                cameraPosition = zzu.zza;
+            }
+            zzdb.zza layerStore = mapViewApi.zzk();
+            com.google.android.libraries.maps.jx.zzu mapDefaults = com.google.android.libraries.maps.jx.zzu.zza;
+            LinearLayout infoWindowLayout = new LinearLayout(contextManager.zza);
+            // -2 is WRAP_CONTENT and orientation 1 is vertical.
+            infoWindowLayout.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+            infoWindowLayout.setOrientation(1);
+            Drawable infoWindowBackground = contextManager.zzd(R$drawable.maps_info_window);
+            infoWindowLayout.setBackgroundDrawable(infoWindowBackground);
+            Context infoContext = contextManager.zza;
+            // Clamps the scale to [0.125, 4.0] before sizing info-window text. For example, a
+            // scaledDensity of 2.0 gives 14 × 2.0 = 28 px. The sizes are set with unit 0 (pixels),
+            // so the scale is applied only here.
+            float fontScale = Math.max(0.125F,
+                    Math.min(4.0F,
+                            contextManager.zzc().scaledDensity));
+            float textSize = 14.0F * fontScale;
+            TextView titleView = new TextView(infoContext);
+            LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(-2, -2);
+            // Gravity 1 centres the title horizontally. Style 1 makes it bold.
+            titleParams.gravity = 1;
+            titleView.setLayoutParams(titleParams);
+            titleView.setEllipsize(TextUtils.TruncateAt.END);
+            titleView.setMaxLines(1);
+            // Opaque black title text.
+            titleView.setTextColor(-16777216);
+            titleView.setTextSize(0, textSize);
+            titleView.setTypeface(null, 1);
+            TextView snippetView = new TextView(infoContext);
+            LinearLayout.LayoutParams snippetParams = new LinearLayout.LayoutParams(-2, -2);
+            snippetView.setLayoutParams(snippetParams);
+            snippetView.setEllipsize(TextUtils.TruncateAt.END);
+            snippetView.setMaxLines(1);
+            // Opaque gray (0xFF888888) snippet text.
+            snippetView.setTextColor(-7829368);
+            snippetView.setTextSize(0, textSize);
+            zzbw infoContent = new zzbw(infoContext, titleView, snippetView);
+            infoContent.addView(titleView);
+            infoContent.addView(snippetView);
+            LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(-2, -2);
+            infoContent.setLayoutParams(contentParams);
+            infoContent.setOrientation(1);
+            zzbv infoWindow = new zzbv(mapDefaults, infoWindowLayout,
+                    infoContent);
+            zzdb mapControls = new zzdb(layerStore, infoWindow, bitmapCache,
+                    com.google.android.libraries.maps.jx.zzu.zza, eventLogger,
+                    mapOverlay.zze, mapViewApi);
+            zzdj uiSettings = mapViewApi.zzi();
+            zzdh mapZoom = new zzdh(com.google.android.libraries.maps.jx.zzu.zza, eventLogger);
+            zzcj instance = zzcj.zza(context);
+            zzde overlayManager = mapViewApi.zzj();
+            zzdc locationController = new zzdc(contextManager,
+                    cameraController, mapOverlay.zzc, overlayManager, instance,
+                    eventLogger, clockProvider);
+            zzbt indoorManager = mapViewApi.zzl();
+            zzdx markerManager = mapViewApi.zzm();
+            zzbd readyListener = new zzbd(eventLogger, mapContainer);
+            // The ready listener is stored under the dispatcher's own lock before zza() runs on
+            // it.
+            synchronized (dispatcher)
+            {
+                dispatcher.zzd = readyListener;
+            }
+            dispatcher.zza();
+            // FrameLayout draws later children on top. The watermark therefore sits above the map,
+            // and the overlay above both. Reordering these calls changes what covers what.
+            FrameLayout localFrameLayout = new FrameLayout(context);
+            localFrameLayout.addView(mapView);
+            localFrameLayout.addView(watermarkView.zza);
+            localFrameLayout.addView(mapOverlay.zza);
+            localFrameLayout.setTag("GoogleMapView");
+            zzba mapController = new zzba(
+                    localFrameLayout, mapViewApi, bitmapCache, mapControls,
+                    instance, locationController, uiSettings, mapZoom, cameraController,
+                    cameraState, watermarkView, mapOverlay, dispatcher,
+                    com.google.android.libraries.maps.jx.zzu.zza, eventLogger,
+                    indoorManager, markerManager, infoWindow, com.google.android.libraries.maps.jx.zzx.zza(),
+                    context, staticMap, controllerFlag, cameraPosition, mapEvents);
+            // Each option below follows the same rule: an explicit value is applied as given,
+            // otherwise a default is applied. Several defaults depend on Util.reducedUi or on the
+            // controller's zzw flag.
+            if (options.zzg != null)
+            {
+                mapController.zzf(options.zzg);
+            }
+            else
+            {
+                mapController.zzt(!Util.reducedUi);
+            }
+            // Under reduced UI, zzH is forced off even when zzf or zzt ran above.
+            if (Util.reducedUi)
+            {
+                mapController.zzH = false;
+            }
+            boolean enabled = true;
+            if (!mapController.zzw)
+            {
+                mapController.zzg.zzh(enabled);
+                mapController.zzp(!Util.reducedUi);
+            }
+            if (options.zzf != null)
+            {
+                mapController.zze(options.zzf);
+            }
+            else
+            {
+                mapController.zzr(false);
+            }
+            // -1 means the option was not set.
+            if (options.zzd != -1) {
+                mapController.zza(options.zzd);
+            }
+            enabled = !mapController.zzw ? true : false;
+            if (options.zzi != null)
+            {
+                mapController.zzi(options.zzi);
+            }
+            else
+            {
+                mapController.zzg.zzc(enabled);
+            }
+            if (options.zzh != null)
+            {
+                mapController.zzh(options.zzh);
+            }
+            else
+            {
+                mapController.zzg.zza(enabled);
+            }
+            if (options.zzr != null)
+            {
+                mapController.zzo(options.zzr);
+            }
+            else
+            {
+                mapController.zzg.zzb(enabled);
+            }
+            if (options.zzj != null)
+            {
+                mapController.zzj(options.zzj);
+            }
+            else
+            {
+                mapController.zzg.zzd(enabled);
+            }
+            if (options.zzk != null)
+            {
+                mapController.zzk(options.zzk);
+            }
+            else
+            {
+                mapController.zzg.zze(enabled);
+            }
+            if (options.zzm != null) {
+                mapController.zzn(options.zzm);
+            } else  if (Util.reducedUi) {
+                mapController.zzs(false);
+            } else {
+                mapController.zzs(true);
+            }
+            enabled = !mapController.zzw;
+            // Writes the flag and calls zzb() only on a change, so an unchanged value triggers no
+            // refresh.
+            if (mapController.zzn_2.zzh != enabled)
+            {
+                mapController.zzn_2.zzh = enabled;
+                mapController.zzn_2.zzb();
+            }
+            if (options.zzo != null) {
+                mapController.zza(options.zzo);
+            }
+            if (options.zzp != null) {
+                mapController.zzb(options.zzp);
+            }
+            LatLngBounds latLngBounds = options.zzq;
+            // Builds a fresh LatLngBounds from the two corners, so the controller never holds the
+            // options' own instance.
+            latLngBounds =(latLngBounds != null ? new LatLngBounds(latLngBounds.southwest, latLngBounds.northeast) : null);
+            if (latLngBounds != null) {
+                mapController.zza((latLngBounds != null ? new LatLngBounds(latLngBounds.southwest, latLngBounds.northeast) : null));
+            }
+            // zzR, and the MAP_MAPID event, are set only for a non-null, non-empty map id.
+            enabled = (options.zza != null) && (!options.zza.isEmpty());
+            mapController.zzR = enabled;
+            if (mapController.zzR) {
+                mapController.zzc.zza(zza$zza$zza.MAP_MAPID);
+            }
+            eventLogger.zza(zza$zza$zza.MAP_CREATED);
+            zza$zza.zza.zza_2 eventType;
+            if (staticMap) {
+                eventType = zza$zza.zza.zza_2.BASE_MAP_CREATE_STATIC;
+            } else {
+                eventType = zza$zza.zza.zza_2.BASE_MAP_CREATE_DYNAMIC;
+            }
+            environment.zzc.zza(eventType);
+            return mapController;
+        }
+        catch (Throwable throwable)
+        {
+            if (zzn.zza("CrashUtils", 6)) {
+                Log.e("CrashUtils", "addAndReportErrorToCrashReport()", throwable);
+            }
+            zzd.zza(zzd.zza, throwable, com.google.android.libraries.maps.jx.zzx.zza, zzf.zza);
+            if ((throwable instanceof RuntimeException)) {
+                throw ((RuntimeException)throwable);
+            }
+            if ((throwable instanceof Error)) {
+                throw ((Error)throwable);
+            }
+            throw new RuntimeException(throwable);
+        }
+    }
+
+    /**
+     * Null options are replaced by a default GoogleMapOptions. contextManager and appEnvironment
+     * must be non-null.
+     */
+    public zzcw(GoogleMapOptions options,
+            zzas contextManager,
+            zzd appEnvironment) {
+        zza localMapViewFactory = zza_4;
+        if (options == null) {
+            options = new GoogleMapOptions();
+        }
+        this.zzc = options;
+        Util.checkNotNull(contextManager, "contextManager");
+        this.zzd_3 = contextManager;
+        Util.checkNotNull(appEnvironment, "environment");
+        this.zze = appEnvironment;
+        Util.checkNotNull(localMapViewFactory, "googleMapFactory");
+        this.zzf_2 = zza_4;
+    }
+
+    @Override
+    public final void zzb()
+    {
+        zzba controller = (zzba)this.zzb_3;
+        if (controller == null)
+        {
+            throw null;
+        }
+        try
+        {
+            if (!controller.zzS) {
+                controller.zzJ();
+            }
+            return;
+        }
+        catch (Throwable throwable)
+        {
+            zzd.zza(throwable);
+            if ((throwable instanceof RuntimeException)) {
+                throw ((RuntimeException)throwable);
+            }
+            if ((throwable instanceof Error)) {
+                throw ((Error)throwable);
+            }
+            throw new RuntimeException(throwable);
+        }
+    }
+
+    @Override
+    public final void zzc()
+    {
+        zzba controller = (zzba)this.zzb_3;
+        if (controller == null)
+        {
+            throw null;
+        }
+        try
+        {
+            controller.zzb = true;
+            controller.zzn_2.zza();
+            controller.zza_4.zzc(null);
+            zzw cameraState = controller.zzf;
+            cameraState.zzc.zza();
+            cameraState.zzj = null;
+            cameraState.zzc.zza();
+            cameraState.zzi = null;
+            cameraState.zzc.zza();
+            cameraState.zzh = null;
+            cameraState.zzc.zza();
+            cameraState.zzl = null;
+            zzdh mapZoom = controller.zzk;
+            mapZoom.zzg.zza();
+            mapZoom.zzc = null;
+            controller.zzk.zzg.zza();
+            mapZoom.zzg.zza();
+            mapZoom.zze = null;
+            mapZoom.zzg.zza();
+            mapZoom.zzd = null;
+            zzdb mapControls = controller.zzi;
+            mapControls.zzg.zza();
+            mapControls.zzl = null;
+            mapControls.zzg.zza();
+            mapControls.zzh = null;
+            mapControls.zzg.zza();
+            mapControls.zzm = null;
+            mapControls.zzg.zza();
+            mapControls.zzn_2 = null;
+            mapControls.zzg.zza();
+            mapControls.zzo = null;
+            controller.zzg.zza((com.google.android.libraries.maps.zzr)null);
+            controller.zzg.zza((zzz)null);
+            controller.zzg.zza((com.google.android.libraries.maps.zzm)null);
+            controller.zzz.zze = null;
+            controller.zzn_2.zzi = null;
+            controller.zzn_2.zzj = null;
+            zzdc locationController = controller.zzn_2;
+            locationController.zza_4.zza();
+            locationController.zzn = null;
+            locationController.zzd.zza(false);
+            controller.zzg.zzf();
+        }
+        catch (Throwable throwable)
+        {
+            zzd.zza(throwable);
+            if ((throwable instanceof RuntimeException)) {
+                throw ((RuntimeException)throwable);
+            }
+            if ((throwable instanceof Error)) {
+                throw ((Error)throwable);
+            }
+            throw new RuntimeException(throwable);
+        }
+        this.zzb_3 = null;
+        zzas resources = this.zzd_3;
+        // Cleared under the context manager's lock, the same lock zza(Bundle) holds while it reads
+        // zzb.
+        synchronized (resources)
+        {
+            resources.zzb = null;
+        }
+    }
+
+    @Override
+    public final IObjectWrapper zze()
+    {
+        zzba controller = (zzba)this.zzb_3;
+        if (controller == null) {
+            throw null;
+        }
+        try
+        {
+            View mapView =  controller.zzs;
+            return new ObjectWrapper<View>(mapView);
+        }
+        catch (Throwable throwable)
+        {
+            zzd.zza(throwable);
+            if ((throwable instanceof RuntimeException)) {
+                throw ((RuntimeException)throwable);
+            }
+            if ((throwable instanceof Error)) {
+                throw ((Error)throwable);
+            }
+            throw new RuntimeException(throwable);
+        }
+    }
+
+    @Override
+    public final void zzg()
+    {
+        zzba controller = (zzba)this.zzb_3;
+        if (controller == null)
+        {
+            throw null;
+        }
+        try
+        {
+            controller.zzS = true;
+            controller.zzg.zzc();
+
+            zzcj locationSource = (zzcj)controller.zzm;
+            locationSource.zzd = true;
+            if (locationSource.zza != null) {
+                locationSource.zzf();
+            }
+            controller.zzg.zzb();
+        }
+        catch (Throwable throwable)
+        {
+            zzd.zza(throwable);
+            if ((throwable instanceof RuntimeException)) {
+                throw ((RuntimeException)throwable);
+            }
+            if ((throwable instanceof Error)) {
+                throw ((Error)throwable);
+            }
+            throw new RuntimeException(throwable);
+        }
+    }
+
+    @Override
+    public final void zzh()
+    {
+        zzba controller = (zzba)this.zzb_3;
+        if (controller == null)
+        {
+            throw null;
+        }
+        try
+        {
+            if (controller.zzS)
+            {
+                controller.zzS = false;
+                controller.zzJ();
+            }
+            controller.zzg.zze();
+        }
+        catch (Throwable throwable)
+        {
+            zzd.zza(throwable);
+            if ((throwable instanceof RuntimeException)) {
+                throw ((RuntimeException)throwable);
+            }
+            if ((throwable instanceof Error)) {
+                throw ((Error)throwable);
+            }
+            throw new RuntimeException(throwable);
+        }
+    }
+
+    @Override
+    public final void zza()
+    {
+        zzba controller = (zzba)this.zzb_3;
+        if (controller == null)
+        {
+            throw null;
+        }
+        try
+        {
+            if (!controller.zzS)
+            {
+                controller.zzg.zzc();
+
+                zzcj locationSource = (zzcj)controller.zzm;
+                locationSource.zzd = true;
+                if (locationSource.zza != null) {
+                    locationSource.zzf();
+                }
+            }
+        }
+        catch (Throwable throwable)
+        {
+            zzd.zza(throwable);
+            if ((throwable instanceof RuntimeException)) {
+                throw ((RuntimeException)throwable);
+            }
+            if ((throwable instanceof Error)) {
+                throw ((Error)throwable);
+            }
+            throw new RuntimeException(throwable);
+        }
+    }
+
+    /**
+     * Creates a new controller on every call and then restores saved state from the bundle. A null
+     * bundle restores nothing, and the camera falls back to the controller's zzy.
+     */
+    @Override
+    public final void zza(Bundle paramBundle)
+    {
+        zza factory = this.zzf_2;
+        GoogleMapOptions options = this.zzc;
+        zzas contextManager = this.zzd_3;
+        zzd environment = this.zze;
+        synchronized (contextManager)
+        {
+            // The check runs only for an Activity host whose window lacks
+            // FLAG_HARDWARE_ACCELERATED (0x1000000). 128 is PackageManager.GET_META_DATA.
+            if (contextManager.zzb instanceof Activity)
+            {
+                Activity localActivity = (Activity) contextManager.zzb;
+                Window window = localActivity.getWindow();
+                if ((window.getAttributes().flags & 0x1000000) == 0)
+                {
+                    try
+                    {
+                        PackageManager localPackageManager =
+                                localActivity.getPackageManager();
+                        ComponentName localComponentName =
+                                localActivity.getComponentName();
+                        ActivityInfo localActivityInfo =
+                                localPackageManager.getActivityInfo(localComponentName, 128);
+                        int activityFlags = localActivityInfo.flags;
+                    }
+                    catch (PackageManager.NameNotFoundException e)
+                    {
+                        if (zzn.zza("zzv", 3)) {
+                            Log.d("zzv", "No hardware acceleration detected!");
+                        }
+                    }
+                }
+            }
+        }
+
+        this.zzb_3 = factory.zza(options, contextManager, environment);
+        zzba controller = (zzba)this.zzb_3;
+        if (controller == null) {
+            throw null;
+        }
+        try
+        {
+            // Clears the flag that zzc() sets.
+            controller.zzb = false;
+            CameraPosition cameraPosition;
+            Bundle indoorState;
+            if (paramBundle != null)
+            {
+                cameraPosition = (CameraPosition) paramBundle.getParcelable("camera");
+                indoorState = paramBundle.getBundle("indoor_state");
+                LatLngBounds localLatLngBounds =
+                        (LatLngBounds) paramBundle.getParcelable("lat_lng_bounds");
+                // Bounds are pushed to zzg only when they differ from the current zzP, which keeps
+                // zzP in step with what was applied.
+                if (!Util.equal(controller.zzP, localLatLngBounds))
+                {
+                    controller.zzg.zza(localLatLngBounds);
+                    controller.zzP = localLatLngBounds;
+                }
+                // A missing key reads as false, so a bundle without it turns the compass setting
+                // off.
+                boolean compassEnabled = paramBundle.getBoolean("compass_enabled");
+                controller.zzt(compassEnabled);
+                ArrayList<Integer> paddings = paramBundle.getIntegerArrayList("paddings");
+                // Padding is restored only when exactly four values are present. They are read in
+                // the order top, left, right, bottom.
+                if ((paddings != null)
+                        && (paddings.size() == 4))
+                {
+                    int top = paddings.get(0);
+                    int left =  paddings.get(1);
+                    int right =  paddings.get(2);
+                    int bottom =  paddings.get(3);
+                    controller.zzb(top, left, right, bottom);
+                }
+                // Checked with containsKey because getFloat returns 0 for a missing key. Without
+                // the check, absent preferences would become zoom 0.
+                if (paramBundle.containsKey("min_zoom_preference"))
+                {
+                    float f = paramBundle.getFloat("min_zoom_preference");
+                    controller.zzg.zza(f);
+                }
+                if (paramBundle.containsKey("max_zoom_preference"))
+                {
+                    float f = paramBundle.getFloat("max_zoom_preference");
+                    controller.zzg.zzb(f);
+                }
+            }
+            else
+            {
+                cameraPosition = null;
+                indoorState = null;
+            }
+            cameraPosition = cameraPosition == null ? controller.zzy : cameraPosition;
+            // Moves the camera to the restored or default position, passing 0 as the second
+            // argument.
+            controller.zza_4.zzb(cameraPosition, 0);
+            // Indoor levels are restored only when the controller has an indoor handler. Any
+            // non-int entry reads as 0 through getInt.
+            if ((indoorState != null) && (controller.zzt != null))
+            {
+                HashMap<String, Integer> levels = new HashMap<>();
+                for (String key : indoorState.keySet())
+                {
+                    int level = indoorState.getInt(key);
+                    levels.put(key, Integer.valueOf(level));
+                }
+                controller.zzt.zza(levels);
+            }
+        }
+        catch (Throwable throwable)
+        {
+            zzd.zza(throwable);
+            if ((throwable instanceof RuntimeException)) {
+                throw ((RuntimeException)throwable);
+            }
+            if ((throwable instanceof Error)) {
+                throw ((Error)throwable);
+            }
+            throw new RuntimeException(throwable);
+        }
+    }
+
+    @Override
+    public final void zza(zzac callback) {
+        if (zzb_3 != null) {
+            zzb_3.zza(callback);
+        }
+    }
+
+    /**
+     * Builds the controller for zzcw. The constructor always installs the static zzcw.zza.
+     */
+    public interface zza {
+        zzbm zza(GoogleMapOptions options, zzas contextManager, zzd environment);
+    }
+}

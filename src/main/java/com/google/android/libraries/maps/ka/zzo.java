@@ -1,0 +1,45 @@
+package com.google.android.libraries.maps.ka;
+
+import base.support.CommonUtils;
+
+import com.google.android.libraries.maps.jx.zzaf;
+
+import java.util.Arrays;
+
+public final class zzo extends zzh {
+    /**
+     * Descriptor identified by a non-negative resource id.
+     */
+    public final int zza;
+
+    public zzo(int resourceId) {
+        CommonUtils.checkArgument(resourceId >= 0, String.format("invalid resource id: %s", new Object[]{Integer.valueOf(resourceId)}));
+        this.zza = resourceId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality and hash depend only on the id, so two descriptors with the same id share one
+        // cache entry in zzp.
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof zzo) {
+            return this.zza == ((zzo) obj).zza;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{Integer.valueOf(this.zza)});
+    }
+
+    @Override
+    public final String toString() {
+        zzaf toStringHelper = new zzaf(getClass().getSimpleName());
+        toStringHelper.zza("resourceId ", this.zza);
+        return toStringHelper.toString();
+    }
+}

@@ -1,0 +1,35 @@
+package com.google.android.libraries.maps.ke;
+
+import core.util.Checks;
+
+import com.google.android.libraries.maps.floorpicker.zzcx;
+import com.google.android.libraries.maps.zzr;
+
+public final class zzaa {
+    public com.google.android.libraries.maps.zzm zzg;
+    public final zzar zzb;
+    public final zzcx zzc;
+    public final com.google.android.libraries.maps.jx.zzu zza;
+    public final zzp zzd;
+    public zzr zze;
+    public com.google.android.libraries.maps.hs.zzz zzf;
+
+    /**
+     * Throws if either argument is null. zzd wraps the same overlay renderer manager that is
+     * passed in.
+     */
+    public zzaa(zzar overlayRendererManager, zzcx mapToolbar) {
+        com.google.android.libraries.maps.jx.zzu uiThreadChecker = com.google.android.libraries.maps.jx.zzu.zza;
+        Checks.checkNotNull(overlayRendererManager, "MapEventManagerPhoenix.overlayRendererManagerPhoenix");
+        this.zzb = overlayRendererManager;
+        Checks.checkNotNull(mapToolbar, "MapToolbar");
+        this.zzc = mapToolbar;
+        Checks.checkNotNull(uiThreadChecker, "MapEventManagerPhoenix.uiThreadChecker");
+        this.zza = uiThreadChecker;
+        this.zzd = new zzp(overlayRendererManager);
+        // zze and zzf start null. The tap handlers in zzad check them for null first, so nothing
+        // is forwarded until they are set.
+        this.zze = null;
+        this.zzf = null;
+    }
+}

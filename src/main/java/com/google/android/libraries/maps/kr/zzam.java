@@ -1,0 +1,74 @@
+package com.google.android.libraries.maps.kr;
+
+import com.google.android.libraries.maps.placefeatures.zzac;
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+import com.google.android.libraries.maps.lv.zzcu;
+
+public final class zzam
+    extends zzau<zzam, zzam.zza> implements zzcf {
+
+  public static final zzam zzc;
+
+  public static volatile zzcn<zzam> zze;
+
+  public static final class zza
+      extends zzau.zza<zzam, zzam.zza>
+      implements zzcf {
+    public zza() {super(zzam.zzc);
+    }
+  }
+
+  public int zza;
+  public zzac zzb;
+  public byte zzd = 2;
+
+  // The ordinal of the operation selects what is returned.
+  @Override
+  public final Object dynamicMethod(
+      zzau.zzf methodToInvoke,
+      Object obj0, Object obj1) {
+    switch (methodToInvoke.ordinal()) {
+      case 0:
+        return zzd;
+      case 1:
+        zzd = (byte) (obj0 == null ? 0 : 1);
+        return null;
+      case 2:
+        Object[] objects = {
+            "",
+            ""
+        };
+        return new zzcu(
+            zzc,
+            "",
+            objects);
+      case 3: return new zzam();
+      case 4: return new zzam.zza();
+      case 5: return zzc;
+      case 6: {
+          // Creates the parser once, with double-checked locking.
+          zzcn<zzam> parser =
+              zze;
+          if (parser == null) {
+            synchronized (zzam.class) {
+              parser = zze;
+              if (parser == null) {
+                parser = new zzau.zzc<>(zzc);
+                zze = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      default: throw new UnsupportedOperationException();
+    }
+  }
+
+  static {
+    zzam defaultInstance = new zzam();
+    zzc = defaultInstance;
+    zzau.zzb_3.put(zzam.class, defaultInstance);
+  }
+}

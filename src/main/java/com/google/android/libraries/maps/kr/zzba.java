@@ -1,0 +1,60 @@
+package com.google.android.libraries.maps.kr;
+
+import com.google.android.libraries.maps.placefeatures.zzac;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+import com.google.android.libraries.maps.lv.zzcu;
+
+public final class zzba extends com.google.android.libraries.maps.lv.zzau<zzba, zzba.zza> implements zzcf {
+    public static final zzba zze = new zzba();
+    public static volatile zzcn<zzba> zzg;
+    public int zza;
+    public int zzb;
+    public zzac zzd;
+    public byte zzf = 2;
+    public Object zzc;
+
+    static {
+        com.google.android.libraries.maps.lv.zzau.zzb_3.put(zzba.class, zze);
+    }
+
+    public static final class zza extends com.google.android.libraries.maps.lv.zzau.zza<zzba, zza> implements zzcf {
+        public zza() {
+            super(zzba.zze);
+        }
+    }
+
+    // Operation requested by the message runtime, chosen by its ordinal.
+    @Override
+    public final Object dynamicMethod(com.google.android.libraries.maps.lv.zzau.zzf protoMethodType, Object obj, Object obj2) {
+        switch (protoMethodType.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.zzf);
+            case 1:
+                this.zzf = obj == null ? (byte) 0 : 1;
+                return null;
+            case 2:
+                return new zzcu(zze, "", new Object[]{"", "", "", ""});
+            case 3:
+                return new zzba();
+            case 4:
+                return new zza();
+            case 5:
+                return zze;
+            case 6:
+                zzcn<zzba> messageParser = zzg;
+                if (messageParser == null) {
+                    synchronized (zzba.class) {
+                        messageParser = zzg;
+                        if (messageParser == null) {
+                            messageParser = new com.google.android.libraries.maps.lv.zzau.zzc<>(zze);
+                            zzg = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

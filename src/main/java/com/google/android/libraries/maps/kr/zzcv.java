@@ -1,0 +1,59 @@
+package com.google.android.libraries.maps.kr;
+
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzcu;
+import com.google.android.libraries.maps.lv.zzcf;
+
+public final class zzcv extends zzau<zzcv, zzcv.zza>
+    implements zzcf {
+
+  public static volatile com.google.android.libraries.maps.lv.zzcn<zzcv> zzb;
+
+  public static final zzcv zza;
+
+  static {
+    zza = new zzcv();
+    zzau.zzb_3.put(zzcv.class, zza);
+  }
+
+  public static final class zza extends zzau.zza<zzcv, zzcv.zza>
+      implements zzcf {
+    public zza() {
+      super(zzcv.zza);
+    }
+  }
+
+  @Override
+  public final java.lang.Object dynamicMethod(zzau.zzf method, java.lang.Object arg0,
+      java.lang.Object arg1) {
+    switch (method.ordinal()) {
+      case 0: // always initialized
+        return (byte) 1;
+      case 1: // nothing to store
+        return null;
+      case 2: { // message info
+        java.lang.Object[] objects = new java.lang.Object[] {};
+        return new zzcu(zza, "", objects);
+      }
+      case 3: // new instance
+        return new zzcv();
+      case 4: // new builder
+        return new zzcv.zza();
+      case 5: // default instance
+        return zza;
+      case 6: // parser, created lazily
+        com.google.android.libraries.maps.lv.zzcn<zzcv> parser = zzb;
+        if (parser == null) {
+          synchronized (zzcv.class) {
+            parser = zzb;
+            if (parser == null) {
+              zzb = parser = new zzau.zzc<zzcv>(zza);
+            }
+          }
+        }
+        return parser;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+}

@@ -1,0 +1,60 @@
+package com.google.android.libraries.maps.kr;
+
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+import com.google.android.libraries.maps.lv.zzcu;
+
+public final class zzdj extends zzau<zzdj, zzdj.zza> implements zzcf {
+    public static final zzdj zze;
+    public static volatile zzcn<zzdj> zzf;
+    public int zza;
+    public boolean zzc;
+    public String zzb = "";
+    public boolean zzd;
+
+    public static final class zza extends zzau.zza<zzdj, zzdj.zza> implements zzcf {
+        public zza() {
+            super(zzdj.zze);
+        }
+    }
+
+    // Generated-message hooks, selected by the operation's ordinal.
+    @Override
+    public final Object dynamicMethod(zzau.zzf method, Object arg, Object otherArg) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new zzcu(zze, "", new Object[]{"", "", "", ""});
+            case 3:
+                return new zzdj();
+            case 4:
+                return new zza();
+            case 5:
+                return zze;
+            case 6:
+                zzcn messageParser = zzf;
+                if (messageParser == null) {
+                    synchronized (zzdj.class) {
+                        messageParser = zzf;
+                        if (messageParser == null) {
+                            messageParser = new zzau.zzc<>(zze);
+                            zzf = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        zzdj instance = new zzdj();
+        zze = instance;
+        zzau.zzb_3.put(zzdj.class, instance);
+    }
+}

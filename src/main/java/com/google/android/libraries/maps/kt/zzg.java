@@ -1,0 +1,55 @@
+package com.google.android.libraries.maps.kt;
+
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+import com.google.android.libraries.maps.lv.zzcu;
+
+public final class zzg extends zzau<zzg, zzg.zza> implements zzcf {
+    public static final zzg zza;
+    public static volatile zzcn<zzg> zzb;
+
+    @Override
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
+        switch (protoMethodType.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new zzcu(zza, "", new Object[0]);
+            case 3:
+                return new zzg();
+            case 4:
+                return new zza();
+            case 5:
+                return zza;
+            case 6:
+                zzcn<zzg> messageParser = zzb;
+                if (messageParser == null) {
+                    synchronized (zzg.class) {
+                        messageParser = zzb;
+                        if (messageParser == null) {
+                            messageParser = new zzc<>(zza);
+                            zzb = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class zza extends zzau.zza<zzg, zza> implements zzcf {
+        public zza() {
+            super(zzg.zza);
+        }
+    }
+
+    static {
+        zzg defaultInstance = new zzg();
+        zza = defaultInstance;
+        zzau.zzb_3.put(zzg.class, defaultInstance);
+    }
+}

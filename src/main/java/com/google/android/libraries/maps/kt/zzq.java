@@ -1,0 +1,55 @@
+package com.google.android.libraries.maps.kt;
+
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+import com.google.android.libraries.maps.lv.zzcu;
+
+public final class zzq extends zzau<zzq, zzq.zza> implements zzcf {
+    public static final zzq zza;
+    public static volatile zzcn<zzq> zzb;
+
+    @Override
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
+        switch (protoMethodType.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new zzcu(zza, "", new Object[0]);
+            case 3:
+                return new zzq();
+            case 4:
+                return new zza();
+            case 5:
+                return zza;
+            case 6:
+                zzcn<zzq> messageParser = zzb;
+                if (messageParser == null) {
+                    synchronized (zzq.class) {
+                        messageParser = zzb;
+                        if (messageParser == null) {
+                            messageParser = new zzc<>(zza);
+                            zzb = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class zza extends zzau.zza<zzq, zza> implements zzcf {
+        public zza() {
+            super(zzq.zza);
+        }
+    }
+
+    static {
+        zzq defaultInstance = new zzq();
+        zza = defaultInstance;
+        zzau.zzb_3.put(zzq.class, defaultInstance);
+    }
+}

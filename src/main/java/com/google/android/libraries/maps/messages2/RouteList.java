@@ -1,0 +1,67 @@
+package com.google.android.libraries.maps.messages2;
+
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzbg;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+import com.google.android.libraries.maps.lv.zzcr;
+import com.google.android.libraries.maps.lv.zzcu;
+
+public final class RouteList extends zzau.zze<RouteList, RouteList.Builder> implements zzcf {
+    public static final RouteList DEFAULT_INSTANCE;
+    public static volatile zzcn<RouteList> PARSER;
+    public byte memoizedIsInitialized = 2;
+    public int bitField0;
+    public RouteSegment firstSegment;
+    public RouteSegment secondSegment;
+    public zzbg<RouteSegment> segments = (zzbg<RouteSegment>) (zzbg) zzcr.zzb;
+    public RouteSegment thirdSegment;
+
+    static {
+        RouteList route = new RouteList();
+        DEFAULT_INSTANCE = route;
+        zzb_3.put(RouteList.class, route);
+    }
+
+    @Override
+    public final Object dynamicMethod(zzau.zzf method, Object arg1, Object arg2) {
+        Object[] param;
+        // Dispatches on the ordinal of the requested operation.
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
+                return null;
+            case 2:
+                param = new Object[]{"", "", "", "", RouteSegment.class, ""};
+                return new zzcu(DEFAULT_INSTANCE, "", param);
+            case 3:
+                return new RouteList();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                zzcn<RouteList> parser = PARSER;
+                if (parser == null) {
+                    synchronized (RouteList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new zzau.zzc<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends zzau.zzb<RouteList, Builder> implements zzcf {
+        public Builder() {
+            super(RouteList.DEFAULT_INSTANCE);
+        }
+    }
+}

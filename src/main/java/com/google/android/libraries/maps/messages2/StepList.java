@@ -1,0 +1,63 @@
+package com.google.android.libraries.maps.messages2;
+
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzbg;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+import com.google.android.libraries.maps.lv.zzcr;
+import com.google.android.libraries.maps.lv.zzcu;
+
+public final class StepList extends zzau<StepList, StepList.Builder> implements zzcf {
+    public static final StepList DEFAULT_INSTANCE;
+    public static volatile zzcn<StepList> PARSER;
+    public byte memoizedIsInitialized = 2;
+    public zzbg<StepGroup> stepGroups = (zzbg<StepGroup>) (zzbg) zzcr.zzb;
+
+    static {
+        StepList route = new StepList();
+        DEFAULT_INSTANCE = route;
+        zzb_3.put(StepList.class, route);
+    }
+
+    @Override
+    public final Object dynamicMethod(zzau.zzf method, Object arg1, Object arg2) {
+        Object[] param;
+        // Dispatches on the ordinal of the requested operation.
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
+                return null;
+            case 2:
+                param = new Object[]{"", StepGroup.class};
+                return new zzcu(DEFAULT_INSTANCE, "", param);
+            case 3:
+                return new StepList();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                zzcn<StepList> parser = PARSER;
+                if (parser == null) {
+                    synchronized (StepList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new zzau.zzc<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends zzau.zza<StepList, Builder> implements zzcf {
+        public Builder() {
+            super(StepList.DEFAULT_INSTANCE);
+        }
+    }
+}

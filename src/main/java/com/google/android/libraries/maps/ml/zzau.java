@@ -1,0 +1,80 @@
+package com.google.android.libraries.maps.ml;
+
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+import com.google.android.libraries.maps.lv.zzcu;
+
+public final class zzau extends com.google.android.libraries.maps.lv.zzau<zzau, zzau.zza> implements zzcf {
+	@Override
+	public final Object dynamicMethod(com.google.android.libraries.maps.lv.zzau.zzf methodToInvoke, final Object arg0, final Object arg1) {
+		// Dispatches on the ordinal of the requested operation.
+		switch (methodToInvoke.ordinal()) {
+			default: {
+				throw new UnsupportedOperationException();
+			}
+
+			case 0: {
+				return (byte) 1;
+			}
+
+			case 1: {
+				return null;
+			}
+
+			case 2: {
+				final Object[] objects = new Object[]{
+				};
+
+				return new zzcu(zza,
+						"", objects);
+			}
+
+			case 3: {
+				return new zzau();
+			}
+
+			case 4: {
+				return new zzau.zza();
+			}
+
+			case 5: {
+				return zza;
+			}
+
+			case 6: {
+				zzcn<zzau> parser = zzb;
+
+				if (parser == null) {
+					synchronized (zzau.class) {
+						parser = zzb;
+						if (parser == null) {
+							parser = new com.google.android.libraries.maps.lv.zzau.zzc<>(zza);
+							zzb = parser;
+						}
+					}
+				}
+
+				return parser;
+			}
+		}
+	}
+
+	public static final zzau zza;
+	public static volatile zzcn<zzau> zzb;
+
+	static {
+		final zzau instance = new zzau();
+
+		zza = instance;
+		zzb_3.put(zzau.class, instance);
+	}
+
+	/**
+	 * Builder that starts from the default instance.
+	 */
+	public static final class zza extends com.google.android.libraries.maps.lv.zzau.zza<zzau, zzau.zza> implements zzcf {
+		public zza() {
+			super(zzau.zza);
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package com.google.android.libraries.maps.ml;
+
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+import com.google.android.libraries.maps.lv.zzcu;
+
+public final class zzea$zza extends zzau<zzea$zza, zzea$zza.zza> implements zzcf {
+    public static final zzea$zza zza_5;
+    public static volatile zzcn<zzea$zza> zzb;
+
+    public static final class zza extends zzau.zza<zzea$zza, zzea$zza.zza> implements zzcf {
+        public zza() {
+            super(zzea$zza.zza_5);
+        }
+    }
+
+    static {
+        zzea$zza nestedMessageC = new zzea$zza();
+        zza_5 = nestedMessageC;
+        zzau.zzb_3.put(zzea$zza.class, nestedMessageC);
+    }
+
+    @Override
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+        zzcn<zzea$zza> messageParser;
+        // The ordinal selects the operation; 6 lazily creates the shared zzcn under the class lock.
+        switch (protoMethodType.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new zzcu(zza_5, "", new Object[0]);
+            case 3:
+                return new zzea$zza();
+            case 4:
+                return new zzea$zza.zza();
+            case 5:
+                return zza_5;
+            case 6:
+                zzcn<zzea$zza> messageParser2 = zzb;
+                if (messageParser2 != null) {
+                    return messageParser2;
+                }
+                synchronized (zzea$zza.class) {
+                    messageParser = zzb;
+                    if (messageParser == null) {
+                        messageParser = new zzau.zzc<>(zza_5);
+                        zzb = messageParser;
+                    }
+                }
+                return messageParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.google.android.libraries.maps.ml;
+
+import com.google.android.libraries.maps.placefeatures.zzac;
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+import com.google.android.libraries.maps.lv.zzcu;
+
+public final class zzfm$zza extends zzau<zzfm$zza, zzfm$zza.zza> implements zzcf {
+    public static final zzfm$zza zzc = new zzfm$zza();
+    public static volatile zzcn<zzfm$zza> zze;
+    public zzac zzb;
+    public byte zzd = 2;
+    public int zza_5;
+
+    public zzfm$zza() {
+    }
+
+    @Override // com.google.android.libraries.maps.lv.zzau
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
+        byte b = 1;
+        switch (protoMethodType.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.zzd);
+            case 1:
+                if (arg0 == null) {
+                    b = 0;
+                }
+                this.zzd = b;
+                return null;
+            case 2:
+                return new zzcu(zzc, "", new Object[]{"", ""});
+            case 3:
+                return new zzfm$zza();
+            case 4:
+                return new zza();
+            case 5:
+                return zzc;
+            case 6:
+                zzcn<zzfm$zza> messageParser = zze;
+                if (messageParser == null) {
+                    synchronized (zzfm$zza.class) {
+                        messageParser = zze;
+                        if (messageParser == null) {
+                            messageParser = new zzau.zzc<>(zzc);
+                            zze = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        zzau.zzb_3.put(zzfm$zza.class, zzc);
+    }
+
+    public static final class zza extends zzau.zza<zzfm$zza, zzfm$zza.zza> implements zzcf {
+        public zza() {
+            super(zzfm$zza.zzc);
+        }
+    }
+}

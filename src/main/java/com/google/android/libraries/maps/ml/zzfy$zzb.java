@@ -1,0 +1,58 @@
+package com.google.android.libraries.maps.ml;
+
+import com.google.android.libraries.maps.placefeatures.zzac;
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+import com.google.android.libraries.maps.lv.zzcu;
+
+public final class zzfy$zzb extends zzau<zzfy$zzb, zzfy$zzb.zza> implements zzcf {
+	public static final zzfy$zzb zzc = new zzfy$zzb();
+	public int zza;
+	public zzac zzb_4;
+	public static volatile zzcn<zzfy$zzb> zze;
+	public byte zzd = 2;
+
+	static {
+		zzau.zzb_3.put(zzfy$zzb.class, zzc);
+	}
+
+	@Override
+	public final Object dynamicMethod(final zzau.zzf methodToInvoke, final Object obj, final Object obj2) {
+		switch (methodToInvoke.ordinal()) {
+		case 0:
+			return zzd;
+		case 1:
+			zzd = (byte) (obj == null ? 0 : 1);
+			return null;
+		case 2:
+			return new zzcu(zzc, "", new Object[]{"", ""});
+		case 3:
+			return new zzfy$zzb();
+		case 4:
+			return new zza();
+		case 5:
+			return zzc;
+		case 6:
+			zzcn<zzfy$zzb> protoMessage = zze;
+			if (protoMessage == null) {
+				synchronized (zzfy$zzb.class) {
+					protoMessage = zze;
+					if (protoMessage == null) {
+						protoMessage = new zzau.zzc(zzc);
+						zze = protoMessage;
+					}
+				}
+			}
+			return protoMessage;
+		default:
+			throw new UnsupportedOperationException();
+		}
+	}
+
+	public static final class zza extends zzau.zza<zzfy$zzb, zza> implements zzcf {
+		public zza() {
+			super(zzfy$zzb.zzc);
+		}
+	}
+}

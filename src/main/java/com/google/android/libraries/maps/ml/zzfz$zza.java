@@ -1,0 +1,58 @@
+package com.google.android.libraries.maps.ml;
+
+import com.google.android.libraries.maps.placefeatures.zzac;
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+import com.google.android.libraries.maps.lv.zzcu;
+
+public final class zzfz$zza extends zzau<zzfz$zza, zzfz$zza.zza> implements zzcf {
+	public static final zzfz$zza zzc = new zzfz$zza();
+	public int zza_5;
+	public zzac zzb;
+	public static volatile zzcn<zzfz$zza> zze;
+	public byte zzd = 2;
+
+	static {
+		zzau.zzb_3.put(zzfz$zza.class, zzc);
+	}
+
+	@Override
+	public final Object dynamicMethod(final zzau.zzf methodToInvoke, final Object obj, final Object obj2) {
+		switch (methodToInvoke.ordinal()) {
+		case 0:
+			return zzd;
+		case 1:
+			zzd = (byte) (obj == null ? 0 : 1);
+			return null;
+		case 2:
+			return new zzcu(zzc, "", new Object[]{"", ""});
+		case 3:
+			return new zzfz$zza();
+		case 4:
+			return new zza();
+		case 5:
+			return zzc;
+		case 6:
+			zzcn<zzfz$zza> protoMessage = zze;
+			if (protoMessage == null) {
+				synchronized (zzfz$zza.class) {
+					protoMessage = zze;
+					if (protoMessage == null) {
+						protoMessage = new zzau.zzc(zzc);
+						zze = protoMessage;
+					}
+				}
+			}
+			return protoMessage;
+		default:
+			throw new UnsupportedOperationException();
+		}
+	}
+
+	public static final class zza extends zzau.zza<zzfz$zza, zza> implements zzcf {
+		public zza() {
+			super(zzfz$zza.zzc);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.maps.placefeatures;
+
+import com.google.android.libraries.maps.lv.zzba;
+
+public final class UnknownStatusFilter implements zzba {
+    public static final zzba INSTANCE = new UnknownStatusFilter();
+
+    @Override
+    public final boolean zza(int i) {
+        return ResultFeatures.Completeness.forNumber(i) != null;
+    }
+}

@@ -1,0 +1,38 @@
+package com.google.android.libraries.maps.rpc;
+
+/**
+ * The possible states of a request. States are ordered according to the progression of an RPC.
+ */
+public enum RpcState {
+    /**
+     * Requirements are listed as START and SATISFIED pairs. START means the check began and
+     * SATISFIED means it passed.
+     */
+    INITIALIZED,
+    REQUIREMENT_START,
+    REQUIREMENT_SATISFIED,
+    NETWORK_STACK_READY_REQUIREMENT_START,
+    NETWORK_STACK_READY_REQUIREMENT_SATISFIED,
+    CONNECTIVITY_REQUIREMENT_START,
+    CONNECTIVITY_REQUIREMENT_SATISFIED,
+    ZWIEBACK_COOKIE_REQUIREMENT_START,
+    ZWIEBACK_COOKIE_REQUIREMENT_SATISFIED,
+    ZWIEBACK_COOKIE_PRESENT_REQUIREMENT_START,
+    ZWIEBACK_COOKIE_PRESENT_REQUIREMENT_SATISFIED,
+    AUTH_REQUIREMENT_START,
+    AUTH_REQUIREMENT_SATISFIED,
+    API_TOKEN_REQUIREMENT_START,
+    API_TOKEN_REQUIREMENT_SATISFIED,
+    NON_DEFAULT_CLIENT_PARAMETERS_REQUIREMENT_START,
+    NON_DEFAULT_CLIENT_PARAMETERS_REQUIREMENT_SATISFIED,
+    LOCATION_REQUIREMENT_START,
+    LOCATION_REQUIREMENT_SATISFIED,
+    /**
+     * The wire states follow every requirement state. Reordering constants changes their ordinal
+     * values and how they compare.
+     */
+    FIRST_BYTE_WRITTEN_TO_WIRE,
+    LAST_BYTE_WRITTEN_TO_WIRE,
+    FIRST_BYTE_READ_FROM_WIRE,
+    LAST_BYTE_READ_FROM_WIRE,
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.maps.stats;
+
+public interface Traceable {
+  public void reset();
+
+  public String getLabel();
+}

@@ -1,0 +1,14 @@
+package com.google.android.libraries.maps.stroke;
+
+/**
+ * Mutable pair. computeCapTypes uses x as the start cap and y as the end cap.
+ */
+public final class Point2 {
+    public int x;
+    public int y;
+
+    public Point2(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+}
