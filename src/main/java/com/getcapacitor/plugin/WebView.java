@@ -7,7 +7,7 @@ import app.annotations.PermissionRequest;
 import app.core.Bridge;
 import app.core.JSObject;
 import app.core.PluginCall;
-import app.core.PluginMethod;
+import app.annotations.MethodMarker;
 import app.core.PluginResult;
 import app.core.ServerSettings;
 
@@ -15,7 +15,7 @@ import com.getcapacitor.Plugin;
 
 @PermissionRequest
 public class WebView extends Plugin {
-  @PluginMethod
+  @MethodMarker
   public void getServerBasePath(PluginCall call) {
     String path = bridge.serverSettings.basePath;
 
@@ -25,7 +25,7 @@ public class WebView extends Plugin {
     call.msgHandler.sendResponseMessage(call, result, null);
   }
 
-  @PluginMethod
+  @MethodMarker
   public void persistServerBasePath(PluginCall call) {
     Bridge bridge = this.bridge;
     String path = bridge.serverSettings.basePath;
@@ -38,7 +38,7 @@ public class WebView extends Plugin {
     call.success();
   }
 
-  @PluginMethod
+  @MethodMarker
   public void setServerBasePath(PluginCall call) {
     // Path is null when the call has no path, because no default is given.
     String path = call.getString("path", null);

@@ -1,0 +1,100 @@
+package app.core;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.Button;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * Starts the program under Robolectric: runs the launcher Activity, posts each line of standard input
+ * to the bridge as the page would, and prints each reply the bridge sends back to the page and the
+ * title and buttons of a dialog that a call opens. A line "press TEXT" presses that dialog button.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+	private static final int[] BUTTONS = {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_POSITIVE};
+
+	public static void main (String[] args) {
+
+		Result result = new JUnitCore ().run (Start.class);
+		for (Failure failure : result.getFailures ()) {
+			System.err.println (failure.getTrace ());
+		}
+		System.exit (result.wasSuccessful () ? 0 : 1);
+	}
+
+	@Test
+	public void run () throws Exception {
+
+		MainActivity activity = Robolectric.buildActivity (MainActivity.class).setup ().get ();
+		ShadowWebView webView = shadowOf (activity.bridge.webView);
+		BufferedReader in = new BufferedReader (new InputStreamReader (System.in));
+		String lastReply = webView.getLastEvaluatedJavascript ();
+		Dialog lastDialog = null;
+
+		for (String line; (line = in.readLine ()) != null; ) {
+			line = line.trim ();
+			if (line.isEmpty ()) {
+				continue;
+			}
+			if (line.startsWith ("press ")) {
+				press ((AlertDialog) ShadowDialog.getLatestDialog (), line.substring (6).trim ());
+			} else {
+				activity.bridge.msgHandler.postMessage (line);
+			}
+			shadowOf (Looper.getMainLooper ()).idle ();
+
+			String reply = webView.getLastEvaluatedJavascript ();
+			if (reply != null && reply != lastReply) {
+				System.out.println ("reply: " + reply.substring (reply.indexOf ('(') + 1, reply.lastIndexOf (')')));
+				lastReply = reply;
+			}
+			Dialog dialog = ShadowDialog.getLatestDialog ();
+			if (dialog != lastDialog && dialog != null && dialog.isShowing ()) {
+				System.out.println ("dialog: " + describe ((AlertDialog) dialog));
+			}
+			lastDialog = dialog;
+		}
+	}
+
+	private static String describe (AlertDialog dialog) {
+
+		StringBuilder text = new StringBuilder ("title \"").append (shadowOf (dialog).getTitle ()).append ("\", buttons");
+		for (int which : BUTTONS) {
+			Button button = dialog.getButton (which);
+			if (button != null && button.getVisibility () == Button.VISIBLE) {
+				text.append (" [").append (button.getText ()).append (']');
+			}
+		}
+		return text.toString ();
+	}
+
+	private static void press (AlertDialog dialog, String text) {
+
+		for (int which : BUTTONS) {
+			Button button = dialog == null ? null : dialog.getButton (which);
+			if (button != null && text.contentEquals (button.getText ())) {
+				button.performClick ();
+				return;
+			}
+		}
+		System.out.println ("no button " + text);
+	}
+}
