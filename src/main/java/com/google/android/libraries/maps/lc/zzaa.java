@@ -1,0 +1,51 @@
+package com.google.android.libraries.maps.lc;
+
+public final class zzaa extends com.google.android.libraries.maps.lv.zzau<zzaa, zzaa.zza>
+        implements com.google.android.libraries.maps.lv.zzcf {
+    public static volatile com.google.android.libraries.maps.lv.zzcn<zzaa> zzb;
+    public static final zzaa zza = new zzaa();
+
+    static {
+        com.google.android.libraries.maps.lv.zzau.zzb_3.put(zzaa.class, zza);
+    }
+
+    @Override
+    public final Object dynamicMethod(com.google.android.libraries.maps.lv.zzau.zzf method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new com.google.android.libraries.maps.lv.zzcu(zza, "", new Object[0]);
+            case 3:
+                return new zzaa();
+            case 4:
+                return new zzaa.zza();
+            case 5:
+                return zza;
+            case 6: {
+                com.google.android.libraries.maps.lv.zzcn<zzaa> parser = zzb;
+                if (parser == null) {
+                    synchronized (zzaa.class) {
+                        parser = zzb;
+                        if (parser == null) {
+                            parser = new com.google.android.libraries.maps.lv.zzau.zzc<>(zza);
+                            zzb = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class zza extends com.google.android.libraries.maps.lv.zzau.zza<zzaa, zzaa.zza>
+            implements com.google.android.libraries.maps.lv.zzcf {
+        public zza() {
+            super(zzaa.zza);
+        }
+    }
+}

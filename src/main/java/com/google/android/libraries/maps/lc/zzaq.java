@@ -1,0 +1,51 @@
+package com.google.android.libraries.maps.lc;
+
+public final class zzaq extends com.google.android.libraries.maps.lv.zzau.zze<zzaq, zzaq.zza>
+        implements com.google.android.libraries.maps.lv.zzcf {
+    public static volatile com.google.android.libraries.maps.lv.zzcn<zzaq> zzg;
+    public static final zzaq zzf = new zzaq();
+
+    static {
+        com.google.android.libraries.maps.lv.zzau.zzb_3.put(zzaq.class, zzf);
+    }
+
+    @Override
+    public final Object dynamicMethod(com.google.android.libraries.maps.lv.zzau.zzf method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new com.google.android.libraries.maps.lv.zzcu(zzf, "", new Object[0]);
+            case 3:
+                return new zzaq();
+            case 4:
+                return new zzaq.zza();
+            case 5:
+                return zzf;
+            case 6: {
+                com.google.android.libraries.maps.lv.zzcn<zzaq> parser = zzg;
+                if (parser == null) {
+                    synchronized (zzaq.class) {
+                        parser = zzg;
+                        if (parser == null) {
+                            parser = new com.google.android.libraries.maps.lv.zzau.zzc<>(zzf);
+                            zzg = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class zza extends com.google.android.libraries.maps.lv.zzau.zzb<zzaq, zzaq.zza>
+            implements com.google.android.libraries.maps.lv.zzcf {
+        public zza() {
+            super(zzaq.zzf);
+        }
+    }
+}

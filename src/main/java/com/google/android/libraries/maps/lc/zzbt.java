@@ -1,0 +1,51 @@
+package com.google.android.libraries.maps.lc;
+
+public final class zzbt extends com.google.android.libraries.maps.lv.zzau<zzbt, zzbt.zza>
+        implements com.google.android.libraries.maps.lv.zzcf {
+    public static volatile com.google.android.libraries.maps.lv.zzcn<zzbt> zzb;
+    public static final zzbt zza = new zzbt();
+
+    static {
+        com.google.android.libraries.maps.lv.zzau.zzb_3.put(zzbt.class, zza);
+    }
+
+    @Override
+    public final Object dynamicMethod(com.google.android.libraries.maps.lv.zzau.zzf method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new com.google.android.libraries.maps.lv.zzcu(zza, "", new Object[0]);
+            case 3:
+                return new zzbt();
+            case 4:
+                return new zzbt.zza();
+            case 5:
+                return zza;
+            case 6: {
+                com.google.android.libraries.maps.lv.zzcn<zzbt> parser = zzb;
+                if (parser == null) {
+                    synchronized (zzbt.class) {
+                        parser = zzb;
+                        if (parser == null) {
+                            parser = new com.google.android.libraries.maps.lv.zzau.zzc<>(zza);
+                            zzb = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class zza extends com.google.android.libraries.maps.lv.zzau.zza<zzbt, zzbt.zza>
+            implements com.google.android.libraries.maps.lv.zzcf {
+        public zza() {
+            super(zzbt.zza);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.google.android.libraries.maps.lc;
+
+public final class zzcf extends com.google.android.libraries.maps.lv.zzau<zzcf, zzcf.zza>
+        implements com.google.android.libraries.maps.lv.zzcf {
+    public static volatile com.google.android.libraries.maps.lv.zzcn<zzcf> zzb;
+    public static final zzcf zza = new zzcf();
+
+    static {
+        com.google.android.libraries.maps.lv.zzau.zzb_3.put(zzcf.class, zza);
+    }
+
+    @Override
+    public final Object dynamicMethod(com.google.android.libraries.maps.lv.zzau.zzf method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new com.google.android.libraries.maps.lv.zzcu(zza, "", new Object[0]);
+            case 3:
+                return new zzcf();
+            case 4:
+                return new zzcf.zza();
+            case 5:
+                return zza;
+            case 6: {
+                com.google.android.libraries.maps.lv.zzcn<zzcf> parser = zzb;
+                if (parser == null) {
+                    synchronized (zzcf.class) {
+                        parser = zzb;
+                        if (parser == null) {
+                            parser = new com.google.android.libraries.maps.lv.zzau.zzc<>(zza);
+                            zzb = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class zza extends com.google.android.libraries.maps.lv.zzau.zza<zzcf, zzcf.zza>
+            implements com.google.android.libraries.maps.lv.zzcf {
+        public zza() {
+            super(zzcf.zza);
+        }
+    }
+}

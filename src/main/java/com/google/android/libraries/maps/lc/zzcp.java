@@ -1,0 +1,51 @@
+package com.google.android.libraries.maps.lc;
+
+public final class zzcp extends com.google.android.libraries.maps.lv.zzau.zze<zzcp, zzcp.zza>
+        implements com.google.android.libraries.maps.lv.zzcf {
+    public static volatile com.google.android.libraries.maps.lv.zzcn<zzcp> zzi;
+    public static final zzcp zzh = new zzcp();
+
+    static {
+        com.google.android.libraries.maps.lv.zzau.zzb_3.put(zzcp.class, zzh);
+    }
+
+    @Override
+    public final Object dynamicMethod(com.google.android.libraries.maps.lv.zzau.zzf method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new com.google.android.libraries.maps.lv.zzcu(zzh, "", new Object[0]);
+            case 3:
+                return new zzcp();
+            case 4:
+                return new zzcp.zza();
+            case 5:
+                return zzh;
+            case 6: {
+                com.google.android.libraries.maps.lv.zzcn<zzcp> parser = zzi;
+                if (parser == null) {
+                    synchronized (zzcp.class) {
+                        parser = zzi;
+                        if (parser == null) {
+                            parser = new com.google.android.libraries.maps.lv.zzau.zzc<>(zzh);
+                            zzi = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class zza extends com.google.android.libraries.maps.lv.zzau.zzb<zzcp, zzcp.zza>
+            implements com.google.android.libraries.maps.lv.zzcf {
+        public zza() {
+            super(zzcp.zzh);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.google.android.libraries.maps.lc;
+
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzef;
+
+public final class zzv {
+    public static final zzau.zzg<zzo, zzag> zza_4 = zzau.zza(zzo.zzl, zzag.zzk, zzag.zzk, null, 53863091, zzef.MESSAGE);
+    public static final zzau.zzg<zzo, com.google.android.libraries.maps.kz.zza> zzb_3 = zzau.zza(zzo.zzl, com.google.android.libraries.maps.kz.zza.zzg, com.google.android.libraries.maps.kz.zza.zzg, null, 32819068, zzef.MESSAGE);
+    public static final zzau.zzg<zzo, com.google.android.libraries.maps.kz.zze> zzc_2 = zzau.zza(zzo.zzl, com.google.android.libraries.maps.kz.zze.zzb, com.google.android.libraries.maps.kz.zze.zzb, null, 42466818, zzef.MESSAGE);
+    public static final zzau.zzg<zzo, com.google.android.libraries.maps.kz.zzb> zzd_3 = zzau.zza(zzo.zzl, com.google.android.libraries.maps.kz.zzb.zza, com.google.android.libraries.maps.kz.zzb.zza, null, 52617685, zzef.MESSAGE);
+    public static final zzau.zzg<zzo, Boolean> zze_2 = zzau.zza(zzo.zzl, Boolean.FALSE, null, null, 69077470, zzef.BOOL);
+    public static final zzau.zzg<zzo, com.google.android.libraries.maps.lf.zzg> zzf_2 = zzau.zza(zzo.zzl, com.google.android.libraries.maps.lf.zzg.zzc, com.google.android.libraries.maps.lf.zzg.zzc, null, 40154408, zzef.MESSAGE);
+    public static final zzau.zzg<zzo, com.google.android.libraries.maps.lf.zze> zzg_2 = zzau.zza(zzo.zzl, com.google.android.libraries.maps.lf.zze.zzc, com.google.android.libraries.maps.lf.zze.zzc, null, 30096869, zzef.MESSAGE);
+    public static final zzau.zzg<zzo, com.google.android.libraries.maps.le.zzb.zza> zzh_2 = zzau.zza(zzo.zzl, com.google.android.libraries.maps.le.zzb.zza.TYPE_ALL, null, com.google.android.libraries.maps.le.zzb.zza.zzb, 116878127, zzef.ENUM);
+    public static final zzau.zzg<zzo, com.google.android.libraries.maps.jp.zzb> zzi = zzau.zza(zzo.zzl, com.google.android.libraries.maps.jp.zzb.zzc, com.google.android.libraries.maps.jp.zzb.zzc, null, 51650189, zzef.MESSAGE);
+    public static final zzau.zzg<zzo, zzcb> zzj_2 = zzau.zza(zzo.zzl, zzcb.zza, zzcb.zza, null, 177034656, zzef.MESSAGE);
+    public static final zzau.zzg<zzo, zzby> zzk = zzau.zza(zzo.zzl, zzby.zza, zzby.zza, null, 216564156, zzef.MESSAGE);
+    public static final zzau.zzg<zzba, com.google.android.libraries.maps.lf.zzn> zzl_3 = zzau.zza(zzba.zzp_2, com.google.android.libraries.maps.lf.zzn.zzc, com.google.android.libraries.maps.lf.zzn.zzc, null, 28517612, zzef.MESSAGE);
+    public static final zzau.zzg<zzba, com.google.android.libraries.maps.lf.zzd> zzm = zzau.zza(zzba.zzp_2, com.google.android.libraries.maps.lf.zzd.zzc, com.google.android.libraries.maps.lf.zzd.zzc, null, 48343962, zzef.MESSAGE);
+    public static final zzau.zzg<zzba, com.google.android.libraries.maps.lf.zzl> zzn_2 = zzau.zza(zzba.zzp_2, com.google.android.libraries.maps.lf.zzl.zza, com.google.android.libraries.maps.lf.zzl.zza, null, 49095464, zzef.MESSAGE);
+    public static final zzau.zzg<zzba, com.google.android.libraries.maps.lf.zze> zzo_2 = zzau.zza(zzba.zzp_2, com.google.android.libraries.maps.lf.zze.zzc, com.google.android.libraries.maps.lf.zze.zzc, null, 30096869, zzef.MESSAGE);
+    public static final zzau.zzg<zzba, com.google.android.libraries.maps.lf.zzh> zzp_2 = zzau.zza(zzba.zzp_2, com.google.android.libraries.maps.lf.zzh.zza, com.google.android.libraries.maps.lf.zzh.zza, null, 132080860, zzef.MESSAGE);
+    public static final zzau.zzg<zzba, com.google.android.libraries.maps.jp.zzb> zzq = zzau.zza(zzba.zzp_2, com.google.android.libraries.maps.jp.zzb.zzc, com.google.android.libraries.maps.jp.zzb.zzc, null, 51650189, zzef.MESSAGE);
+    public static final zzau.zzg<zzba, zzz> zzr_2 = zzau.zza(zzba.zzp_2, zzz.zzd, zzz.zzd, null, 49156371, zzef.MESSAGE);
+    public static final zzau.zzg<zzba, com.google.android.libraries.maps.le.zzb.zza> zzs = zzau.zza(zzba.zzp_2, com.google.android.libraries.maps.le.zzb.zza.TYPE_ALL, null, com.google.android.libraries.maps.le.zzb.zza.zzb, 116878127, zzef.ENUM);
+    public static final zzau.zzg<zzba, zzag> zzt = zzau.zza(zzba.zzp_2, zzag.zzk, zzag.zzk, null, 53863091, zzef.MESSAGE);
+    public static final zzau.zzg<zzba, zzby> zzu = zzau.zza(zzba.zzp_2, zzby.zza, zzby.zza, null, 216564156, zzef.MESSAGE);
+    public static final zzau.zzg<zzas, com.google.android.libraries.maps.lf.zzp> zzv = zzau.zza(zzas.zzr, com.google.android.libraries.maps.lf.zzp.zza, com.google.android.libraries.maps.lf.zzp.zza, null, 30929027, zzef.MESSAGE);
+    public static final zzau.zzg<zzas, com.google.android.libraries.maps.lf.zza> zzw = zzau.zza(zzas.zzr, com.google.android.libraries.maps.lf.zza.zza_5, com.google.android.libraries.maps.lf.zza.zza_5, null, 66786615, zzef.MESSAGE);
+    public static final zzau.zzg<zzas, com.google.android.libraries.maps.lf.zzn> zzx = zzau.zza(zzas.zzr, com.google.android.libraries.maps.lf.zzn.zzc, com.google.android.libraries.maps.lf.zzn.zzc, null, 28517612, zzef.MESSAGE);
+    public static final zzau.zzg<zzas, com.google.android.libraries.maps.lg.zza> zzy = zzau.zza(zzas.zzr, com.google.android.libraries.maps.lg.zza.zzc, com.google.android.libraries.maps.lg.zza.zzc, null, 30511227, zzef.MESSAGE);
+    public static final zzau.zzg<zzas, com.google.android.libraries.maps.lf.zze> zzz_2 = zzau.zza(zzas.zzr, com.google.android.libraries.maps.lf.zze.zzc, com.google.android.libraries.maps.lf.zze.zzc, null, 30096869, zzef.MESSAGE);
+    public static final zzau.zzg<zzas, com.google.android.libraries.maps.lf.zzf> zzA = zzau.zza(zzas.zzr, com.google.android.libraries.maps.lf.zzf.zza, com.google.android.libraries.maps.lf.zzf.zza, null, 172661375, zzef.MESSAGE);
+    public static final zzau.zzg<zzas, com.google.android.libraries.maps.lf.zzj> zzB = zzau.zza(zzas.zzr, com.google.android.libraries.maps.lf.zzj.zzc, com.google.android.libraries.maps.lf.zzj.zzc, null, 33356690, zzef.MESSAGE);
+    public static final zzau.zzg<zzas, com.google.android.libraries.maps.lf.zzo> zzC = zzau.zza(zzas.zzr, com.google.android.libraries.maps.lf.zzo.zza, com.google.android.libraries.maps.lf.zzo.zza, null, 40251317, zzef.MESSAGE);
+    public static final zzau.zzg<zzas, com.google.android.libraries.maps.mh.zza$zza> zzD = zzau.zza(zzas.zzr, com.google.android.libraries.maps.mh.zza$zza.zzf, com.google.android.libraries.maps.mh.zza$zza.zzf, null, 43229016, zzef.MESSAGE);
+    public static final zzau.zzg<zzas, com.google.android.libraries.maps.jp.zzb> zzE = zzau.zza(zzas.zzr, com.google.android.libraries.maps.jp.zzb.zzc, com.google.android.libraries.maps.jp.zzb.zzc, null, 51650189, zzef.MESSAGE);
+    public static final zzau.zzg<zzas, com.google.android.libraries.maps.lf.zzg> zzF = zzau.zza(zzas.zzr, com.google.android.libraries.maps.lf.zzg.zzc, com.google.android.libraries.maps.lf.zzg.zzc, null, 40154408, zzef.MESSAGE);
+    public static final zzau.zzg<zzas, com.google.android.libraries.maps.lb.zzc$zza> zzG = zzau.zza(zzas.zzr, com.google.android.libraries.maps.lb.zzc$zza.zzg, com.google.android.libraries.maps.lb.zzc$zza.zzg, null, 60681369, zzef.MESSAGE);
+    public static final zzau.zzg<zzas, zzbo> zzH = zzau.zza(zzas.zzr, zzbo.zzc, zzbo.zzc, null, 135491995, zzef.MESSAGE);
+    public static final zzau.zzg<zzas, zzbf> zzI = zzau.zza(zzas.zzr, zzbf.zzc, zzbf.zzc, null, 137907910, zzef.MESSAGE);
+    public static final zzau.zzg<zzas, zzr> zzJ = zzau.zza(zzas.zzr, zzr.zzc, zzr.zzc, null, 253079038, zzef.MESSAGE);
+    public static final zzau.zzg<zzas, zzbg> zzK = zzau.zza(zzas.zzr, zzbg.zzc, zzbg.zzc, null, 140063746, zzef.MESSAGE);
+    public static final zzau.zzg<zzas, zzag> zzL = zzau.zza(zzas.zzr, zzag.zzk, zzag.zzk, null, 53863091, zzef.MESSAGE);
+    public static final zzau.zzg<zzas, com.google.android.libraries.maps.kz.zze> zzM = zzau.zza(zzas.zzr, com.google.android.libraries.maps.kz.zze.zzb, com.google.android.libraries.maps.kz.zze.zzb, null, 42466818, zzef.MESSAGE);
+    public static final zzau.zzg<zzas, zzcc> zzN = zzau.zza(zzas.zzr, zzcc.zza, zzcc.zza, null, 145321205, zzef.MESSAGE);
+    public static final zzau.zzg<zzas, zzaa> zzO = zzau.zza(zzas.zzr, zzaa.zza, zzaa.zza, null, 252725312, zzef.MESSAGE);
+    public static final zzau.zzg<zzas, com.google.android.libraries.maps.le.zzb.zza> zzP = zzau.zza(zzas.zzr, com.google.android.libraries.maps.le.zzb.zza.TYPE_ALL, null, com.google.android.libraries.maps.le.zzb.zza.zzb, 116878127, zzef.ENUM);
+    public static final zzau.zzg<zzas, zzan> zzQ = zzau.zza(zzas.zzr, zzan.zza, zzan.zza, null, 190976051, zzef.MESSAGE);
+    public static final zzau.zzg<zzas, zzao$zza> zzR = zzau.zza(zzas.zzr, zzao$zza.zzb, zzao$zza.zzb, null, 282806283, zzef.MESSAGE);
+    public static final zzau.zzg<zzas, zze> zzS = zzau.zza(zzas.zzr, zze.zzc, zze.zzc, null, 212656839, zzef.MESSAGE);
+    public static final zzau.zzg<zzas, zzby> zzT = zzau.zza(zzas.zzr, zzby.zza, zzby.zza, null, 216564156, zzef.MESSAGE);
+    public static final zzau.zzg<zzcp, zzag> zzU = zzau.zza(zzcp.zzh, zzag.zzk, zzag.zzk, null, 53863091, zzef.MESSAGE);
+    public static final zzau.zzg<zzcp, Boolean> zzV = zzau.zza(zzcp.zzh, Boolean.FALSE, null, null, 36512758, zzef.BOOL);
+    public static final zzau.zzg<zzcp, com.google.android.libraries.maps.kz.zza> zzW = zzau.zza(zzcp.zzh, com.google.android.libraries.maps.kz.zza.zzg, com.google.android.libraries.maps.kz.zza.zzg, null, 85448653, zzef.MESSAGE);
+    public static final zzau.zzg<zzcp, com.google.android.libraries.maps.le.zzb.zza> zzX = zzau.zza(zzcp.zzh, com.google.android.libraries.maps.le.zzb.zza.TYPE_ALL, null, com.google.android.libraries.maps.le.zzb.zza.zzb, 116878127, zzef.ENUM);
+    public static final zzau.zzg<zzcp, zzby> zzY = zzau.zza(zzcp.zzh, zzby.zza, zzby.zza, null, 216564156, zzef.MESSAGE);
+}

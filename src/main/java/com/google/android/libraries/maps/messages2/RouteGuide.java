@@ -1,0 +1,67 @@
+package com.google.android.libraries.maps.messages2;
+
+import com.google.android.libraries.maps.errors.ErrorProtos.ErrorInfo;
+import com.google.android.libraries.maps.routing.Waypoints.Waypoint;
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+import com.google.android.libraries.maps.lv.zzcu;
+
+public final class RouteGuide extends zzau<RouteGuide, RouteGuide.Builder> implements zzcf {
+    public static final RouteGuide DEFAULT_INSTANCE;
+    public static volatile zzcn<RouteGuide> PARSER;
+    public byte memoizedIsInitialized = 2;
+    public int bitField0;
+    public Waypoint firstWaypoint;
+    public Waypoint secondWaypoint;
+    public Waypoint thirdWaypoint;
+    public ErrorInfo errorInfo;
+
+    static {
+        RouteGuide route = new RouteGuide();
+        DEFAULT_INSTANCE = route;
+        zzb_3.put(RouteGuide.class, route);
+    }
+
+    @Override
+    public final Object dynamicMethod(zzau.zzf method, Object arg1, Object arg2) {
+        Object[] param;
+        // Dispatches on the ordinal of the requested operation.
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
+                return null;
+            case 2:
+                param = new Object[]{"", "", "", "", ""};
+                return new zzcu(DEFAULT_INSTANCE, "", param);
+            case 3:
+                return new RouteGuide();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                zzcn<RouteGuide> parser = PARSER;
+                if (parser == null) {
+                    synchronized (RouteGuide.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new zzau.zzc<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends zzau.zza<RouteGuide, Builder> implements zzcf {
+        public Builder() {
+            super(RouteGuide.DEFAULT_INSTANCE);
+        }
+    }
+}
