@@ -1,5 +1,9 @@
-// Stand-in for an outside string helper: splits a dotted name into its parts.
+// Stand-in for an outside grab-bag of static helpers: name splitting, argument checks, segment
+// crossing and the unpacking of fixed-width integers.
 package b.s;
+
+import com.google.android.apps.gmm.map.api.model.zzv;
+import com.google.android.libraries.maps.lv.zzp;
 
 import java.util.Arrays;
 import java.util.List;
@@ -13,5 +17,87 @@ public final class r {
 	public static List<String> m (String s) {
 
 		return Arrays.asList (s.split ("\\.", -1));
+	}
+
+	/** Returns reference; throws NullPointerException when it is null. */
+	public static <T> T zza1 (T reference) {
+
+		if (reference == null) {
+			throw new NullPointerException ();
+		}
+		return reference;
+	}
+
+	/** True when both are null or a.equals(b). */
+	public static boolean zza1_2 (Object a, Object b) {
+
+		return a == b || (a != null && a.equals (b));
+	}
+
+	/** Throws IllegalArgumentException when expression is false. */
+	public static void zza_17 (boolean expression) {
+
+		if (!expression) {
+			throw new IllegalArgumentException ();
+		}
+	}
+
+	/** Throws IllegalArgumentException with message when expression is false. */
+	public static void zza (boolean expression, Object message) {
+
+		if (!expression) {
+			throw new IllegalArgumentException (String.valueOf (message));
+		}
+	}
+
+	/** True when segment a1-a2 and segment b1-b2 share a point (end points included). */
+	public static boolean zza (zzv a1, zzv a2, zzv b1, zzv b2) {
+
+		long d1 = side (b1, b2, a1);
+		long d2 = side (b1, b2, a2);
+		long d3 = side (a1, a2, b1);
+		long d4 = side (a1, a2, b2);
+		if (d1 * d2 < 0 && d3 * d4 < 0) {
+			return true;
+		}
+		return (d1 == 0 && within (b1, b2, a1)) || (d2 == 0 && within (b1, b2, a2))
+				|| (d3 == 0 && within (a1, a2, b1)) || (d4 == 0 && within (a1, a2, b2));
+	}
+
+	// Sign of the turn from p-q to p-s: 1 left, -1 right, 0 in line.
+	private static long side (zzv p, zzv q, zzv s) {
+
+		return Long.signum ((long) (q.zza - p.zza) * (s.zzb - p.zzb) - (long) (q.zzb - p.zzb) * (s.zza - p.zza));
+	}
+
+	// Whether s, in line with p-q, lies in the box of p and q.
+	private static boolean within (zzv p, zzv q, zzv s) {
+
+		return Math.min (p.zza, q.zza) <= s.zza && s.zza <= Math.max (p.zza, q.zza)
+				&& Math.min (p.zzb, q.zzb) <= s.zzb && s.zzb <= Math.max (p.zzb, q.zzb);
+	}
+
+	/** The number of whole values of the given bit width in bytes. */
+	public static int zza (byte[] bytes, int bits) {
+
+		return bytes.length * 8 / bits;
+	}
+
+	/**
+	 * Unpacks unsigned values of the given bit width, most significant bit first, into out from
+	 * index offset. Only whole groups of groupSize values are read. Returns the number read.
+	 */
+	public static int zza (zzp packed, int bits, int groupSize, int[] out, int offset) {
+
+		byte[] bytes = packed.zzc ();
+		int count = zza (bytes, bits) / groupSize * groupSize;
+		for (int i = 0; i < count; i++) {
+			int value = 0;
+			for (int bit = i * bits; bit < (i + 1) * bits; bit++) {
+				value = (value << 1) | ((bytes[bit >> 3] >> (7 - (bit & 7))) & 1);
+			}
+			out[offset + i] = value;
+		}
+		return count;
 	}
 }

@@ -1,0 +1,90 @@
+package com.google.android.apps.gmm.map.api.model;
+
+/**
+ * A point in world coordinates: x (zza), y (zzb) and z (zzc). The world is 2^30 units wide, and x
+ * wraps around at -2^29 and 2^29 (longitudes -180 and 180).
+ */
+public final class zzv {
+    public int zza;
+    public int zzb;
+    public int zzc;
+
+    public zzv() {
+    }
+
+    public zzv(int x, int y) {
+        this.zza = x;
+        this.zzb = y;
+    }
+
+    public zzv(int x, int y, int z) {
+        this.zza = x;
+        this.zzb = y;
+        this.zzc = z;
+    }
+
+    /** Wraps x into [-2^29, 2^29). */
+    public static int zza(int x) {
+        return ((x + 536870912) & 0x3FFFFFFF) - 536870912;
+    }
+
+    /** Mercator point of a latitude and longitude in degrees; x is not wrapped. */
+    public static zzv zza(double latitude, double longitude) {
+        double y = Math.log(Math.tan(Math.PI / 4 + Math.toRadians(latitude) / 2));
+        return new zzv((int) Math.round(longitude * (1073741824 / 360.0)),
+                (int) Math.round(y * (1073741824 / (2 * Math.PI))));
+    }
+
+    /** out = a + (b - a) * fraction, rounded; z is interpolated as well. */
+    public static void zza(zzv a, zzv b, float fraction, zzv out) {
+        out.zzb(a.zza + (int) Math.round((b.zza - a.zza) * (double) fraction),
+                a.zzb + (int) Math.round((b.zzb - a.zzb) * (double) fraction));
+        out.zzc = a.zzc + (int) Math.round((b.zzc - a.zzc) * (double) fraction);
+    }
+
+    /** out = a + b, component by component. */
+    public static void add(zzv a, zzv b, zzv out) {
+        out.zza = a.zza + b.zza;
+        out.zzb = a.zzb + b.zzb;
+        out.zzc = a.zzc + b.zzc;
+    }
+
+    /** out = a - b, component by component. */
+    public static void subtract(zzv a, zzv b, zzv out) {
+        out.zza = a.zza - b.zza;
+        out.zzb = a.zzb - b.zzb;
+        out.zzc = a.zzc - b.zzc;
+    }
+
+    /** Sets x and y. */
+    public void zzb(int x, int y) {
+        this.zza = x;
+        this.zzb = y;
+    }
+
+    /** Writes this point into out with x wrapped into [-2^29, 2^29). */
+    public void zzh(zzv out) {
+        out.zza = zza(this.zza);
+        out.zzb = this.zzb;
+        out.zzc = this.zzc;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof zzv)) {
+            return false;
+        }
+        zzv p = (zzv) o;
+        return zza == p.zza && zzb == p.zzb && zzc == p.zzc;
+    }
+
+    @Override
+    public int hashCode() {
+        return (zza * 31 + zzb) * 31 + zzc;
+    }
+
+    @Override
+    public String toString() {
+        return "(" + zza + "," + zzb + "," + zzc + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.libraries.maps.fu;
+
+import android.util.Log;
+
+/** Logging helper. */
+public final class zzo {
+    private zzo() {
+    }
+
+    /** Logs a warning, formatted with String.format. */
+    public static void zzb(String format, Object... args) {
+        Log.w("zzo", String.format(format, args));
+    }
+}

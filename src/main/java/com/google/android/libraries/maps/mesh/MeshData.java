@@ -1,0 +1,23 @@
+package com.google.android.libraries.maps.mesh;
+
+/** Vertex data built for one mesh: the vertices as ints, their layout, and optional indices. */
+public final class MeshData {
+  public final int[] vertices;
+  public final int vertexCount;
+  public final int flags;
+  public final int mode;
+  public final int stride;
+  public final short[] indices;
+  public final int indexCount;
+
+  public MeshData(int[] vertices, int vertexCount, int flags, int mode, int stride,
+      short[] indices, int indexCount) {
+    this.vertices = vertices;
+    this.vertexCount = vertexCount;
+    this.flags = flags;
+    this.mode = mode;
+    this.stride = stride;
+    this.indices = indices;
+    this.indexCount = indexCount;
+  }
+}

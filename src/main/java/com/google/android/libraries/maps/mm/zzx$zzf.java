@@ -1,0 +1,46 @@
+package com.google.android.libraries.maps.mm;
+
+import com.google.android.libraries.maps.lv.zzay;
+import com.google.android.libraries.maps.lv.zzba;
+
+public final class zzx$zzf {
+    private zzx$zzf() {
+    }
+
+    /** View modes named in the client parameters; numbers without a constant give null. */
+    public enum zzb implements zzay {
+        UNKNOWN(0),
+        BASE(1),
+        PERSONALIZED_SMARTMAPS(2);
+
+        public final int zzV;
+
+        zzb(int number) {
+            this.zzV = number;
+        }
+
+        @Override
+        public final int getNumber() {
+            return zzV;
+        }
+
+        public static zzb zza(int number) {
+            for (zzb mode : values()) {
+                if (mode.zzV == number) {
+                    return mode;
+                }
+            }
+            return null;
+        }
+
+        /** Tells whether a number names a view mode. */
+        public static final class zza implements zzba {
+            public static final zzba zza = new zza();
+
+            @Override
+            public final boolean zza(int number) {
+                return zzb.zza(number) != null;
+            }
+        }
+    }
+}
