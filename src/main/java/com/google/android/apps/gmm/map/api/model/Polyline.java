@@ -1,6 +1,6 @@
 package com.google.android.apps.gmm.map.api.model;
 
-import base.util.Preconditions;
+import base.util.Checks;
 
 import app.util.text.builders.StringBuilders;
 
@@ -84,7 +84,7 @@ public final class Polyline {
     }
     float visitDistance = getLength() * t;
     zzv[] localPoints = scratchPoints.get();
-    Preconditions.checkNotNull(localPoints);
+    Checks.checkNotNull(localPoints);
     zzv[] points = localPoints;
 
     for (int i = 0; i < n; i++) {
@@ -145,7 +145,7 @@ public final class Polyline {
           zzv max = new zzv(maxX, maxY);
           boundingBox = new BoundingBox(min, max);
         }
-        Preconditions.checkNotNull(boundingBox);
+        Checks.checkNotNull(boundingBox);
         b = boundingBox;
       } else {
         b = new BoundingBox(new zzv(), new zzv());

@@ -1,6 +1,6 @@
 package com.google.android.apps.gmm.map.internal.vector.gl;
 
-import base.checks.Checks;
+import base.util.Checks;
 
 import com.google.android.apps.gmm.map.api.model.Vec2;
 import com.google.android.apps.gmm.map.api.model.zzv;

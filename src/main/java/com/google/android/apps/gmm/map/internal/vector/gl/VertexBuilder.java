@@ -1,6 +1,6 @@
 package com.google.android.apps.gmm.map.internal.vector.gl;
 
-import base.util.Nullness;
+import base.util.Checks;
 
 import com.google.android.apps.gmm.map.api.model.zzv;
 import com.google.android.libraries.maps.collections.ShortArrayList;
@@ -201,7 +201,7 @@ public final class VertexBuilder {
    */
   public void putPoint(float x, float y, float z, int r, int g) {
     ByteBuffer buf = buffer;
-    Nullness.checkNotNull(buf);
+    Checks.checkNotNull(buf);
     buf.putFloat(x);
     buf.putFloat(y);
     buf.putFloat(z);
@@ -217,7 +217,7 @@ public final class VertexBuilder {
    */
   public void putTriangle(int va, int vb, int vc) {
     ShortArrayList buf = indices;
-    Nullness.checkNotNull(buf);
+    Checks.checkNotNull(buf);
     // The cast keeps only 16 bits, so indices above 65535 wrap around.
     buf.add((short) va);
     buf.add((short) vb);
@@ -230,7 +230,7 @@ public final class VertexBuilder {
    */
   public void putVertex(zzv position, float uOrTag, float v) {
     ByteBuffer buf = buffer;
-    Nullness.checkNotNull(buf);
+    Checks.checkNotNull(buf);
     if (positionKind == 1) {
       buf.putShort(scaleToShort(position.zza));
       buf.putShort(scaleToShort(position.zzb));
@@ -279,7 +279,7 @@ public final class VertexBuilder {
   /** Used to bulk copy vertices from another buffer. */
   public void putBytes(byte[] baseBuf) {
     ByteBuffer buf = buffer;
-    Nullness.checkNotNull(buf);
+    Checks.checkNotNull(buf);
     buf.put(baseBuf);
     // This is integer division, so a trailing partial vertex is not counted. Each bulk copy also
     // ends a slice.
@@ -296,7 +296,7 @@ public final class VertexBuilder {
     int endIndex = sliceEnds.get(index);
     byte[] result = new byte[(endIndex - startIndex) * stride];
     ByteBuffer buf = buffer;
-    Nullness.checkNotNull(buf);
+    Checks.checkNotNull(buf);
     int pos = buf.position();
     buf.position(stride * startIndex);
     buf.get(result);
@@ -308,7 +308,7 @@ public final class VertexBuilder {
   /** Duplicates the last vertex written to the buffer */
   public void duplicateLastVertex() {
     ByteBuffer buf = buffer;
-    Nullness.checkNotNull(buf);
+    Checks.checkNotNull(buf);
     // At least one vertex must already be written. get() moves the position back to the end, then
     // put() appends the copy.
     buf.position(buf.position() - stride);
@@ -326,7 +326,7 @@ public final class VertexBuilder {
       buffer = ByteBuffer.allocateDirect(stride * vertexCount).order(ByteOrder.nativeOrder());
     } else if (stride * vertexCount > buf.capacity()) {
       buf = buffer;
-      Nullness.checkNotNull(buf);
+      Checks.checkNotNull(buf);
       ByteBuffer oldBuffer = buf;
       buffer = ByteBuffer.allocateDirect(stride * vertexCount).order(ByteOrder.nativeOrder());
       if (oldBuffer.position() != 0) {
@@ -350,7 +350,7 @@ public final class VertexBuilder {
       buf.rewind();
       buffer = null;
     }
-    Nullness.checkNotNull(buf);
+    Checks.checkNotNull(buf);
     ByteBuffer byteBuffer = buf;
     // Every stride increment is a multiple of 4, so whole vertices fit the int array. The int view
     // reads in the buffer's native byte order.
@@ -367,7 +367,7 @@ public final class VertexBuilder {
       recordIndices = null;
     } else {
       ShortArrayList indexList = indices;
-      Nullness.checkNotNull(indexList);
+      Checks.checkNotNull(indexList);
       int size = indexList.size;
       recordIndices = new short[size];
       // The indices are copied because the pooled list is reused after release().
@@ -412,7 +412,7 @@ public final class VertexBuilder {
   /** Reads the bytes of the vertices from vertex start up to the write position. */
   public byte[] readBytes(int start) {
     ByteBuffer buf = buffer;
-    Nullness.checkNotNull(buf);
+    Checks.checkNotNull(buf);
     byte[] result = new byte[buf.position() - start * stride];
     buf.position(start * stride);
     // get() moves the position back to where writing stopped.
@@ -423,7 +423,7 @@ public final class VertexBuilder {
   /** Writes bytes read by readBytes back over the same vertices. */
   public void writeBytes(byte[] bytes) {
     ByteBuffer buf = buffer;
-    Nullness.checkNotNull(buf);
+    Checks.checkNotNull(buf);
     buf.position(buf.position() - bytes.length);
     buf.put(bytes);
   }
