@@ -2,6 +2,8 @@
 // crossing and the unpacking of fixed-width integers.
 package b.s;
 
+import base.util.Checks;
+
 import com.google.android.apps.gmm.map.api.model.zzv;
 import com.google.android.libraries.maps.lv.zzp;
 
@@ -22,10 +24,7 @@ public final class r {
 	/** Returns reference; throws NullPointerException when it is null. */
 	public static <T> T zza1 (T reference) {
 
-		if (reference == null) {
-			throw new NullPointerException ();
-		}
-		return reference;
+		return Checks.checkNotNull (reference);
 	}
 
 	/** True when both are null or a.equals(b). */
@@ -37,9 +36,7 @@ public final class r {
 	/** Throws IllegalArgumentException when expression is false. */
 	public static void zza_17 (boolean expression) {
 
-		if (!expression) {
-			throw new IllegalArgumentException ();
-		}
+		Checks.checkArgument (expression);
 	}
 
 	/** Throws IllegalArgumentException with message when expression is false. */

@@ -5,11 +5,6 @@ public final class OutlineHelpers {
     private OutlineHelpers() {
     }
 
-    /** A builder holding start. */
-    public static StringBuilder newBuilder(String start) {
-        return new StringBuilder(start);
-    }
-
     /** text followed by value, built with the given capacity. */
     public static String concat(int capacity, String text, int value) {
         return new StringBuilder(capacity).append(text).append(value).toString();

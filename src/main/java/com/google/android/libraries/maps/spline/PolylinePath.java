@@ -1,5 +1,6 @@
 package com.google.android.libraries.maps.spline;
 
+import app.util.text.builders.StringBuilders;
 import util.checks.ArgumentChecks;
 
 import support.outlined.util.helpers.OutlineHelpers;
@@ -95,7 +96,7 @@ public final class PolylinePath {
      */
     @Override
     public final String toString() {
-        StringBuilder sb = OutlineHelpers.newBuilder("{");
+        StringBuilder sb = StringBuilders.create("{");
         for (int i = 0; i < count; i++) {
             final float x = points[2 * i], y = points[2 * i + 1];
 
