@@ -1,7 +1,7 @@
 // Stand-in for the shaded protobuf-lite runtime: the int list behind repeated int fields.
 package com.google.android.libraries.maps.lv;
 
-public final class zzaw extends zzcr<Integer> implements zzbc {
+public final class zzaw extends zzcr<Integer> implements zzbc, zzcq {
   // The shared empty, immutable int list.
   public static final zzaw zzb = new zzaw();
 

@@ -1,0 +1,12 @@
+// Stand-in for the shaded protobuf-lite runtime: a string list that may hold byte strings.
+package com.google.android.libraries.maps.lv;
+
+import java.util.List;
+
+public interface zzbn extends zzbg<String> {
+  // The underlying elements, strings or byte strings.
+  List<?> zzb();
+
+  // Appends a byte string.
+  void zza(zzp value);
+}
