@@ -3,7 +3,7 @@ package com.google.android.libraries.maps.lv;
 
 import java.util.List;
 
-public interface zzbn extends zzbg<String> {
+public interface zzbn extends List<String> {
   // The underlying elements, strings or byte strings.
   List<?> zzb();
 
