@@ -19,6 +19,14 @@ public final class zzdd<K, V> extends AbstractMap<K, V> {
     return new zzdd<>(map);
   }
 
+  // An immutable map of two entries, in this order.
+  public static <K, V> zzdd<K, V> zza(K k1, V v1, K k2, V v2) {
+    Map<K, V> map = new LinkedHashMap<>();
+    map.put(k1, v1);
+    map.put(k2, v2);
+    return new zzdd<>(map);
+  }
+
   @Override
   public V get(Object key) {
     return entries.get(key);

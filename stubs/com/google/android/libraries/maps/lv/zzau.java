@@ -15,6 +15,12 @@ public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> imple
   // Answers the runtime's requests; the ordinal of zzf selects the case.
   public abstract Object dynamicMethod(zzf method, Object arg0, Object arg1);
 
+  // New builder of this message type.
+  @SuppressWarnings("unchecked")
+  public final B zzf() {
+    return (B) dynamicMethod(zzf.NEW_BUILDER, null, null);
+  }
+
   // Mutable copy of a repeated field.
   public static <E> zzbg<E> zza(zzbg<E> list) {
     zzcr<E> copy = newList(list);
@@ -98,13 +104,18 @@ public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> imple
       zzb_3 = copy;
     }
 
-    // Build.
-    public M zzg() {
+    // Build without the initialization check.
+    public M zzf() {
       if (!zzc_2) {
         freeze(zzb_3);
         zzc_2 = true;
       }
       return zzb_3;
+    }
+
+    // Build.
+    public M zzg() {
+      return zzf();
     }
 
     // Merge from another message.

@@ -3,7 +3,9 @@ package com.google.android.libraries.maps.lv;
 
 import java.util.List;
 
-public interface zzbn extends List<String> {
+// Raw, as the repeated-field appenders test any iterable against it.
+@SuppressWarnings("rawtypes")
+public interface zzbn extends List {
   // The underlying elements, strings or byte strings.
   List<?> zzb();
 

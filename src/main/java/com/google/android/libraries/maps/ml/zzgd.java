@@ -18,7 +18,7 @@ public final class zzgd extends zzau<zzgd, zzgd.zza> implements zzcf {
 	public zzbc zzc = zzaw.zzb;
 	public int zzb_4 = 2592000;
 	public static volatile zzcn<zzgd> zzg;
-	public static final zzbe<Integer, zzx$zzf.zzb> zzd = new zzge();
+	public static final zzbe<Integer, zzx$zzf.zzb> zzd = new com.google.android.libraries.maps.config2.IntToViewModeConverter();
 
 	static {
 		zzau.zzb_3.put(zzgd.class, zzf_2);

@@ -1,0 +1,65 @@
+package com.google.android.libraries.maps.kr;
+
+import com.google.android.libraries.maps.lv.zzcu;
+
+public final class zzcf extends com.google.android.libraries.maps.lv.zzau<zzcf, zzcf.zza> implements com.google.android.libraries.maps.lv.zzcf {
+    public static final zzcf zzc;
+    public static volatile com.google.android.libraries.maps.lv.zzcn<zzcf> zze;
+    public int zza;
+    public byte zzd = 2;
+    public com.google.android.libraries.maps.placefeatures.zzac zzb;
+
+    public static final class zza extends com.google.android.libraries.maps.lv.zzau.zza<zzcf, zzcf.zza> implements com.google.android.libraries.maps.lv.zzcf {
+        public zza() {
+            super(zzcf.zzc);
+        }
+    }
+
+    static {
+        zzcf defaultInstance = new zzcf();
+        zzc = defaultInstance;
+        com.google.android.libraries.maps.lv.zzau.zzb_3.put(zzcf.class, defaultInstance);
+    }
+
+    public zzcf() {
+    }
+
+    @Override
+    public final Object dynamicMethod(com.google.android.libraries.maps.lv.zzau.zzf protoMethodType, Object firstArgument, Object secondArgument) {
+        int ordinal = protoMethodType.ordinal();
+        if (ordinal == 0) {
+            return Byte.valueOf(this.zzd);
+        }
+        if (ordinal == 1) {
+            this.zzd = firstArgument == null ? (byte) 0 : 1;
+            return null;
+        } else if (ordinal == 2) {
+            return new zzcu(zzc, "", new Object[]{"", ""});
+        } else {
+            if (ordinal == 3) {
+                return new zzcf();
+            }
+            if (ordinal == 4) {
+                return new zza();
+            }
+            if (ordinal == 5) {
+                return zzc;
+            }
+            if (ordinal == 6) {
+                // Lazily creates the shared instance, checking again under the class lock.
+                com.google.android.libraries.maps.lv.zzcn<zzcf> messageParser = zze;
+                if (messageParser == null) {
+                    synchronized (zzcf.class) {
+                        messageParser = zze;
+                        if (messageParser == null) {
+                            messageParser = new com.google.android.libraries.maps.lv.zzau.zzc<>(zzc);
+                            zze = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            }
+            throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.google.android.libraries.maps.li;
+
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+import com.google.android.libraries.maps.lv.zzcu;
+
+public final class zzat extends zzau<zzat, zzat.zza> implements zzcf {
+    public static final zzat zzc = new zzat();
+    public static volatile zzcn<zzat> zze;
+    public byte zzd = 2;
+
+    public static final class zza extends zzau.zza<zzat, zzat.zza> implements zzcf {
+        public zza() {
+            super(zzat.zzc);
+        }
+    }
+
+    static {
+        zzau.zzb_3.put(zzat.class, zzc);
+    }
+
+    @Override
+    public final Object dynamicMethod(zzau.zzf method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return zzd;
+            case 1:
+                zzd = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return new zzcu(zzc, "", new Object[]{});
+            case 3:
+                return new zzat();
+            case 4:
+                return new zzat.zza();
+            case 5:
+                return zzc;
+            case 6:
+                zzcn<zzat> parser = zze;
+                if (parser == null) {
+                    synchronized (zzat.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser = new zzau.zzc<>(zzc);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

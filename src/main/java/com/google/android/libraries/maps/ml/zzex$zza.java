@@ -1,0 +1,55 @@
+package com.google.android.libraries.maps.ml;
+
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+import com.google.android.libraries.maps.lv.zzcu;
+
+public final class zzex$zza extends zzau<zzex$zza, zzex$zza.zza> implements zzcf {
+    public static final zzex$zza zzc = new zzex$zza();
+    public static volatile zzcn<zzex$zza> zze;
+    public byte zzd = 2;
+
+    public static final class zza extends zzau.zza<zzex$zza, zzex$zza.zza> implements zzcf {
+        public zza() {
+            super(zzex$zza.zzc);
+        }
+    }
+
+    static {
+        zzau.zzb_3.put(zzex$zza.class, zzc);
+    }
+
+    @Override
+    public final Object dynamicMethod(zzau.zzf method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return zzd;
+            case 1:
+                zzd = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return new zzcu(zzc, "", new Object[]{});
+            case 3:
+                return new zzex$zza();
+            case 4:
+                return new zzex$zza.zza();
+            case 5:
+                return zzc;
+            case 6:
+                zzcn<zzex$zza> parser = zze;
+                if (parser == null) {
+                    synchronized (zzex$zza.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser = new zzau.zzc<>(zzc);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.google.android.libraries.maps.ml;
+
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+import com.google.android.libraries.maps.lv.zzcu;
+
+public final class zzfh$zza extends zzau.zze<zzfh$zza, zzfh$zza.zza> implements zzcf {
+    public static final zzfh$zza zzc;
+    public static volatile zzcn<zzfh$zza> zze;
+    public int zza_5;
+    public com.google.android.libraries.maps.placefeatures.zzac zzb;
+    public byte zzd = 2;
+
+    static {
+        zzfh$zza defaultInstance = new zzfh$zza();
+        zzc = defaultInstance;
+        zzau.zzb_3.put(zzfh$zza.class, defaultInstance);
+    }
+
+    @Override
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+        switch (protoMethodType.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.zzd);
+            case 1:
+                this.zzd = (byte) (obj == null ? 0 : 1);
+                return null;
+            case 2:
+                return new zzcu(zzc, "", new Object[]{"", ""});
+            case 3:
+                return new zzfh$zza();
+            case 4:
+                return new zzfh$zza.zza();
+            case 5:
+                return zzc;
+            case 6:
+                zzcn messageParser = zze;
+                if (messageParser == null) {
+                    synchronized (zzfh$zza.class) {
+                        messageParser = zze;
+                        if (messageParser == null) {
+                            messageParser = new zzau.zzc(zzc);
+                            zze = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class zza extends zzau.zzb<zzfh$zza, zzfh$zza.zza> implements zzcf {
+        public zza() {
+            super(zzfh$zza.zzc);
+        }
+    }
+}
