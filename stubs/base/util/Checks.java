@@ -21,4 +21,18 @@ public final class Checks {
       throw new IllegalArgumentException();
     }
   }
+
+  /** Throws IllegalArgumentException with errorMessage when expression is false. */
+  public static void checkArgument(boolean expression, Object errorMessage) {
+    if (!expression) {
+      throw new IllegalArgumentException(String.valueOf(errorMessage));
+    }
+  }
+
+  /** Throws IllegalArgumentException with the formatted message when expression is false. */
+  public static void checkArgument(boolean expression, String template, Object... args) {
+    if (!expression) {
+      throw new IllegalArgumentException(String.format(template, args));
+    }
+  }
 }

@@ -2,6 +2,8 @@
 package com.google.android.libraries.maps.il;
 
 import java.util.AbstractList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 public final class zzcv<E> extends AbstractList<E> {
@@ -14,6 +16,32 @@ public final class zzcv<E> extends AbstractList<E> {
   // A new builder.
   public static <E> zzcy<E> zzi() {
     return new zzcy<>();
+  }
+
+  // A new builder sized for expectedSize elements.
+  public static <E> zzcy<E> zza(int expectedSize) {
+    if (expectedSize < 0) {
+      throw new IllegalArgumentException("expectedSize");
+    }
+    return new zzcy<>();
+  }
+
+  // The empty list.
+  public static <E> zzcv<E> zzg() {
+    return new zzcv<>(Collections.<E>emptyList());
+  }
+
+  // A list of one element.
+  public static <E> zzcv<E> zza(E element) {
+    if (element == null) {
+      throw new NullPointerException();
+    }
+    return new zzcv<>(Collections.singletonList(element));
+  }
+
+  // An immutable copy of elements.
+  public static <E> zzcv<E> zza(Collection<? extends E> elements) {
+    return new zzcv<>(new java.util.ArrayList<E>(elements));
   }
 
   @SuppressWarnings("unchecked")

@@ -2,6 +2,8 @@
 // extensions and the parser. Schemas stay blank, so copies and merges go over the declared fields.
 package com.google.android.libraries.maps.lv;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Map;
@@ -32,6 +34,91 @@ public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> imple
   public static <C, T> zzg<C, T> zza(C containingDefault, T defaultValue, zzcf messageDefault,
       zzax enumMap, int number, zzef type) {
     return new zzg<>(containingDefault, defaultValue, messageDefault, new zzd(enumMap, number, type, false));
+  }
+
+  // Parses length bytes from offset as a message of defaultInstance's type. Schemas are blank, so
+  // every field reads as unknown: the bytes are checked and skipped, and the fields keep their defaults.
+  @SuppressWarnings("unchecked")
+  public static <M extends zzau<M, ?>> M zza(M defaultInstance, byte[] bytes, int offset, int length,
+      zzaj registry) throws zzbf {
+    M message = (M) defaultInstance.dynamicMethod(zzf.NEW_MUTABLE_INSTANCE, null, null);
+    zzb(message, bytes, offset, offset + length, registry);
+    freeze(message);
+    return message;
+  }
+
+  // Merges the fields held in bytes[start, end) into message (see zza above: none are known).
+  public static void zzb(zzau<?, ?> message, byte[] bytes, int start, int end, zzaj registry) throws zzbf {
+    if (skipFields(bytes, start, end, 0) != end) {
+      throw zzbf.zzb();
+    }
+  }
+
+  // Walks the fields from position up to end, or up to the end-group tag of group; returns the
+  // position after the last field read.
+  private static int skipFields(byte[] bytes, int position, int end, int group) throws zzbf {
+    int[] cursor = {position};
+    while (cursor[0] < end) {
+      int tag = (int) readVarint(bytes, cursor, end);
+      int field = tag >>> 3;
+      if (field == 0) {
+        throw zzbf.zzb();
+      }
+      switch (tag & 7) {
+        case 0:
+          readVarint(bytes, cursor, end);
+          break;
+        case 1:
+          skip(cursor, 8, end);
+          break;
+        case 2:
+          int length = (int) readVarint(bytes, cursor, end);
+          if (length < 0) {
+            throw zzbf.zza();
+          }
+          skip(cursor, length, end);
+          break;
+        case 3:
+          cursor[0] = skipFields(bytes, cursor[0], end, field);
+          break;
+        case 4:
+          if (field != group) {
+            throw zzbf.zzb();
+          }
+          return cursor[0];
+        case 5:
+          skip(cursor, 4, end);
+          break;
+        default:
+          throw zzbf.zzb();
+      }
+    }
+    if (group != 0) {
+      throw zzbf.zza();
+    }
+    return cursor[0];
+  }
+
+  private static long readVarint(byte[] bytes, int[] cursor, int end) throws zzbf {
+    long value = 0;
+    for (int shift = 0; shift < 64; shift += 7) {
+      if (cursor[0] >= end) {
+        throw zzbf.zza();
+      }
+      byte b = bytes[cursor[0]++];
+      value |= (long) (b & 0x7F) << shift;
+      if ((b & 0x80) == 0) {
+        return value;
+      }
+    }
+    throw new zzbf("CodedInputStream encountered a malformed varint.");
+  }
+
+  private static void skip(int[] cursor, int count, int end) throws zzbf {
+    if (end - cursor[0] < count) {
+      throw zzbf.zza();
+    }
+    cursor[0] += count;
   }
 
   @SuppressWarnings("unchecked")
@@ -167,6 +254,17 @@ public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> imple
 
     public zzc(M defaultInstance) {
       this.defaultInstance = defaultInstance;
+    }
+
+    @Override
+    public M zza(InputStream input) throws zzbf {
+      byte[] bytes;
+      try {
+        bytes = input.readAllBytes();
+      } catch (IOException e) {
+        throw new zzbf(e.getMessage());
+      }
+      return zzau.zza(defaultInstance, bytes, 0, bytes.length, zzaj.zza());
     }
   }
 

@@ -8,4 +8,9 @@ public final class zzaw extends zzcr<Integer> implements zzbc, zzcq {
   static {
     zzb.zzb();
   }
+
+  // The int at index.
+  public int zzc(int index) {
+    return get(index);
+  }
 }

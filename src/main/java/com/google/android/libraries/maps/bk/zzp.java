@@ -3,4 +3,9 @@ package com.google.android.libraries.maps.bk;
 /** Gives the current client parameters (a zzh). */
 public interface zzp {
     Object zzc();
+
+    /** The per-area style settings of the parameters; null when they carry none. */
+    default com.google.android.libraries.maps.ml.zzgf zzf() {
+        return null;
+    }
 }

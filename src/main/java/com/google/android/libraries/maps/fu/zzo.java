@@ -11,4 +11,9 @@ public final class zzo {
     public static void zzb(String format, Object... args) {
         Log.w("zzo", String.format(format, args));
     }
+
+    /** Logs that an unexpected failure was handled. */
+    public static void zza() {
+        Log.w("zzo", "Unexpected failure handled");
+    }
 }

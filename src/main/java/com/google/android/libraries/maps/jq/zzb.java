@@ -8,6 +8,9 @@ public final class zzb {
             implements com.google.android.libraries.maps.lv.zzcf {
         public static volatile com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.jq.zzb.zza> zzf;
         public static final com.google.android.libraries.maps.jq.zzb.zza zze = new com.google.android.libraries.maps.jq.zzb.zza();
+        // Latitude zzb_4 and longitude zzc in degrees times 10^7.
+        public int zzb_4;
+        public int zzc;
 
         static {
             com.google.android.libraries.maps.lv.zzau.zzb_3.put(com.google.android.libraries.maps.jq.zzb.zza.class, zze);
@@ -21,7 +24,7 @@ public final class zzb {
                 case 1:
                     return null;
                 case 2:
-                    return new com.google.android.libraries.maps.lv.zzcu(zze, "", new Object[0]);
+                    return new com.google.android.libraries.maps.lv.zzcu(zze, "", new Object[]{"", ""});
                 case 3:
                     return new com.google.android.libraries.maps.jq.zzb.zza();
                 case 4:

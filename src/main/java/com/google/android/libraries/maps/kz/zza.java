@@ -1,9 +1,16 @@
 package com.google.android.libraries.maps.kz;
 
+/** A building: id zzb, levels zzc, default level zzd; bit 8 of zza_5 marks the anchor zzf. */
 public final class zza extends com.google.android.libraries.maps.lv.zzau<com.google.android.libraries.maps.kz.zza, com.google.android.libraries.maps.kz.zza.zzb>
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.kz.zza> zzh;
     public static final com.google.android.libraries.maps.kz.zza zzg = new com.google.android.libraries.maps.kz.zza();
+    public int zza_5;
+    public String zzb = "";
+    public com.google.android.libraries.maps.lv.zzbg<com.google.android.libraries.maps.kz.zzc> zzc = (com.google.android.libraries.maps.lv.zzbg<com.google.android.libraries.maps.kz.zzc>) (com.google.android.libraries.maps.lv.zzbg) com.google.android.libraries.maps.lv.zzcr.zzb;
+    public int zzd;
+    public boolean zze;
+    public com.google.android.libraries.maps.jq.zzb.zza zzf;
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(com.google.android.libraries.maps.kz.zza.class, zzg);
@@ -17,7 +24,7 @@ public final class zza extends com.google.android.libraries.maps.lv.zzau<com.goo
             case 1:
                 return null;
             case 2:
-                return new com.google.android.libraries.maps.lv.zzcu(zzg, "", new Object[0]);
+                return new com.google.android.libraries.maps.lv.zzcu(zzg, "", new Object[]{"", "", "", "", "", ""});
             case 3:
                 return new com.google.android.libraries.maps.kz.zza();
             case 4:

@@ -1,9 +1,11 @@
 package com.google.android.libraries.maps.kz;
 
+/** The features something belongs to. */
 public final class zze extends com.google.android.libraries.maps.lv.zzau<com.google.android.libraries.maps.kz.zze, com.google.android.libraries.maps.kz.zze.zza>
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.kz.zze> zzc;
     public static final com.google.android.libraries.maps.kz.zze zzb = new com.google.android.libraries.maps.kz.zze();
+    public com.google.android.libraries.maps.lv.zzbg<com.google.android.libraries.maps.kz.zzd> zza = (com.google.android.libraries.maps.lv.zzbg<com.google.android.libraries.maps.kz.zzd>) (com.google.android.libraries.maps.lv.zzbg) com.google.android.libraries.maps.lv.zzcr.zzb;
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(com.google.android.libraries.maps.kz.zze.class, zzb);
@@ -17,7 +19,7 @@ public final class zze extends com.google.android.libraries.maps.lv.zzau<com.goo
             case 1:
                 return null;
             case 2:
-                return new com.google.android.libraries.maps.lv.zzcu(zzb, "", new Object[0]);
+                return new com.google.android.libraries.maps.lv.zzcu(zzb, "", new Object[]{""});
             case 3:
                 return new com.google.android.libraries.maps.kz.zze();
             case 4:

@@ -4,6 +4,9 @@ public final class zza extends com.google.android.libraries.maps.lv.zzau<com.goo
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.lc.zza> zzg;
     public static final com.google.android.libraries.maps.lc.zza zzf = new com.google.android.libraries.maps.lc.zza();
+    public int zza_5;
+    public com.google.android.libraries.maps.lc.zzb zzb;
+    public int zzd;
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(com.google.android.libraries.maps.lc.zza.class, zzf);
@@ -17,7 +20,7 @@ public final class zza extends com.google.android.libraries.maps.lv.zzau<com.goo
             case 1:
                 return null;
             case 2:
-                return new com.google.android.libraries.maps.lv.zzcu(zzf, "", new Object[0]);
+                return new com.google.android.libraries.maps.lv.zzcu(zzf, "", new Object[]{"", "", ""});
             case 3:
                 return new com.google.android.libraries.maps.lc.zza();
             case 4:
@@ -49,8 +52,17 @@ public final class zza extends com.google.android.libraries.maps.lv.zzau<com.goo
         }
     }
 
+    /** Where a label sits relative to its anchor point; numbers follow declaration order. */
     public enum zza_2 implements com.google.android.libraries.maps.lv.zzay {
-        ;
+        CENTER(0),
+        LEFT(1),
+        RIGHT(2),
+        TOP(3),
+        TOP_LEFT(4),
+        TOP_RIGHT(5),
+        BOTTOM(6),
+        BOTTOM_LEFT(7),
+        BOTTOM_RIGHT(8);
 
         public final int zzb;
 
@@ -58,8 +70,12 @@ public final class zza extends com.google.android.libraries.maps.lv.zzau<com.goo
             this.zzb = number;
         }
 
-        // No numbers of this enum are known here, so every lookup misses.
         public static com.google.android.libraries.maps.lc.zza.zza_2 zza(int i) {
+            for (com.google.android.libraries.maps.lc.zza.zza_2 position : values()) {
+                if (position.zzb == i) {
+                    return position;
+                }
+            }
             return null;
         }
 

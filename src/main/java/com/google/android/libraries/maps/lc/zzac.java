@@ -4,6 +4,11 @@ public final class zzac extends com.google.android.libraries.maps.lv.zzau<zzac, 
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<zzac> zzb;
     public static final zzac zza = new zzac();
+    public int size;
+    public int outlineWidth;
+    public int leading;
+    public int tracking;
+    public int attributes;
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(zzac.class, zza);
@@ -17,7 +22,7 @@ public final class zzac extends com.google.android.libraries.maps.lv.zzau<zzac, 
             case 1:
                 return null;
             case 2:
-                return new com.google.android.libraries.maps.lv.zzcu(zza, "", new Object[0]);
+                return new com.google.android.libraries.maps.lv.zzcu(zza, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new zzac();
             case 4:
@@ -46,6 +51,20 @@ public final class zzac extends com.google.android.libraries.maps.lv.zzau<zzac, 
             implements com.google.android.libraries.maps.lv.zzcf {
         public zza() {
             super(zzac.zza);
+        }
+    }
+
+    /** Font faces; each id is a bit of the attributes. */
+    public enum FontFace {
+        BOLD(1),
+        ITALIC(2),
+        LIGHT(8),
+        MEDIUM(16);
+
+        public final int id;
+
+        FontFace(int id) {
+            this.id = id;
         }
     }
 }

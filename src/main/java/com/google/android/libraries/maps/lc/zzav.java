@@ -20,7 +20,7 @@ public final class zzav extends com.google.android.libraries.maps.lv.zzau<zzav, 
     public zzl zzp;
     public int zzq;
     public int zzr;
-    public com.google.android.libraries.maps.lc.zzc zzs;
+    public com.google.android.libraries.maps.overlay.LabelInfo zzs;
     public int zzt;
     public byte zzv = 2;
     public com.google.android.libraries.maps.lv.zzbg<zzaf> zzd = (com.google.android.libraries.maps.lv.zzbg<zzaf>) (com.google.android.libraries.maps.lv.zzbg) com.google.android.libraries.maps.lv.zzcr.zzb;

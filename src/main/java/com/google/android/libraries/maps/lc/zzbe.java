@@ -4,6 +4,15 @@ public final class zzbe extends com.google.android.libraries.maps.lv.zzau<zzbe, 
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<zzbe> zzl;
     public static final zzbe zzk = new zzbe();
+    public int zza;
+    public com.google.android.libraries.maps.lv.zzbg<com.google.android.libraries.maps.overlay.RenderConfig> zzb = (com.google.android.libraries.maps.lv.zzbg<com.google.android.libraries.maps.overlay.RenderConfig>) (com.google.android.libraries.maps.lv.zzbg) com.google.android.libraries.maps.lv.zzcr.zzb;
+    public int zzd;
+    public boolean zze;
+    public String zzf = "";
+    public String zzg = "";
+    public float zzh;
+    public float zzi;
+    public int zzj;
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(zzbe.class, zzk);
@@ -17,7 +26,7 @@ public final class zzbe extends com.google.android.libraries.maps.lv.zzau<zzbe, 
             case 1:
                 return null;
             case 2:
-                return new com.google.android.libraries.maps.lv.zzcu(zzk, "", new Object[0]);
+                return new com.google.android.libraries.maps.lv.zzcu(zzk, "", new Object[]{"", "", "", "", "", "", "", "", ""});
             case 3:
                 return new zzbe();
             case 4:

@@ -1,12 +1,18 @@
 package com.google.android.libraries.maps.lc;
 
-public final class zzbh extends com.google.android.libraries.maps.lv.zzau<zzbh, zzbh.zza>
+/** A multi-zoom style: key zzb_4, rules zzc, variants zzd and zoom ranges zze. */
+public final class zzbh extends com.google.android.libraries.maps.lv.zzau<com.google.android.libraries.maps.lc.zzbh, com.google.android.libraries.maps.lc.zzbh.zza>
         implements com.google.android.libraries.maps.lv.zzcf {
-    public static volatile com.google.android.libraries.maps.lv.zzcn<zzbh> zzc;
-    public static final zzbh zza = new zzbh();
+    public static volatile com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.lc.zzbh> zzg;
+    public static final com.google.android.libraries.maps.lc.zzbh zzf = new com.google.android.libraries.maps.lc.zzbh();
+    public int zza;
+    public long zzb_4;
+    public com.google.android.libraries.maps.lv.zzbg<zzai> zzc = (com.google.android.libraries.maps.lv.zzbg<zzai>) (com.google.android.libraries.maps.lv.zzbg) com.google.android.libraries.maps.lv.zzcr.zzb;
+    public com.google.android.libraries.maps.lv.zzbg<zzbh.zzb> zzd = (com.google.android.libraries.maps.lv.zzbg<zzbh.zzb>) (com.google.android.libraries.maps.lv.zzbg) com.google.android.libraries.maps.lv.zzcr.zzb;
+    public zzch zze;
 
     static {
-        com.google.android.libraries.maps.lv.zzau.zzb_3.put(zzbh.class, zza);
+        com.google.android.libraries.maps.lv.zzau.zzb_3.put(com.google.android.libraries.maps.lc.zzbh.class, zzf);
     }
 
     @Override
@@ -17,21 +23,21 @@ public final class zzbh extends com.google.android.libraries.maps.lv.zzau<zzbh, 
             case 1:
                 return null;
             case 2:
-                return new com.google.android.libraries.maps.lv.zzcu(zza, "", new Object[0]);
+                return new com.google.android.libraries.maps.lv.zzcu(zzf, "", new Object[]{"", "", "", "", ""});
             case 3:
-                return new zzbh();
+                return new com.google.android.libraries.maps.lc.zzbh();
             case 4:
-                return new zzbh.zza();
+                return new com.google.android.libraries.maps.lc.zzbh.zza();
             case 5:
-                return zza;
+                return zzf;
             case 6: {
-                com.google.android.libraries.maps.lv.zzcn<zzbh> parser = zzc;
+                com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.lc.zzbh> parser = zzg;
                 if (parser == null) {
-                    synchronized (zzbh.class) {
-                        parser = zzc;
+                    synchronized (com.google.android.libraries.maps.lc.zzbh.class) {
+                        parser = zzg;
                         if (parser == null) {
-                            parser = new com.google.android.libraries.maps.lv.zzau.zzc<>(zza);
-                            zzc = parser;
+                            parser = new com.google.android.libraries.maps.lv.zzau.zzc<>(zzf);
+                            zzg = parser;
                         }
                     }
                 }
@@ -42,10 +48,68 @@ public final class zzbh extends com.google.android.libraries.maps.lv.zzau<zzbh, 
         }
     }
 
-    public static final class zza extends com.google.android.libraries.maps.lv.zzau.zza<zzbh, zzbh.zza>
+    public static final class zza extends com.google.android.libraries.maps.lv.zzau.zza<com.google.android.libraries.maps.lc.zzbh, com.google.android.libraries.maps.lc.zzbh.zza>
             implements com.google.android.libraries.maps.lv.zzcf {
         public zza() {
-            super(zzbh.zza);
+            super(com.google.android.libraries.maps.lc.zzbh.zzf);
+        }
+    }
+
+    /** A variant of the style for some map types: zza holds their numbers, zzc the rules. */
+    public static final class zzb extends com.google.android.libraries.maps.lv.zzau<zzbh.zzb, zzbh.zzb.zza>
+            implements com.google.android.libraries.maps.lv.zzcf {
+        public static final com.google.android.libraries.maps.lv.zzbe<Integer, com.google.android.libraries.maps.le.zzak.zza> zzb_4 =
+                number -> {
+                    com.google.android.libraries.maps.le.zzak.zza type = com.google.android.libraries.maps.le.zzak.zza.zza(number);
+                    return type == null ? com.google.android.libraries.maps.le.zzak.zza.UNKNOWN : type;
+                };
+        public static volatile com.google.android.libraries.maps.lv.zzcn<zzbh.zzb> zze;
+        public static final zzbh.zzb zzd = new zzbh.zzb();
+        public com.google.android.libraries.maps.lv.zzbc zza = com.google.android.libraries.maps.lv.zzaw.zzb;
+        public com.google.android.libraries.maps.lv.zzbg<zzai> zzc = (com.google.android.libraries.maps.lv.zzbg<zzai>) (com.google.android.libraries.maps.lv.zzbg) com.google.android.libraries.maps.lv.zzcr.zzb;
+
+        static {
+            com.google.android.libraries.maps.lv.zzau.zzb_3.put(zzbh.zzb.class, zzd);
+        }
+
+        @Override
+        public final Object dynamicMethod(com.google.android.libraries.maps.lv.zzau.zzf method, Object arg0, Object arg1) {
+            switch (method.ordinal()) {
+                case 0:
+                    return (byte) 1;
+                case 1:
+                    return null;
+                case 2:
+                    return new com.google.android.libraries.maps.lv.zzcu(zzd, "", new Object[]{"", ""});
+                case 3:
+                    return new zzbh.zzb();
+                case 4:
+                    return new zzbh.zzb.zza();
+                case 5:
+                    return zzd;
+                case 6: {
+                    com.google.android.libraries.maps.lv.zzcn<zzbh.zzb> parser = zze;
+                    if (parser == null) {
+                        synchronized (zzbh.zzb.class) {
+                            parser = zze;
+                            if (parser == null) {
+                                parser = new com.google.android.libraries.maps.lv.zzau.zzc<>(zzd);
+                                zze = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class zza extends com.google.android.libraries.maps.lv.zzau.zza<zzbh.zzb, zzbh.zzb.zza>
+                implements com.google.android.libraries.maps.lv.zzcf {
+            public zza() {
+                super(zzbh.zzb.zzd);
+            }
         }
     }
 }

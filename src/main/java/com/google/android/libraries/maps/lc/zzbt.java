@@ -1,12 +1,17 @@
 package com.google.android.libraries.maps.lc;
 
-public final class zzbt extends com.google.android.libraries.maps.lv.zzau<zzbt, zzbt.zza>
+/** A colour filter: zzb holds a 4x5 colour matrix. */
+public final class zzbt extends com.google.android.libraries.maps.lv.zzau<com.google.android.libraries.maps.lc.zzbt, com.google.android.libraries.maps.lc.zzbt.zza>
         implements com.google.android.libraries.maps.lv.zzcf {
-    public static volatile com.google.android.libraries.maps.lv.zzcn<zzbt> zzb;
-    public static final zzbt zza = new zzbt();
+    public static volatile com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.lc.zzbt> zzf;
+    public static final com.google.android.libraries.maps.lc.zzbt zze = new com.google.android.libraries.maps.lc.zzbt();
+    public int zza;
+    public com.google.android.libraries.maps.lv.zzbg<Float> zzb = com.google.android.libraries.maps.lv.zzaq.zzb;
+    public int zzc;
+    public boolean zzd;
 
     static {
-        com.google.android.libraries.maps.lv.zzau.zzb_3.put(zzbt.class, zza);
+        com.google.android.libraries.maps.lv.zzau.zzb_3.put(com.google.android.libraries.maps.lc.zzbt.class, zze);
     }
 
     @Override
@@ -17,21 +22,21 @@ public final class zzbt extends com.google.android.libraries.maps.lv.zzau<zzbt, 
             case 1:
                 return null;
             case 2:
-                return new com.google.android.libraries.maps.lv.zzcu(zza, "", new Object[0]);
+                return new com.google.android.libraries.maps.lv.zzcu(zze, "", new Object[]{"", "", "", ""});
             case 3:
-                return new zzbt();
+                return new com.google.android.libraries.maps.lc.zzbt();
             case 4:
-                return new zzbt.zza();
+                return new com.google.android.libraries.maps.lc.zzbt.zza();
             case 5:
-                return zza;
+                return zze;
             case 6: {
-                com.google.android.libraries.maps.lv.zzcn<zzbt> parser = zzb;
+                com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.lc.zzbt> parser = zzf;
                 if (parser == null) {
-                    synchronized (zzbt.class) {
-                        parser = zzb;
+                    synchronized (com.google.android.libraries.maps.lc.zzbt.class) {
+                        parser = zzf;
                         if (parser == null) {
-                            parser = new com.google.android.libraries.maps.lv.zzau.zzc<>(zza);
-                            zzb = parser;
+                            parser = new com.google.android.libraries.maps.lv.zzau.zzc<>(zze);
+                            zzf = parser;
                         }
                     }
                 }
@@ -42,10 +47,10 @@ public final class zzbt extends com.google.android.libraries.maps.lv.zzau<zzbt, 
         }
     }
 
-    public static final class zza extends com.google.android.libraries.maps.lv.zzau.zza<zzbt, zzbt.zza>
+    public static final class zza extends com.google.android.libraries.maps.lv.zzau.zza<com.google.android.libraries.maps.lc.zzbt, com.google.android.libraries.maps.lc.zzbt.zza>
             implements com.google.android.libraries.maps.lv.zzcf {
         public zza() {
-            super(zzbt.zza);
+            super(com.google.android.libraries.maps.lc.zzbt.zze);
         }
     }
 }

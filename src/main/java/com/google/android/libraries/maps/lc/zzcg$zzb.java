@@ -1,9 +1,14 @@
 package com.google.android.libraries.maps.lc;
 
+/** Style id remapping for tag zzb_4: keys zzc and values zzd, each stored as deltas. */
 public final class zzcg$zzb extends com.google.android.libraries.maps.lv.zzau<com.google.android.libraries.maps.lc.zzcg$zzb, com.google.android.libraries.maps.lc.zzcg$zzb.zza>
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.lc.zzcg$zzb> zzf;
     public static final com.google.android.libraries.maps.lc.zzcg$zzb zze = new com.google.android.libraries.maps.lc.zzcg$zzb();
+    public int zza;
+    public int zzb_4;
+    public com.google.android.libraries.maps.lv.zzbc zzc = com.google.android.libraries.maps.lv.zzaw.zzb;
+    public com.google.android.libraries.maps.lv.zzbc zzd = com.google.android.libraries.maps.lv.zzaw.zzb;
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(com.google.android.libraries.maps.lc.zzcg$zzb.class, zze);
@@ -17,7 +22,7 @@ public final class zzcg$zzb extends com.google.android.libraries.maps.lv.zzau<co
             case 1:
                 return null;
             case 2:
-                return new com.google.android.libraries.maps.lv.zzcu(zze, "", new Object[0]);
+                return new com.google.android.libraries.maps.lv.zzcu(zze, "", new Object[]{"", "", "", ""});
             case 3:
                 return new com.google.android.libraries.maps.lc.zzcg$zzb();
             case 4:

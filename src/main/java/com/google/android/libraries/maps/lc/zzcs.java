@@ -1,12 +1,19 @@
 package com.google.android.libraries.maps.lc;
 
-public final class zzcs extends com.google.android.libraries.maps.lv.zzau<zzcs, zzcs.zza>
+/** A badge style: colour zzb, width zzc in eighths; bits 1 and 4 of zza mark zzc and zzd. */
+public final class zzcs extends com.google.android.libraries.maps.lv.zzau<com.google.android.libraries.maps.lc.zzcs, com.google.android.libraries.maps.lc.zzcs.zza>
         implements com.google.android.libraries.maps.lv.zzcf {
-    public static volatile com.google.android.libraries.maps.lv.zzcn<zzcs> zzb;
-    public static final zzcs zza = new zzcs();
+    public static volatile com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.lc.zzcs> zzh;
+    public static final com.google.android.libraries.maps.lc.zzcs zzg = new com.google.android.libraries.maps.lc.zzcs();
+    public int zza;
+    public int zzb;
+    public int zzc;
+    public int zzd;
+    public int zze;
+    public boolean zzf;
 
     static {
-        com.google.android.libraries.maps.lv.zzau.zzb_3.put(zzcs.class, zza);
+        com.google.android.libraries.maps.lv.zzau.zzb_3.put(com.google.android.libraries.maps.lc.zzcs.class, zzg);
     }
 
     @Override
@@ -17,21 +24,21 @@ public final class zzcs extends com.google.android.libraries.maps.lv.zzau<zzcs, 
             case 1:
                 return null;
             case 2:
-                return new com.google.android.libraries.maps.lv.zzcu(zza, "", new Object[0]);
+                return new com.google.android.libraries.maps.lv.zzcu(zzg, "", new Object[]{"", "", "", "", "", ""});
             case 3:
-                return new zzcs();
+                return new com.google.android.libraries.maps.lc.zzcs();
             case 4:
-                return new zzcs.zza();
+                return new com.google.android.libraries.maps.lc.zzcs.zza();
             case 5:
-                return zza;
+                return zzg;
             case 6: {
-                com.google.android.libraries.maps.lv.zzcn<zzcs> parser = zzb;
+                com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.lc.zzcs> parser = zzh;
                 if (parser == null) {
-                    synchronized (zzcs.class) {
-                        parser = zzb;
+                    synchronized (com.google.android.libraries.maps.lc.zzcs.class) {
+                        parser = zzh;
                         if (parser == null) {
-                            parser = new com.google.android.libraries.maps.lv.zzau.zzc<>(zza);
-                            zzb = parser;
+                            parser = new com.google.android.libraries.maps.lv.zzau.zzc<>(zzg);
+                            zzh = parser;
                         }
                     }
                 }
@@ -42,10 +49,10 @@ public final class zzcs extends com.google.android.libraries.maps.lv.zzau<zzcs, 
         }
     }
 
-    public static final class zza extends com.google.android.libraries.maps.lv.zzau.zza<zzcs, zzcs.zza>
+    public static final class zza extends com.google.android.libraries.maps.lv.zzau.zza<com.google.android.libraries.maps.lc.zzcs, com.google.android.libraries.maps.lc.zzcs.zza>
             implements com.google.android.libraries.maps.lv.zzcf {
         public zza() {
-            super(zzcs.zza);
+            super(com.google.android.libraries.maps.lc.zzcs.zzg);
         }
     }
 }

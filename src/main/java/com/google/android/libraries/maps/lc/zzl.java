@@ -4,6 +4,8 @@ public final class zzl extends com.google.android.libraries.maps.lv.zzau<zzl, zz
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<zzl> zzc;
     public static final zzl zzb = new zzl();
+    // Polygon points.
+    public com.google.android.libraries.maps.lv.zzbc zza = com.google.android.libraries.maps.lv.zzaw.zzb;
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(zzl.class, zzb);
@@ -17,7 +19,7 @@ public final class zzl extends com.google.android.libraries.maps.lv.zzau<zzl, zz
             case 1:
                 return null;
             case 2:
-                return new com.google.android.libraries.maps.lv.zzcu(zzb, "", new Object[0]);
+                return new com.google.android.libraries.maps.lv.zzcu(zzb, "", new Object[]{""});
             case 3:
                 return new zzl();
             case 4:
@@ -46,6 +48,19 @@ public final class zzl extends com.google.android.libraries.maps.lv.zzau<zzl, zz
             implements com.google.android.libraries.maps.lv.zzcf {
         public zza() {
             super(zzl.zzb);
+        }
+
+        /** Appends a point. */
+        public final zzl.zza addPoint(int point) {
+            if (zzc_2) {
+                zzb();
+                zzc_2 = false;
+            }
+            if (!zzb_3.zza.zza()) {
+                zzb_3.zza = (com.google.android.libraries.maps.lv.zzbc) com.google.android.libraries.maps.lv.zzau.zza(zzb_3.zza);
+            }
+            zzb_3.zza.add(point);
+            return this;
         }
     }
 }

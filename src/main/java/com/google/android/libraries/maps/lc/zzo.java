@@ -1,12 +1,23 @@
 package com.google.android.libraries.maps.lc;
 
-public final class zzo extends com.google.android.libraries.maps.lv.zzau.zze<zzo, zzo.zza>
+/** An area feature: geometry zzb, ids zzh and zzi (bits 0x80 and 0x100 of zza), colours zzj and zzk. */
+public final class zzo extends com.google.android.libraries.maps.lv.zzau.zze<com.google.android.libraries.maps.lc.zzo, com.google.android.libraries.maps.lc.zzo.zza>
         implements com.google.android.libraries.maps.lv.zzcf {
-    public static volatile com.google.android.libraries.maps.lv.zzcn<zzo> zzm;
-    public static final zzo zzl = new zzo();
+    public static volatile com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.lc.zzo> zzm;
+    public static final com.google.android.libraries.maps.lc.zzo zzl = new com.google.android.libraries.maps.lc.zzo();
+    public int zza;
+    public zzbl zzb;
+    public boolean zzc;
+    public boolean zzd;
+    public int zzf;
+    public int zzg;
+    public int zzh;
+    public long zzi;
+    public int zzj;
+    public int zzk;
 
     static {
-        com.google.android.libraries.maps.lv.zzau.zzb_3.put(zzo.class, zzl);
+        com.google.android.libraries.maps.lv.zzau.zzb_3.put(com.google.android.libraries.maps.lc.zzo.class, zzl);
     }
 
     @Override
@@ -17,17 +28,17 @@ public final class zzo extends com.google.android.libraries.maps.lv.zzau.zze<zzo
             case 1:
                 return null;
             case 2:
-                return new com.google.android.libraries.maps.lv.zzcu(zzl, "", new Object[0]);
+                return new com.google.android.libraries.maps.lv.zzcu(zzl, "", new Object[]{"", "", "", "", "", "", "", "", "", ""});
             case 3:
-                return new zzo();
+                return new com.google.android.libraries.maps.lc.zzo();
             case 4:
-                return new zzo.zza();
+                return new com.google.android.libraries.maps.lc.zzo.zza();
             case 5:
                 return zzl;
             case 6: {
-                com.google.android.libraries.maps.lv.zzcn<zzo> parser = zzm;
+                com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.lc.zzo> parser = zzm;
                 if (parser == null) {
-                    synchronized (zzo.class) {
+                    synchronized (com.google.android.libraries.maps.lc.zzo.class) {
                         parser = zzm;
                         if (parser == null) {
                             parser = new com.google.android.libraries.maps.lv.zzau.zzc<>(zzl);
@@ -42,10 +53,10 @@ public final class zzo extends com.google.android.libraries.maps.lv.zzau.zze<zzo
         }
     }
 
-    public static final class zza extends com.google.android.libraries.maps.lv.zzau.zzb<zzo, zzo.zza>
+    public static final class zza extends com.google.android.libraries.maps.lv.zzau.zzb<com.google.android.libraries.maps.lc.zzo, com.google.android.libraries.maps.lc.zzo.zza>
             implements com.google.android.libraries.maps.lv.zzcf {
         public zza() {
-            super(zzo.zzl);
+            super(com.google.android.libraries.maps.lc.zzo.zzl);
         }
     }
 }

@@ -8,7 +8,7 @@ public final class zzq extends com.google.android.libraries.maps.lv.zzau<zzq, zz
   public static final zzq zzk;
   public static volatile com.google.android.libraries.maps.lv.zzcn<zzq> zzl;
   public int zza;
-  public com.google.android.libraries.maps.lv.zzbg<zzcf> zzb;
+  public com.google.android.libraries.maps.lv.zzbg<com.google.android.libraries.maps.overlay.RenderConfig> zzb;
   public com.google.android.libraries.maps.lv.zzbc zzc;
   public int zzd;
   public int zze;
@@ -41,7 +41,7 @@ public final class zzq extends com.google.android.libraries.maps.lv.zzau<zzq, zz
       case 1:
         return null;
       case 2:
-        Object[] objects = {"", "", zzcf.class, "", "", "", "", "", "", "", ""};
+        Object[] objects = {"", "", com.google.android.libraries.maps.overlay.RenderConfig.class, "", "", "", "", "", "", "", ""};
         return new zzcu(zzk, "", objects);
       case 3:
         return new zzq();

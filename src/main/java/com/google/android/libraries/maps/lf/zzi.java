@@ -48,4 +48,24 @@ public final class zzi extends com.google.android.libraries.maps.lv.zzau<zzi, zz
             super(zzi.zzi_2);
         }
     }
+
+    public enum zza implements com.google.android.libraries.maps.lv.zzay {
+        ;
+
+        public final int zzt;
+
+        zza(int number) {
+            this.zzt = number;
+        }
+
+        // No numbers of this enum are known here, so every lookup misses.
+        public static zzi.zza zza(int number) {
+            return null;
+        }
+
+        @Override
+        public final int getNumber() {
+            return zzt;
+        }
+    }
 }

@@ -9,6 +9,8 @@ public final class MeshData {
   public final int stride;
   public final short[] indices;
   public final int indexCount;
+  // Flag set through zza(boolean) (the stroke cache sets false); no reader in the build yet.
+  public boolean zza;
 
   public MeshData(int[] vertices, int vertexCount, int flags, int mode, int stride,
       short[] indices, int indexCount) {
@@ -19,5 +21,9 @@ public final class MeshData {
     this.stride = stride;
     this.indices = indices;
     this.indexCount = indexCount;
+  }
+
+  public void zza(boolean value) {
+    this.zza = value;
   }
 }

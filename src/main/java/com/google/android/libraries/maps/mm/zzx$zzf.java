@@ -11,7 +11,8 @@ public final class zzx$zzf {
     public enum zzb implements zzay {
         UNKNOWN(0),
         BASE(1),
-        PERSONALIZED_SMARTMAPS(2);
+        PERSONALIZED_SMARTMAPS(2),
+        API_TILE_OVERLAY(3);
 
         public final int zzV;
 

@@ -8,6 +8,7 @@ import com.google.android.libraries.maps.lv.zzcu;
 public final class TextLabel extends zzau<TextLabel, TextLabel.TextLabelBuilder> implements zzcf {
     public static volatile zzcn<TextLabel> PARSER;
     public static final TextLabel DEFAULT_INSTANCE = new TextLabel();
+    public String text = "";
 
     static {
         zzau.zzb_3.put(TextLabel.class, DEFAULT_INSTANCE);

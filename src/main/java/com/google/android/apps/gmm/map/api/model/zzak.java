@@ -8,7 +8,9 @@ import com.google.android.libraries.maps.mm.zzx$zzf;
  */
 public enum zzak {
     BASE("base", zzx$zzf.zzb.BASE, true, true),
-    PERSONALIZED_SMARTMAPS("personalized_smartmaps", zzx$zzf.zzb.PERSONALIZED_SMARTMAPS, false, true);
+    PERSONALIZED_SMARTMAPS("personalized_smartmaps", zzx$zzf.zzb.PERSONALIZED_SMARTMAPS, false, true),
+    // Tiles of an app's tile provider; they never come from the server, so no expiry applies.
+    API_TILE_OVERLAY("api_tile_overlay", zzx$zzf.zzb.API_TILE_OVERLAY, false, false);
 
     public final String zzE;
     public final zzx$zzf.zzb zzD;

@@ -2,6 +2,8 @@ package com.google.android.apps.gmm.map.api.model;
 
 import com.google.android.libraries.maps.lv.zzp;
 
+import java.io.IOException;
+
 /** Decodes the packed points of a geometry into x,y pairs. */
 public abstract class zzl {
     /** The number of points packed in points. */
@@ -15,4 +17,14 @@ public abstract class zzl {
 
     /** Writes count points into buffer, starting at point offset. */
     public abstract void zza(zzp points, int count, int offset, int[] buffer);
+
+    /** The first point packed in point. */
+    public zzv zzb(zzp point) throws IOException {
+        if (zza(point) < 1) {
+            throw new IOException("No point in " + point.zzb() + " bytes");
+        }
+        int[] xy = new int[2];
+        zza(point, 1, 0, xy);
+        return new zzv(xy[0], xy[1]);
+    }
 }

@@ -1,0 +1,14 @@
+package com.google.android.libraries.maps.cf;
+
+import com.google.android.libraries.maps.style.TargetMatcher;
+
+/** The style-id remaps of a response (zza) with its feature targets (zzb). */
+public final class zzan {
+  public final zzbc zza;
+  public final TargetMatcher zzb;
+
+  public zzan(zzbc remap, TargetMatcher targets) {
+    this.zza = remap;
+    this.zzb = targets;
+  }
+}

@@ -1,0 +1,51 @@
+package com.google.android.libraries.maps.lg;
+
+public final class zzb extends com.google.android.libraries.maps.lv.zzau<com.google.android.libraries.maps.lg.zzb, com.google.android.libraries.maps.lg.zzb.zza>
+        implements com.google.android.libraries.maps.lv.zzcf {
+    public static volatile com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.lg.zzb> zzd;
+    public static final com.google.android.libraries.maps.lg.zzb zzc = new com.google.android.libraries.maps.lg.zzb();
+
+    static {
+        com.google.android.libraries.maps.lv.zzau.zzb_3.put(com.google.android.libraries.maps.lg.zzb.class, zzc);
+    }
+
+    @Override
+    public final Object dynamicMethod(com.google.android.libraries.maps.lv.zzau.zzf method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new com.google.android.libraries.maps.lv.zzcu(zzc, "", new Object[]{});
+            case 3:
+                return new com.google.android.libraries.maps.lg.zzb();
+            case 4:
+                return new com.google.android.libraries.maps.lg.zzb.zza();
+            case 5:
+                return zzc;
+            case 6: {
+                com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.lg.zzb> parser = zzd;
+                if (parser == null) {
+                    synchronized (com.google.android.libraries.maps.lg.zzb.class) {
+                        parser = zzd;
+                        if (parser == null) {
+                            parser = new com.google.android.libraries.maps.lv.zzau.zzc<>(zzc);
+                            zzd = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class zza extends com.google.android.libraries.maps.lv.zzau.zza<com.google.android.libraries.maps.lg.zzb, com.google.android.libraries.maps.lg.zzb.zza>
+            implements com.google.android.libraries.maps.lv.zzcf {
+        public zza() {
+            super(com.google.android.libraries.maps.lg.zzb.zzc);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.maps.li;
+
+// Checks the numbers of an enum field; no constants of that enum are known here, so every number is refused.
+public final class zzg implements com.google.android.libraries.maps.lv.zzba {
+    public static final com.google.android.libraries.maps.lv.zzba zza = new zzg();
+
+    @Override
+    public final boolean zza(int i) {
+        return false;
+    }
+}
