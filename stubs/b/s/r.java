@@ -97,4 +97,94 @@ public final class r {
 		}
 		return count;
 	}
+
+	/** Event id base: timestamp, salt and nonce as 16 bytes, base64url without padding. */
+	public static String zza (com.google.android.libraries.maps.jd.zzb$zzb base) {
+
+		java.nio.ByteBuffer bytes = java.nio.ByteBuffer.allocate (16);
+		bytes.putLong (base.zzb_4).putInt (base.zzc).putInt (base.zzd);
+		return java.util.Base64.getUrlEncoder ().withoutPadding ().encodeToString (bytes.array ());
+	}
+
+	/** The base read back from zza(base); null when encoded is not one. */
+	public static com.google.android.libraries.maps.jd.zzb$zzb zza_7 (String encoded) {
+
+		byte[] bytes = decode (encoded);
+		if (bytes == null || bytes.length != 16) {
+			return null;
+		}
+		java.nio.ByteBuffer buffer = java.nio.ByteBuffer.wrap (bytes);
+		com.google.android.libraries.maps.jd.zzb$zzb.zza builder = com.google.android.libraries.maps.jd.zzb$zzb.zze.zzf ();
+		builder.zzb ();
+		builder.zzc_2 = false;
+		com.google.android.libraries.maps.jd.zzb$zzb base = builder.zzb_3;
+		base.zza = 7;
+		base.zzb_4 = buffer.getLong ();
+		base.zzc = buffer.getInt ();
+		base.zzd = buffer.getInt ();
+		return builder.zzg ();
+	}
+
+	/** The id of event number sequence under base: the base bytes and the number, base64url. */
+	public static String zza (String base, int sequence) {
+
+		byte[] prefix = decode (base);
+		if (prefix == null) {
+			prefix = String.valueOf (base).getBytes (java.nio.charset.StandardCharsets.UTF_8);
+		}
+		java.nio.ByteBuffer bytes = java.nio.ByteBuffer.allocate (prefix.length + 4);
+		bytes.put (prefix).putInt (sequence);
+		return java.util.Base64.getUrlEncoder ().withoutPadding ().encodeToString (bytes.array ());
+	}
+
+	/** Origin info from its text form: one marker character, then base64url bytes; null when unreadable. */
+	public static com.google.android.libraries.maps.jd.zza$zza zza_6 (String encoded) {
+
+		if (encoded == null || encoded.length () < 2) {
+			return null;
+		}
+		byte[] bytes = decode (encoded.substring (1));
+		if (bytes == null) {
+			return null;
+		}
+		try {
+			return com.google.android.libraries.maps.lv.zzau.zza (com.google.android.libraries.maps.jd.zza$zza.zzb, bytes, 0, bytes.length,
+					com.google.android.libraries.maps.lv.zzaj.zza ());
+		} catch (com.google.android.libraries.maps.lv.zzbf e) {
+			return null;
+		}
+	}
+
+	/** A serial message from base64url text; null when absent or unreadable. */
+	public static com.google.android.libraries.maps.jd.zzb$zza zzb (String encoded) {
+
+		byte[] bytes = decode (encoded);
+		if (bytes == null) {
+			return null;
+		}
+		try {
+			return com.google.android.libraries.maps.lv.zzau.zza (com.google.android.libraries.maps.jd.zzb$zza.zzb, bytes, 0, bytes.length,
+					com.google.android.libraries.maps.lv.zzaj.zza ());
+		} catch (com.google.android.libraries.maps.lv.zzbf e) {
+			return null;
+		}
+	}
+
+	/** The element type of number. */
+	public static com.google.android.libraries.maps.constants.EventSourceHolder zza (int number) {
+
+		return new com.google.android.libraries.maps.constants.EventSourceHolder (number);
+	}
+
+	private static byte[] decode (String encoded) {
+
+		if (encoded == null || encoded.isEmpty ()) {
+			return null;
+		}
+		try {
+			return java.util.Base64.getUrlDecoder ().decode (encoded);
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+	}
 }

@@ -43,6 +43,8 @@ public class Start {
 	@Test
 	public void run () throws Exception {
 
+		// The engine's server address points at the local stand-in server, never outside.
+		System.setProperty (localserver.StandInServer.URL_PROPERTY, localserver.StandInServer.start ());
 		MainActivity activity = Robolectric.buildActivity (MainActivity.class).setup ().get ();
 		ShadowWebView webView = shadowOf (activity.bridge.webView);
 		BufferedReader in = new BufferedReader (new InputStreamReader (System.in));

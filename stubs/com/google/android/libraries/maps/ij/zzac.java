@@ -8,4 +8,14 @@ public final class zzac {
   public static String zzb(String s) {
     return s == null ? "" : s;
   }
+
+  // True for null or "".
+  public static boolean zza(String s) {
+    return s == null || s.isEmpty();
+  }
+
+  // null for null or "", else s.
+  public static String zzc(String s) {
+    return s == null || s.isEmpty() ? null : s;
+  }
 }

@@ -12,6 +12,11 @@ public abstract class zzaz {
     }
 
     @Override
+    public zzaz zza(long left, long right) {
+      return result(Long.compare(left, right));
+    }
+
+    @Override
     public <T> zzaz zza(T left, T right, Comparator<? super T> comparator) {
       return result(comparator.compare(left, right));
     }
@@ -34,6 +39,9 @@ public abstract class zzaz {
   // Compares two ints unless an earlier step already decided.
   public abstract zzaz zza(int left, int right);
 
+  // Compares two longs unless an earlier step already decided.
+  public abstract zzaz zza(long left, long right);
+
   // Compares two values with comparator unless an earlier step already decided.
   public abstract <T> zzaz zza(T left, T right, Comparator<? super T> comparator);
 
@@ -49,6 +57,11 @@ public abstract class zzaz {
 
     @Override
     public zzaz zza(int left, int right) {
+      return this;
+    }
+
+    @Override
+    public zzaz zza(long left, long right) {
       return this;
     }
 

@@ -26,6 +26,14 @@ public final class zzcv<E> extends AbstractList<E> {
     return new zzcy<>();
   }
 
+  // A list of two elements.
+  public static <E> zzcv<E> zza(E first, E second) {
+    if (first == null || second == null) {
+      throw new NullPointerException();
+    }
+    return new zzcv<>(java.util.Arrays.asList(first, second));
+  }
+
   // The empty list.
   public static <E> zzcv<E> zzg() {
     return new zzcv<>(Collections.<E>emptyList());

@@ -2,6 +2,7 @@
 package com.google.android.libraries.maps.il;
 
 import java.util.ArrayList;
+import java.util.EnumSet;
 
 public final class zzff {
   private zzff() {}
@@ -26,5 +27,11 @@ public final class zzff {
       return (int) (expectedSize / 0.75F + 1.0F);
     }
     return Integer.MAX_VALUE;
+  }
+
+  // An immutable set of the given enum constants, in their declaration order.
+  @SafeVarargs
+  public static <E extends Enum<E>> zzdw<E> zza(E first, E... others) {
+    return zzdw.zza(EnumSet.of(first, others));
   }
 }

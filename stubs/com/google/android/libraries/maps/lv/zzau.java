@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> implements zzcf {
+public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> implements zzcd {
   // Default instance of each message class, filled by the messages' static initializers.
   public static final Map<Class<?>, zzau<?, ?>> zzb_3 = new ConcurrentHashMap<>();
 
@@ -23,11 +23,29 @@ public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> imple
     return (B) dynamicMethod(zzf.NEW_BUILDER, null, null);
   }
 
+  // Wire encoding. Schemas are blank, so no field is known to the encoder: the encoding is empty,
+  // which the parser reads back as the default instance.
+  @Override
+  public byte[] b_() {
+    return new byte[0];
+  }
+
   // Mutable copy of a repeated field.
   public static <E> zzbg<E> zza(zzbg<E> list) {
     zzcr<E> copy = newList(list);
     copy.addAll(list);
     return copy;
+  }
+
+  // Mutable copy of a repeated int field.
+  public static zzbc zza(zzbc list) {
+    return (zzbc) zza((zzbg<Integer>) list);
+  }
+
+  // The shared empty, immutable list of a repeated field.
+  @SuppressWarnings("unchecked")
+  public static <E> zzbg<E> zzk() {
+    return (zzbg<E>) zzcr.zzb;
   }
 
   // Singular extension of the containing message.
@@ -265,6 +283,11 @@ public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> imple
         throw new zzbf(e.getMessage());
       }
       return zzau.zza(defaultInstance, bytes, 0, bytes.length, zzaj.zza());
+    }
+
+    @Override
+    public M zza(byte[] bytes, zzaj registry) throws zzbf {
+      return zzau.zza(defaultInstance, bytes, 0, bytes.length, registry);
     }
   }
 

@@ -13,4 +13,9 @@ public final class zzaw extends zzcr<Integer> implements zzbc, zzcq {
   public int zzc(int index) {
     return get(index);
   }
+
+  // Appends an int.
+  public void zzd(int value) {
+    add(value);
+  }
 }

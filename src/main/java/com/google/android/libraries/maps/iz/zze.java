@@ -1,7 +1,7 @@
 package com.google.android.libraries.maps.iz;
 
 // Visual-element id.
-public final class zze {
+public final class zze implements zzy {
     // Read by zzg only to make sure this class is initialized.
     public static final Object zzh = new Object();
 

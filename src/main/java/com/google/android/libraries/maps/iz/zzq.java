@@ -5,6 +5,7 @@ import com.google.android.libraries.maps.lv.zzcf;
 import com.google.android.libraries.maps.lv.zzcn;
 import com.google.android.libraries.maps.lv.zzcu;
 
+/** Visual-element metadata extension; zzi holds the result evidence. */
 public final class zzq extends zzau<zzq, zzq.zza> implements zzcf {
 
     public static final class zza extends zzau.zza<zzq, zzq.zza> implements zzcf {
@@ -14,6 +15,8 @@ public final class zzq extends zzau<zzq, zzq.zza> implements zzcf {
     }
     public static volatile zzcn<zzq> zzd;
     public static final zzq zzb = new zzq();
+    public int zza;
+    public com.google.android.libraries.maps.je.zze zzi;
     public byte zzc = 2;
 
     static {
@@ -29,7 +32,7 @@ public final class zzq extends zzau<zzq, zzq.zza> implements zzcf {
                 this.zzc = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return new zzcu(zzb, "", new Object[0]);
+                return new zzcu(zzb, "", new Object[]{"", "", ""});
             case 3:
                 return new zzq();
             case 4:
@@ -52,5 +55,4 @@ public final class zzq extends zzau<zzq, zzq.zza> implements zzcf {
                 throw new UnsupportedOperationException();
         }
     }
-
 }

@@ -5,16 +5,38 @@ import com.google.android.libraries.maps.lv.zzcf;
 import com.google.android.libraries.maps.lv.zzcn;
 import com.google.android.libraries.maps.lv.zzcu;
 
-public final class zzv$zzb extends zzau<zzv$zzb, zzv$zzb.zza> implements zzcf {
+/** Element visibility; zza holds its values. */
+public final class zzv$zzb extends zzau<zzv$zzb, zzv$zzb.zzb_1> implements zzcf {
 
-    public static final class zza extends zzau.zza<zzv$zzb, zzv$zzb.zza> implements zzcf {
-        public zza() {
+    public static final class zzb_1 extends zzau.zza<zzv$zzb, zzv$zzb.zzb_1> implements zzcf {
+        public zzb_1() {
             super(zzv$zzb.zzb);
         }
     }
     public static volatile zzcn<zzv$zzb> zzd;
     public static final zzv$zzb zzb = new zzv$zzb();
     public byte zzc = 2;
+
+    public enum zza implements com.google.android.libraries.maps.lv.zzay {
+        VISIBILITY_VISIBLE(1);
+
+        public final int zzb;
+
+        @Override
+        public final String toString() {
+            return "<" + zza.class.getName() + "@" + Integer.toHexString(System.identityHashCode(this))
+                + " number=" + zzb + " name=" + name() + ">";
+        }
+
+        zza(int number) {
+            this.zzb = number;
+        }
+
+        @Override
+        public final int getNumber() {
+            return zzb;
+        }
+    }
 
     static {
         zzau.zzb_3.put(zzv$zzb.class, zzb);
@@ -29,11 +51,11 @@ public final class zzv$zzb extends zzau<zzv$zzb, zzv$zzb.zza> implements zzcf {
                 this.zzc = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return new zzcu(zzb, "", new Object[0]);
+                return new zzcu(zzb, "", new Object[]{});
             case 3:
                 return new zzv$zzb();
             case 4:
-                return new zzv$zzb.zza();
+                return new zzv$zzb.zzb_1();
             case 5:
                 return zzb;
             case 6:
@@ -52,5 +74,4 @@ public final class zzv$zzb extends zzau<zzv$zzb, zzv$zzb.zza> implements zzcf {
                 throw new UnsupportedOperationException();
         }
     }
-
 }

@@ -5,6 +5,7 @@ import com.google.android.libraries.maps.lv.zzcf;
 import com.google.android.libraries.maps.lv.zzcn;
 import com.google.android.libraries.maps.lv.zzcu;
 
+/** Origin info of a visual element: bits 1, 2 and 4 mark viewports, 8 the element type, 0x800 the serial message. */
 public final class zza$zza extends zzau<zza$zza, zza$zza.zza> implements zzcf {
 
     public static final class zza extends zzau.zza<zza$zza, zza$zza.zza> implements zzcf {
@@ -14,6 +15,9 @@ public final class zza$zza extends zzau<zza$zza, zza$zza.zza> implements zzcf {
     }
     public static volatile zzcn<zza$zza> zzd;
     public static final zza$zza zzb = new zza$zza();
+    public int zza_5;
+    public int zze;
+    public com.google.android.libraries.maps.jd.zzb$zza zzj;
     public byte zzc = 2;
 
     static {
@@ -29,7 +33,7 @@ public final class zza$zza extends zzau<zza$zza, zza$zza.zza> implements zzcf {
                 this.zzc = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return new zzcu(zzb, "", new Object[0]);
+                return new zzcu(zzb, "", new Object[]{"", "", "", ""});
             case 3:
                 return new zza$zza();
             case 4:
@@ -52,5 +56,4 @@ public final class zza$zza extends zzau<zza$zza, zza$zza.zza> implements zzcf {
                 throw new UnsupportedOperationException();
         }
     }
-
 }

@@ -4,6 +4,8 @@ public final class zzg extends com.google.android.libraries.maps.lv.zzau<com.goo
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.lf.zzg> zzd;
     public static final com.google.android.libraries.maps.lf.zzg zzc = new com.google.android.libraries.maps.lf.zzg();
+    public int zza;
+    public com.google.android.libraries.maps.placefeatures.ResultFeatures zzb;
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(com.google.android.libraries.maps.lf.zzg.class, zzc);

@@ -394,6 +394,13 @@ public final class ResultFeatures extends zzau<
   public zzbc extras = zzaw.zzb;
   public int count;
   public zzbg<Feature> features = (zzbg<Feature>) (zzbg) zzcr.zzb;
+  // Read by the result-feature logger (gh.zzc) under these names: completeness, trump reason,
+  // provider type and two counts, with presence bits 4, 8, 32, 128 and 256.
+  public int zzh;
+  public int zzi;
+  public int zzk;
+  public int zzn;
+  public int zzp;
 
   public static final zzbe<Integer, ResultType> resultTypeConverter =
       new ResultTypeConverter();

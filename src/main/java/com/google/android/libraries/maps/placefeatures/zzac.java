@@ -5,50 +5,54 @@ import com.google.android.libraries.maps.lv.zzcf;
 import com.google.android.libraries.maps.lv.zzcn;
 import com.google.android.libraries.maps.lv.zzcu;
 
+/** Metadata of a client event: its own id, the previous event id and the request type. */
 public final class zzac extends zzau<zzac, zzac.zza> implements zzcf {
-    public static final zzac zzc = new zzac();
-    public static volatile zzcn<zzac> zze;
-    public byte zzd = 2;
 
     public static final class zza extends zzau.zza<zzac, zzac.zza> implements zzcf {
         public zza() {
-            super(zzac.zzc);
+            super(zzac.zzl);
         }
     }
+    public static volatile zzcn<zzac> zzm;
+    public static final zzac zzl = new zzac();
+    public int zza;
+    public String zzb = "";
+    public String zzc = "";
+    public int zze;
+    public byte zzd = 2;
 
     static {
-        zzau.zzb_3.put(zzac.class, zzc);
+        zzau.zzb_3.put(zzac.class, zzl);
     }
 
     @Override
     public final Object dynamicMethod(zzau.zzf method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
-                return zzd;
+                return Byte.valueOf(this.zzd);
             case 1:
-                zzd = (byte) (arg0 == null ? 0 : 1);
+                this.zzd = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return new zzcu(zzc, "", new Object[0]);
+                return new zzcu(zzl, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new zzac();
             case 4:
                 return new zzac.zza();
             case 5:
-                return zzc;
-            case 6: {
-                zzcn<zzac> parser = zze;
-                if (parser == null) {
-                    synchronized (zzac.class) {
-                        parser = zze;
-                        if (parser == null) {
-                            parser = new zzau.zzc<>(zzc);
-                            zze = parser;
-                        }
-                    }
+                return zzl;
+            case 6:
+                zzcn messageParser = zzm;
+                if (messageParser == null) {
+                   synchronized (zzac.class) {
+                      messageParser = zzm;
+                      if (messageParser == null) {
+                         messageParser = new zzau.zzc<>(zzl);
+                         zzm = messageParser;
+                      }
+                   }
                 }
-                return parser;
-            }
+                return messageParser;
             default:
                 throw new UnsupportedOperationException();
         }

@@ -1,0 +1,6 @@
+package com.google.android.libraries.maps.ad;
+
+/** Supplies a value. */
+public interface zzd {
+  Object zza();
+}

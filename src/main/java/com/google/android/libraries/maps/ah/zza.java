@@ -1,0 +1,5 @@
+package com.google.android.libraries.maps.ah;
+
+/** Client event settings. */
+public class zza {
+}

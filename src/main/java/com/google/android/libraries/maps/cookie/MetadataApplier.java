@@ -1,0 +1,6 @@
+package com.google.android.libraries.maps.cookie;
+
+/** Adds its metadata entries to a request's metadata. */
+public interface MetadataApplier {
+  void apply(RequestMetadata requestMetadata);
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.maps.fa;
+
+/** A named metadata value of a request. */
+public interface zza<T> {
+}

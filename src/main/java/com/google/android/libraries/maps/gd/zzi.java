@@ -1,0 +1,6 @@
+package com.google.android.libraries.maps.gd;
+
+/** Told when an event session has ended. */
+public interface zzi {
+    void zza();
+}

@@ -1,0 +1,40 @@
+package com.google.android.libraries.maps.gh;
+
+import com.google.android.libraries.maps.iz.zzh$zza;
+import com.google.android.libraries.maps.iz.zzo;
+import com.google.android.libraries.maps.constants.zzu;
+import com.google.android.libraries.maps.iz.zzv$zzb;
+
+/**
+ * Builder for zzm. Visibility and elementIndex are required, and the other four wrappers may stay
+ * null.
+ */
+public final class zzl extends com.google.android.libraries.maps.devicestats.VisibilityResolver {
+  public com.google.android.libraries.maps.fw.zzb<zzh$zza> zzc;
+  public com.google.android.libraries.maps.fw.zzb<com.google.android.libraries.maps.jd.zzg> zzd;
+  public com.google.android.libraries.maps.fw.zzb<zzu> zze;
+  public Integer zzb;
+
+  public com.google.android.libraries.maps.fw.zzb<zzo> zzf;
+  public zzv$zzb.zza zza;
+
+  /**
+   * Missing names are collected with a leading space. With both missing, the message reads
+   * "Missing required properties: visibility elementIndex".
+   */
+  @Override
+  public final zzaj resolve() {
+    String str = "";
+    if (this.zza == null) {
+      str = str.concat(" visibility");
+    }
+    if (this.zzb == null) {
+      str = String.valueOf(str).concat(" elementIndex");
+    }
+    if (str.isEmpty()) {
+      return new zzm(this.zza, this.zzb.intValue(), this.zzc, this.zzd, this.zze, this.zzf);
+    }
+    String missing = String.valueOf(str);
+    throw new IllegalStateException(missing.length() != 0 ? "Missing required properties:".concat(missing) : new String("Missing required properties:"));
+  }
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.maps.jd;
+
+/** What triggered a logged action. */
+public enum zzn {
+    AUTOMATED
+}

@@ -1,0 +1,16 @@
+// Stand-in for the shaded futures library: a future completed by hand (SettableFuture).
+package com.google.android.libraries.maps.jj;
+
+public final class zzat<V> extends zzb<V> {
+  // Sets the result; false if the future was done already.
+  @Override
+  public boolean zzb(V result) {
+    return super.zzb(result);
+  }
+
+  // Sets the failure; false if the future was done already.
+  @Override
+  public boolean zza(Throwable failure) {
+    return super.zza(failure);
+  }
+}
