@@ -161,7 +161,7 @@ public final class PaintRequest<S extends zzcd> implements Call<S> {
 
     // Hash of the URL's file part, seeded with the layer spec value.
     @SneakyThrows
-    public final long computeChecksum(String url) throws RpcException {
+    public final long computeChecksum(String url) {
         try {
             String file = String.valueOf(new URL(url).getFile());
             // Keeps only the low 32 bits of format, as an unsigned value.
