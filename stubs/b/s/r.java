@@ -47,6 +47,12 @@ public final class r {
 		}
 	}
 
+	/** True when a tile header passes the checksum rule: it carries a checksum (flag 1) or none is required. */
+	public static boolean zza (int flags, boolean checksumRequired) {
+
+		return !checksumRequired || (flags & 1) != 0;
+	}
+
 	/** True when segment a1-a2 and segment b1-b2 share a point (end points included). */
 	public static boolean zza (zzv a1, zzv a2, zzv b1, zzv b2) {
 

@@ -1,9 +1,9 @@
 package com.google.android.libraries.maps.da;
 
-import com.google.android.libraries.maps.style.zzad;
-import com.google.android.libraries.maps.label.zzav;
-import com.google.android.libraries.maps.label.zzcg;
-import com.google.android.libraries.maps.label.zzcj;
+import com.google.android.libraries.maps.cf.zzad;
+import com.google.android.libraries.maps.ct.zzav;
+import com.google.android.libraries.maps.ct.zzcg;
+import com.google.android.libraries.maps.ct.zzcj;
 
 /**
  * Every method here does nothing except e_, which always returns true; override only the callbacks

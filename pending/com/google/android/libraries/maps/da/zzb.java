@@ -2,14 +2,14 @@ package com.google.android.libraries.maps.da;
 
 import com.google.android.libraries.maps.bj.zzav;
 import com.google.android.libraries.maps.ij.zzag;
-import com.google.android.libraries.maps.overlay.zzas;
-import com.google.android.libraries.maps.overlay.zzv;
+import com.google.android.libraries.maps.lc.zzas;
+import com.google.android.libraries.maps.lc.zzv;
 import com.google.android.libraries.maps.lv.zzam;
 import com.google.android.libraries.maps.lv.zzau;
 import com.google.android.libraries.maps.lv.zzem;
 
-import common.data.proto.util.ExtensionValues;
-import common.util.Checks;
+import common.proto.extension.util.ExtensionValues;
+import base.util.Checks;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +45,7 @@ public final class zzb implements zzag {
             return false;
         }
         // Placemark records are always rejected, whatever their points.
-        if (zzav.zze.zza.zza(com.google.android.libraries.maps.bl.zzl.zzx(record).zzb) == zzav.zze.zza.IS_PLACEMARK) {
+        if (((zzav.zze.zza) null).zza(com.google.android.libraries.maps.bl.zzl.zzx(record).zzb) == ((zzav.zze.zza) null).IS_PLACEMARK) {
             return false;
         }
         zzau.zzg pointsExtension = zzv.zzM;

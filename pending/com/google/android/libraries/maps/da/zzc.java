@@ -4,17 +4,17 @@ import com.google.android.apps.gmm.map.api.model.zzai;
 import com.google.android.apps.gmm.map.api.model.zzak;
 import com.google.android.apps.gmm.map.api.model.zzv;
 import com.google.android.libraries.maps.bj.zzaf;
-import com.google.android.libraries.maps.fieldcache.zzcc;
+import com.google.android.libraries.maps.bv.zzcc;
 import com.google.android.libraries.maps.by.zzo;
 import com.google.android.libraries.maps.cd.zzi;
-import com.google.android.libraries.maps.style.zzad;
-import com.google.android.libraries.maps.style.zzbl;
+import com.google.android.libraries.maps.cf.zzad;
+import com.google.android.libraries.maps.cf.zzbl;
 import com.google.android.libraries.maps.style.zzbn;
-import com.google.android.libraries.maps.style.zzbx;
+import com.google.android.libraries.maps.style.StyleCache;
 import com.google.android.libraries.maps.dd.zzf;
 import com.google.android.libraries.maps.tiles.zzg;
 import com.google.android.libraries.maps.ij.zzag;
-import com.google.android.libraries.maps.overlay.zzas;
+import com.google.android.libraries.maps.lc.zzas;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -139,10 +139,10 @@ public final class zzc extends zzj implements zzo {
         return updated;
     }
 
-    public zzc(com.google.android.libraries.maps.ed.zzag renderer, com.google.android.libraries.maps.bm.zzu animatedCameraController, zzk counters,
+    public zzc(com.google.android.libraries.maps.gl.SceneRenderer renderer, com.google.android.libraries.maps.bm.zzu animatedCameraController, zzk counters,
             zzg tileState, zzi tileFactory, int i, int j, zzd startupStats, com.google.android.libraries.maps.fs.zzd frameSource,
             com.google.android.libraries.maps.dd.zzb labelSource, com.google.android.libraries.maps.cl.zzi callbacks,
-            Executor executor, zzbx styleCache, com.google.android.libraries.maps.bg.zzl stats, zzbn mapOptions, zzaf pickerHandle) {
+            Executor executor, StyleCache styleCache, com.google.android.libraries.maps.bg.zzl stats, zzbn mapOptions, zzaf pickerHandle) {
         // Built in INDOOR mode, with tileFactory wrapped in zze so every delegate it makes is a
         // by.zzm sharing styleCache.
         super(renderer, animatedCameraController, zzai.zza(zzak.INDOOR), mapOptions, counters, tileState, new zze(tileFactory, styleCache), null, i, true, j, j, false,
@@ -168,7 +168,7 @@ public final class zzc extends zzj implements zzo {
                 }
                 delegate.zza = true;
             }
-            this.zzw.zzh();
+            this.zzw.requestRedraw();
         }
     }
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.maps.da;
 import com.google.android.apps.gmm.map.api.model.zzak;
 import com.google.android.libraries.maps.cd.zzg;
 
-import common.util.Checks;
+import base.util.Checks;
 
 public final class zzl implements Runnable {
     public final zzj zza;

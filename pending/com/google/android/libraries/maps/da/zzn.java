@@ -1,7 +1,7 @@
 package com.google.android.libraries.maps.da;
 
-import com.google.android.libraries.maps.style.zzbi;
-import com.google.android.libraries.maps.style.zzbl;
+import com.google.android.libraries.maps.style.Feature;
+import com.google.android.libraries.maps.cf.zzbl;
 import com.google.android.libraries.maps.dd.zzf;
 import com.google.android.libraries.maps.tiles.zzg;
 
@@ -24,7 +24,7 @@ public final class zzn implements com.google.android.libraries.maps.cl.zzh {
         }
         zzj owner = this.zzb;
         if (owner.zzY) {
-            owner.zzw.zzh();
+            owner.zzw.requestRedraw();
         }
     }
 
@@ -46,7 +46,7 @@ public final class zzn implements com.google.android.libraries.maps.cl.zzh {
     }
 
     @Override
-    public final void zza(zzbl tile, zzbi feature, zzbi feature2) {
+    public final void zza(zzbl tile, Feature feature, Feature feature2) {
         zzg state = this.zza;
         // A null feature or a false zzb() drops the update.
         if (feature != null && state.zzb()) {

@@ -5,27 +5,27 @@ import android.content.res.Resources;
 import support.collections.Grouping;
 
 import com.google.android.apps.gmm.map.api.model.zzak;
-import com.google.android.libraries.maps.fieldcache.zzeu;
-import com.google.android.libraries.maps.style.zzab;
-import com.google.android.libraries.maps.style.zzac;
-import com.google.android.libraries.maps.style.zzav;
-import com.google.android.libraries.maps.style.zzbi;
-import com.google.android.libraries.maps.style.zzbk;
-import com.google.android.libraries.maps.style.zzbl;
+import com.google.android.libraries.maps.bv.zzeu;
+import com.google.android.libraries.maps.cf.zzab;
+import com.google.android.libraries.maps.cf.zzac;
+import com.google.android.libraries.maps.cf.zzav;
+import com.google.android.libraries.maps.style.Feature;
+import com.google.android.libraries.maps.style.TileGlobalData;
+import com.google.android.libraries.maps.cf.zzbl;
 import com.google.android.libraries.maps.style.zzbr;
-import com.google.android.libraries.maps.style.zzbs;
-import com.google.android.libraries.maps.style.zzq;
-import com.google.android.libraries.maps.style.zzr;
-import com.google.android.libraries.maps.style.zzw;
+import com.google.android.libraries.maps.cf.zzbs;
+import com.google.android.libraries.maps.cf.zzq;
+import com.google.android.libraries.maps.cf.zzr;
+import com.google.android.libraries.maps.cf.zzw;
 import com.google.android.libraries.maps.stroke.zzae;
-import com.google.android.libraries.maps.gl.zzag;
+import com.google.android.libraries.maps.gl.SceneRenderer;
 import com.google.android.libraries.maps.gl.zzcb;
 import com.google.android.libraries.maps.ij.zzar;
 import com.google.android.libraries.maps.il.zzcv;
 import com.google.android.libraries.maps.il.zzdv;
 import com.google.android.libraries.maps.il.zzff;
-import com.google.android.libraries.maps.overlay.zzas;
-import com.google.android.libraries.maps.overlay.zzx;
+import com.google.android.libraries.maps.lc.zzas;
+import com.google.android.libraries.maps.lc.zzx;
 import com.google.android.libraries.maps.lv.zzau;
 
 import java.util.ArrayList;
@@ -42,14 +42,14 @@ import java.util.Set;
  * may be split into one overlay tile per overlay found in their data.
  */
 public final class zze implements zzc {
-  public final zzag zza_4;
+  public final SceneRenderer zza_4;
   public final zzd zzb_3;
   public final com.google.android.libraries.maps.hj.zza zzc;
   public final zzab zzd_3;
   public final boolean zze_2;
 
   public zze(
-      zzag sceneRenderer,
+      SceneRenderer sceneRenderer,
       zzd tileFactory,
       com.google.android.libraries.maps.hj.zza clock,
       zzab executor,
@@ -69,7 +69,7 @@ public final class zze implements zzc {
     long clockStart = zzc.zzb();
 
     zzd factory = zzb_3;
-    zzag sceneRenderer = this.zza_4;
+    SceneRenderer sceneRenderer = this.zza_4;
     zzeu taskQueue = factory.zza;
     Resources resources = factory.zzb;
     zzar<Boolean> useNamedStyles = factory.zzc;
@@ -94,8 +94,8 @@ public final class zze implements zzc {
       Collections.addAll(tile.zzM, tileData.zzd_3);
       Collections.addAll(tile.zzN, tileData.zze);
 
-      if ((tileData.zzc().zza & 8) != 0) {
-        int topInputLayerOrderLevel = tileData.zzc().zze;
+      if ((tileData.getType().zza & 8) != 0) {
+        int topInputLayerOrderLevel = tileData.getType().zze;
       }
       zzae batches = new zzae(tile.zzb_3);
       // Base tiles only get their imagery when the budget allows it.
@@ -134,7 +134,7 @@ public final class zze implements zzc {
 
   @Override
   public final void zza(
-      zzbr vectorTile, zzbi tileGen, com.google.android.libraries.maps.du.zzb budget,
+      zzbr vectorTile, Feature tileGen, com.google.android.libraries.maps.du.zzb budget,
       zzf tileCallback) {
     zzau.zzf newBuilder = zzau.zzf.NEW_BUILDER;
     long clockStart = zzc.zzb();
@@ -166,9 +166,9 @@ public final class zze implements zzc {
       }
       // Group the labels of the global data the same way.
       Map labelPieces = new HashMap<>();
-      zzbk globalLabelData = vectorTile.zza_4;
+      TileGlobalData globalLabelData = vectorTile.zza_4;
       if (globalLabelData != null) {
-        for (zzas localLabel : globalLabelData.zzh.zzb) {
+        for (zzas localLabel : globalLabelData.styleAttributes.zzb) {
           Grouping.addToGroup(
               localLabel,
               com.google.android.libraries.maps.ca.zze.zza(
@@ -184,7 +184,7 @@ public final class zze implements zzc {
         Set remainingFeatures = new HashSet<>(vectorTile.zze_2);
         Set remainingLabels;
         if (globalLabelData != null) {
-          remainingLabels = new HashSet<>(globalLabelData.zzh.zzb);
+          remainingLabels = new HashSet<>(globalLabelData.styleAttributes.zzb);
         } else {
           remainingLabels = new HashSet<>();
         }
@@ -202,13 +202,13 @@ public final class zze implements zzc {
           com.google.android.libraries.maps.ca.zzc overlayId = tileIds.next();
 
           // Copy the tile metadata and put the overlay's name into its request record.
-          com.google.android.libraries.maps.ds.zzf.zzb sourceMetadata = vectorTile.zzc();
+          com.google.android.libraries.maps.ds.zzf$zzb sourceMetadata = vectorTile.getType();
           zzau.zza builder = (zzau.zza) sourceMetadata.dynamicMethod(newBuilder, null, null);
           builder.zza(sourceMetadata);
 
-          com.google.android.libraries.maps.ds.zzd.zza sourceRecord = vectorTile.zzc().zzb_4;
+          com.google.android.libraries.maps.ds.zzd$zza sourceRecord = vectorTile.getType().zzb_4;
           if (sourceRecord == null) {
-            sourceRecord = com.google.android.libraries.maps.ds.zzd.zza.zzk;
+            sourceRecord = com.google.android.libraries.maps.ds.zzd$zza.zzk;
           }
           zzau.zza recordBuilder = (zzau.zza) sourceRecord.dynamicMethod(newBuilder, null, null);
           recordBuilder.zza(sourceRecord);
@@ -217,8 +217,8 @@ public final class zze implements zzc {
             recordBuilder.zzb();
             recordBuilder.zzc_2 = false;
           }
-          com.google.android.libraries.maps.ds.zzd.zza record =
-              (com.google.android.libraries.maps.ds.zzd.zza) recordBuilder.zzb_3;
+          com.google.android.libraries.maps.ds.zzd$zza record =
+              (com.google.android.libraries.maps.ds.zzd$zza) recordBuilder.zzb_3;
           // Throws NullPointerException before a null name can be stored.
           categoryName.getClass();
           // Bit 0x20 is set together with zzf, so every overlay record carries it.
@@ -228,18 +228,18 @@ public final class zze implements zzc {
             builder.zzb();
             builder.zzc_2 = false;
           }
-          com.google.android.libraries.maps.ds.zzf.zzb metadata =
-              (com.google.android.libraries.maps.ds.zzf.zzb) builder.zzb_3;
-          com.google.android.libraries.maps.ds.zzd.zza builtRecord =
-              (com.google.android.libraries.maps.ds.zzd.zza) recordBuilder.zzg();
+          com.google.android.libraries.maps.ds.zzf$zzb metadata =
+              (com.google.android.libraries.maps.ds.zzf$zzb) builder.zzb_3;
+          com.google.android.libraries.maps.ds.zzd$zza builtRecord =
+              (com.google.android.libraries.maps.ds.zzd$zza) recordBuilder.zzg();
           builtRecord.getClass();
           metadata.zzb_4 = builtRecord;
           // Bit 1 is set together with zzb_4, so every overlay tile's metadata holds a request
           // record.
           metadata.zza |= 1;
 
-          com.google.android.libraries.maps.ds.zzf.zzb overlayMetadata =
-              (com.google.android.libraries.maps.ds.zzf.zzb) builder.zzg();
+          com.google.android.libraries.maps.ds.zzf$zzb overlayMetadata =
+              (com.google.android.libraries.maps.ds.zzf$zzb) builder.zzg();
 
           List pieces;
           if (featurePieces.containsKey(overlayId)) {
@@ -262,23 +262,23 @@ public final class zze implements zzc {
           // Keeps the base key's first three fields and replaces the last with this overlay's id.
           zzbl overlayKey = new zzbl(baseKey.zza, baseKey.zzb, baseKey.zzc, overlayId);
           // Stays null when the source tile has no global data, since this equals globalLabelData.
-          zzbk overlayGlobalData = vectorTile.zza_4;
+          TileGlobalData overlayGlobalData = vectorTile.zza_4;
           if (globalLabelData != null) {
             // Copies every field but zzh, which is replaced below with only this overlay's labels.
             overlayGlobalData =
-                new zzbk(
-                    globalLabelData.zza,
-                    globalLabelData.zzb,
-                    globalLabelData.zzd,
-                    globalLabelData.zzi,
-                    globalLabelData.zzc,
-                    globalLabelData.zzf,
-                    globalLabelData.zzg);
+                new TileGlobalData(
+                    globalLabelData.coords,
+                    globalLabelData.baseLayer,
+                    globalLabelData.fallbackLayer,
+                    globalLabelData.overlay,
+                    globalLabelData.zoomLevel,
+                    globalLabelData.colorScheme,
+                    globalLabelData.styleConfig);
             com.google.android.libraries.maps.lc.zzau.zza labelsBuilder =
                 (com.google.android.libraries.maps.lc.zzau.zza)
                     com.google.android.libraries.maps.lc.zzau.zzc.zzf();
             labelsBuilder.zza(localLabels);
-            overlayGlobalData.zzh = (com.google.android.libraries.maps.lc.zzau) labelsBuilder.zzg();
+            overlayGlobalData.styleAttributes = (com.google.android.libraries.maps.lc.zzau) labelsBuilder.zzg();
           }
 
           // Create the overlay tile.
@@ -315,29 +315,29 @@ public final class zze implements zzc {
           overlayTileMap.put(overlayId.zza, vectorTile2);
         }
 
-        zzbk baseGlobalData = vectorTile.zza_4;
+        TileGlobalData baseGlobalData = vectorTile.zza_4;
         if (globalLabelData != null) {
           baseGlobalData =
-              new zzbk(
-                  globalLabelData.zza,
-                  globalLabelData.zzb,
-                  globalLabelData.zzd,
-                  globalLabelData.zzi,
-                  globalLabelData.zzc,
-                  globalLabelData.zzf,
-                  globalLabelData.zzg);
+              new TileGlobalData(
+                  globalLabelData.coords,
+                  globalLabelData.baseLayer,
+                  globalLabelData.fallbackLayer,
+                  globalLabelData.overlay,
+                  globalLabelData.zoomLevel,
+                  globalLabelData.colorScheme,
+                  globalLabelData.styleConfig);
           com.google.android.libraries.maps.lc.zzau.zza labelsBuilder =
               (com.google.android.libraries.maps.lc.zzau.zza)
                   com.google.android.libraries.maps.lc.zzau.zzc.zzf();
           labelsBuilder.zza(remainingLabels);
-          baseGlobalData.zzh = (com.google.android.libraries.maps.lc.zzau) labelsBuilder.zzg();
+          baseGlobalData.styleAttributes = (com.google.android.libraries.maps.lc.zzau) labelsBuilder.zzg();
         }
         // The base tile keeps the source metadata, type and key, but only the features and labels
         // no overlay took.
         baseTile =
             new zzbr(
                 baseGlobalData,
-                vectorTile.zzc(),
+                vectorTile.getType(),
                 vectorTile.zzj_2,
                 vectorTile.zzk_2,
                 vectorTile.zzb_3 == null
@@ -375,24 +375,24 @@ public final class zze implements zzc {
     }
 
     // Drop the tile when its request record holds a value above 21.
-    if ((vectorTile.zzc().zza & 1) != 0) {
-      com.google.android.libraries.maps.ds.zzd.zza requestInfo = vectorTile.zzc().zzb_4;
+    if ((vectorTile.getType().zza & 1) != 0) {
+      com.google.android.libraries.maps.ds.zzd$zza requestInfo = vectorTile.getType().zzb_4;
       if (((requestInfo == null
-                  ? com.google.android.libraries.maps.ds.zzd.zza.zzk
+                  ? com.google.android.libraries.maps.ds.zzd$zza.zzk
                   : requestInfo).zza_5
               & 0x10)
           != 0) {
-        com.google.android.libraries.maps.ds.zzd.zza requestInfo2 = vectorTile.zzc().zzb_4;
+        com.google.android.libraries.maps.ds.zzd$zza requestInfo2 = vectorTile.getType().zzb_4;
         com.google.android.libraries.maps.lq.zzb tileId =
             (requestInfo2 == null
-                    ? com.google.android.libraries.maps.ds.zzd.zza.zzk
+                    ? com.google.android.libraries.maps.ds.zzd$zza.zzk
                     : requestInfo2).zze;
         if (((tileId == null ? com.google.android.libraries.maps.lq.zzb.zze : tileId).zza & 1)
             != 0) {
-          com.google.android.libraries.maps.ds.zzd.zza requestInfo3 = vectorTile.zzc().zzb_4;
+          com.google.android.libraries.maps.ds.zzd$zza requestInfo3 = vectorTile.getType().zzb_4;
           com.google.android.libraries.maps.lq.zzb tileId2 =
               (requestInfo3 == null
-                      ? com.google.android.libraries.maps.ds.zzd.zza.zzk
+                      ? com.google.android.libraries.maps.ds.zzd$zza.zzk
                       : requestInfo3).zze;
           if ((tileId2 == null ? com.google.android.libraries.maps.lq.zzb.zze : tileId2).zzb_4
               > 21) {

@@ -1,4 +1,4 @@
-// Stand-in for the shaded collections helper library: list and map sizing helpers.
+// Stand-in for the shaded collections helper library: list, set and map sizing helpers.
 package com.google.android.libraries.maps.il;
 
 import java.util.ArrayList;
@@ -27,6 +27,24 @@ public final class zzff {
       return (int) (expectedSize / 0.75F + 1.0F);
     }
     return Integer.MAX_VALUE;
+  }
+
+  // A new ArrayList of the elements, in order.
+  public static <E> ArrayList<E> zza(E[] elements) {
+    ArrayList<E> list = new ArrayList<>(elements.length);
+    for (E element : elements) {
+      list.add(element);
+    }
+    return list;
+  }
+
+  // A new ArrayList of the values, in iteration order.
+  public static <E> ArrayList<E> zza(Iterable<? extends E> values) {
+    ArrayList<E> list = new ArrayList<>();
+    for (E value : values) {
+      list.add(value);
+    }
+    return list;
   }
 
   // An immutable set of the given enum constants, in their declaration order.

@@ -72,6 +72,190 @@ public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> imple
     }
   }
 
+  // Parses bytes as a message of defaultInstance's type, reading the fields that zzc(message) wrote.
+  @SuppressWarnings("unchecked")
+  public static <M extends zzau<M, ?>> M zza(M defaultInstance, byte[] bytes) throws zzbf {
+    M message = (M) defaultInstance.dynamicMethod(zzf.NEW_MUTABLE_INSTANCE, null, null);
+    readFields(message, bytes, 0, bytes.length);
+    freeze(message);
+    return message;
+  }
+
+  // Encodes the declared fields in declaration order (the n-th field as field n); fields holding
+  // their default value are left out. Messages that are stored and read back return it from b_().
+  public static byte[] zzc(zzau<?, ?> message) {
+    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+    Object defaults = message.dynamicMethod(zzf.GET_DEFAULT_INSTANCE, null, null);
+    try {
+      Field[] fields = codecFields(message.getClass());
+      for (int i = 0; i < fields.length; i++) {
+        Object value = fields[i].get(message);
+        if (value == null || (!(value instanceof zzbg) && Objects.equals(value, fields[i].get(defaults)))) continue;
+        if (value instanceof zzbg) {
+          for (Object element : (zzbg<?>) value) writeValue(out, i + 1, element);
+        } else {
+          writeValue(out, i + 1, value);
+        }
+      }
+    } catch (IllegalAccessException e) {
+      throw new IllegalStateException(e);
+    }
+    return out.toByteArray();
+  }
+
+  private static Field[] codecFields(Class<?> c) {
+    java.util.List<Field> list = new java.util.ArrayList<>();
+    for (Field f : c.getDeclaredFields()) {
+      if (Modifier.isStatic(f.getModifiers()) || f.getType() == zzam.class) continue;
+      f.setAccessible(true);
+      list.add(f);
+    }
+    return list.toArray(new Field[0]);
+  }
+
+  private static void writeValue(java.io.ByteArrayOutputStream out, int number, Object value) {
+    if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
+      writeVarint(out, number << 3);
+      writeVarint(out, ((Number) value).longValue());
+    } else if (value instanceof Boolean) {
+      writeVarint(out, number << 3);
+      writeVarint(out, (Boolean) value ? 1 : 0);
+    } else if (value instanceof Enum) {
+      writeVarint(out, number << 3);
+      writeVarint(out, ((Enum<?>) value).ordinal());
+    } else if (value instanceof Float) {
+      writeVarint(out, (number << 3) | 5);
+      int bits = Float.floatToIntBits((Float) value);
+      for (int i = 0; i < 4; i++) out.write(bits >>> (8 * i));
+    } else if (value instanceof Double) {
+      writeVarint(out, (number << 3) | 1);
+      long bits = Double.doubleToLongBits((Double) value);
+      for (int i = 0; i < 8; i++) out.write((int) (bits >>> (8 * i)));
+    } else {
+      byte[] bytes;
+      if (value instanceof String) bytes = ((String) value).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+      else if (value instanceof zzp) bytes = ((zzp) value).zzc();
+      else if (value instanceof byte[]) bytes = (byte[]) value;
+      else if (value instanceof zzau) bytes = zzc((zzau<?, ?>) value);
+      else return;
+      writeVarint(out, (number << 3) | 2);
+      writeVarint(out, bytes.length);
+      out.write(bytes, 0, bytes.length);
+    }
+  }
+
+  private static void writeVarint(java.io.ByteArrayOutputStream out, long value) {
+    while ((value & ~0x7FL) != 0) {
+      out.write((int) ((value & 0x7F) | 0x80));
+      value >>>= 7;
+    }
+    out.write((int) value);
+  }
+
+  // Reads the fields zzc wrote into message; a field whose wire type does not fit is skipped.
+  @SuppressWarnings("unchecked")
+  private static void readFields(zzau<?, ?> message, byte[] bytes, int start, int end) throws zzbf {
+    Field[] fields = codecFields(message.getClass());
+    int[] cursor = {start};
+    try {
+      while (cursor[0] < end) {
+        int tag = (int) readVarint(bytes, cursor, end);
+        int number = tag >>> 3;
+        int wire = tag & 7;
+        if (number == 0) throw zzbf.zzb();
+        Object value;
+        int at = cursor[0];
+        if (wire == 0) value = readVarint(bytes, cursor, end);
+        else if (wire == 5) { skip(cursor, 4, end); long v = 0; for (int i = 3; i >= 0; i--) v = (v << 8) | (bytes[at + i] & 0xFF); value = v; }
+        else if (wire == 1) { skip(cursor, 8, end); long v = 0; for (int i = 7; i >= 0; i--) v = (v << 8) | (bytes[at + i] & 0xFF); value = v; }
+        else if (wire == 2) {
+          int length = (int) readVarint(bytes, cursor, end);
+          if (length < 0) throw zzbf.zza();
+          at = cursor[0];
+          skip(cursor, length, end);
+          value = java.util.Arrays.copyOfRange(bytes, at, at + length);
+        } else {
+          throw zzbf.zzb();
+        }
+        if (number > fields.length) continue;
+        Field f = fields[number - 1];
+        Class<?> type = f.getType();
+        if (zzbg.class.isAssignableFrom(type)) {
+          Class<?> elementType = zzbc.class.isAssignableFrom(type) ? Integer.class
+              : zzbd.class.isAssignableFrom(type) ? Long.class : listElement(f);
+          Object element = convert(elementType, wire, value);
+          if (element == null) continue;
+          zzbg<Object> current = (zzbg<Object>) f.get(message);
+          zzbg<Object> list = current != null && current.zza() ? current
+              : (current == null ? new zzcr<>() : zza(current));
+          list.add(element);
+          f.set(message, list);
+        } else {
+          Object converted = convert(type, wire, value);
+          if (converted != null) f.set(message, converted);
+        }
+      }
+    } catch (IllegalAccessException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private static Class<?> listElement(Field f) {
+    java.lang.reflect.Type t = f.getGenericType();
+    if (t instanceof java.lang.reflect.ParameterizedType) {
+      java.lang.reflect.Type arg = ((java.lang.reflect.ParameterizedType) t).getActualTypeArguments()[0];
+      if (arg instanceof Class) return (Class<?>) arg;
+    }
+    return Object.class;
+  }
+
+  // The value read for a field of the given type, or null when the wire type does not fit it.
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private static Object convert(Class<?> type, int wire, Object value) throws zzbf {
+    if (wire == 2) {
+      byte[] bytes = (byte[]) value;
+      if (type == String.class) return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+      if (type == zzp.class) return zzp.zza(bytes);
+      if (type == byte[].class) return bytes;
+      if (zzau.class.isAssignableFrom(type)) {
+        try {
+          Class.forName(type.getName(), true, type.getClassLoader());
+        } catch (ClassNotFoundException e) {
+          return null;
+        }
+        zzau<?, ?> defaults = zzb_3.get(type);
+        if (defaults == null) return null;
+        zzau<?, ?> nested = (zzau<?, ?>) defaults.dynamicMethod(zzf.NEW_MUTABLE_INSTANCE, null, null);
+        readFields(nested, bytes, 0, bytes.length);
+        freeze(nested);
+        return nested;
+      }
+      return null;
+    }
+    long v = (Long) value;
+    if (wire == 5) {
+      return type == float.class || type == Float.class ? (Object) Float.intBitsToFloat((int) v) : null;
+    }
+    if (wire == 1) {
+      return type == double.class || type == Double.class ? (Object) Double.longBitsToDouble(v) : null;
+    }
+    if (type == int.class || type == Integer.class) return (int) v;
+    if (type == long.class || type == Long.class) return v;
+    if (type == boolean.class || type == Boolean.class) return v != 0;
+    if (type == short.class) return (short) v;
+    if (type == byte.class) return (byte) v;
+    if (type.isEnum()) {
+      Object[] constants = type.getEnumConstants();
+      return v >= 0 && v < constants.length ? constants[(int) v] : null;
+    }
+    return null;
+  }
+
+  // Checks that a parsed message is initialized; messages here have no required fields.
+  public static <M extends zzau<M, ?>> M zzb(M message) throws zzbf {
+    return message;
+  }
+
   // Walks the fields from position up to end, or up to the end-group tag of group; returns the
   // position after the last field read.
   private static int skipFields(byte[] bytes, int position, int end, int group) throws zzbf {

@@ -12,4 +12,9 @@ public interface zzcn<M> {
   default M zza(byte[] bytes, zzaj registry) throws zzbf {
     return zza(new ByteArrayInputStream(bytes));
   }
+
+  // Parses a whole message from a byte string.
+  default M zza(zzp bytes) throws zzbf {
+    return zza(bytes.zzc(), zzaj.zza());
+  }
 }

@@ -8,4 +8,9 @@ public interface zzp {
     default com.google.android.libraries.maps.ml.zzgf zzf() {
         return null;
     }
+
+    /** The style settings of the parameters; the default carries no layer tasks. */
+    default com.google.android.libraries.maps.style.StyleConfig zze() {
+        return com.google.android.libraries.maps.style.StyleConfig.defaultInstance;
+    }
 }

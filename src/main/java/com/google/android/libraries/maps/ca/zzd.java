@@ -21,7 +21,7 @@ public final class zzd {
 
     public zzd(com.google.android.apps.gmm.map.api.model.zze id, zzcv<com.google.android.apps.gmm.map.api.model.zze> aliases,
             String shortName, String name, int number, int order, zzau bounds) {
-        this.zze = new zzc(id);
+        this.zze = new zzc(id, number);
         this.zzb = aliases;
         this.zzc = shortName;
         this.zzd = name;

@@ -11,4 +11,10 @@ public final class zzan {
     this.zza = remap;
     this.zzb = targets;
   }
+
+  /** The filter of common style data: its style-id remaps and feature targets. */
+  public static zzan zza(com.google.android.libraries.maps.lc.zzu data) {
+    return new zzan(new zzbc(data),
+        new TargetMatcher(data.zzc == null ? com.google.android.libraries.maps.lc.zzg.zzd : data.zzc));
+  }
 }

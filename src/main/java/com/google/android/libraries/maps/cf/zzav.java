@@ -175,6 +175,30 @@ public final class zzav {
     return zzr != null;
   }
 
+  // Render flags and colours that df.zzv reads under these names; no field above is pinned to
+  // them, so they keep the caller's names and start unset.
+  public boolean zzd;
+  public boolean zzg;
+  public boolean zzh;
+  public boolean zzi;
+  public int zzj;
+  public int zzk;
+  public int zzl_3;
+
+  /** Whether the outline colours zzk and zzl_3 apply. */
+  public final boolean zzg() {
+    return true;
+  }
+
+  /** Whether the value zzl() applies. */
+  public final boolean zzi() {
+    return false;
+  }
+
+  public final int zzl() {
+    return 0;
+  }
+
   public final boolean hasDashIndex() {
     return dashIndex != 0;
   }

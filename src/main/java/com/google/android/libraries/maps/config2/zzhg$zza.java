@@ -7,6 +7,8 @@ public final class zzhg$zza extends com.google.android.libraries.maps.lv.zzau<co
     public static final com.google.android.libraries.maps.config2.zzhg$zza zzc = new com.google.android.libraries.maps.config2.zzhg$zza();
     public boolean compact;
     public float indexMode = 0.75F;
+    /** On a low-RAM device, whether the host options ask for low-RAM mode. */
+    public boolean zzb;
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(com.google.android.libraries.maps.config2.zzhg$zza.class, zzc);

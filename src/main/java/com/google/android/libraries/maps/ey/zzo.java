@@ -14,6 +14,9 @@ public final class zzo {
   public static final zzo zzj = new zzo(9, "zzj", null);
   public static final zzo zzl = new zzo(11, "zzl", null);
   public static final zzo zzn = new zzo(13, "zzn", null);
+  public static final zzo TIMEOUT = new zzo(4, "TIMEOUT", null);
+  public static final zzo ABORTED = new zzo(10, "ABORTED", null);
+  public static final zzo UNAVAILABLE = new zzo(14, "UNAVAILABLE", null);
   public static final zzo INVALID_URL = new zzo(20, "INVALID_URL", null);
   /** An error with no more specific code. */
   public static final zzo UNKNOWN = new zzo(0, "UNKNOWN", null);
@@ -40,6 +43,11 @@ public final class zzo {
   /** The code without a cause. */
   public zzo zza() {
     return zzq == null ? this : new zzo(zzy, name, null);
+  }
+
+  /** The result code a failure with this error is recorded under. */
+  public com.google.android.libraries.maps.metrics.definitions.ResultCode toResultCode() {
+    return com.google.android.libraries.maps.metrics.definitions.ResultCode.forError(zzy);
   }
 
   public zzo withCause(Throwable cause) {

@@ -1,6 +1,7 @@
 package com.google.android.libraries.maps.features;
 
 import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzbg;
 import com.google.android.libraries.maps.lv.zzcf;
 import com.google.android.libraries.maps.lv.zzcn;
 import com.google.android.libraries.maps.lv.zzcu;
@@ -9,6 +10,7 @@ public final class LayerSource extends zzau<LayerSource, LayerSource.Builder> im
     public static volatile zzcn<LayerSource> parser;
     public static final LayerSource defaultInstance = new LayerSource();
     public byte memoizedIsInitialized = (byte) 2;
+    public zzbg<RenderTask> tasks = zzau.zzk();
 
     public static final class Builder extends zzau.zza<LayerSource, LayerSource.Builder> implements zzcf {
         public Builder() {

@@ -8,7 +8,9 @@ public final class zzb {
             implements com.google.android.libraries.maps.lv.zzcf {
         public static volatile com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.jq.zzb.zza> zzf;
         public static final com.google.android.libraries.maps.jq.zzb.zza zze = new com.google.android.libraries.maps.jq.zzb.zza();
-        // Latitude zzb_4 and longitude zzc in degrees times 10^7.
+        // Presence bits zza_5 (1 latitude, 2 longitude); latitude zzb_4 and longitude zzc in degrees
+        // times 10^7.
+        public int zza_5;
         public int zzb_4;
         public int zzc;
 

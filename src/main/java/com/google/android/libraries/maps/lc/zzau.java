@@ -4,6 +4,7 @@ public final class zzau extends com.google.android.libraries.maps.lv.zzau<zzau, 
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<zzau> zzd;
     public static final zzau zzc = new zzau();
+    public com.google.android.libraries.maps.lv.zzbg<zzas> zzb = com.google.android.libraries.maps.lv.zzau.zzk();
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(zzau.class, zzc);
@@ -46,6 +47,22 @@ public final class zzau extends com.google.android.libraries.maps.lv.zzau<zzau, 
             implements com.google.android.libraries.maps.lv.zzcf {
         public zza() {
             super(zzau.zzc);
+        }
+
+        public final zza zza(Iterable<? extends zzas> labels) {
+            if (zzc_2) {
+                zzb();
+                zzc_2 = false;
+            }
+            zzau message = zzb_3;
+            if (!message.zzb.zza()) {
+                message.zzb = com.google.android.libraries.maps.lv.zzau.zza(message.zzb);
+            }
+            for (zzas label : labels) {
+                label.getClass();
+                message.zzb.add(label);
+            }
+            return this;
         }
     }
 }

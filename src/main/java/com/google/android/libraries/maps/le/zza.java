@@ -8,6 +8,11 @@ public final class zza {
     public enum zza_2 {
         MULTIZOOM_STYLE_TABLE,
         COMPACT_MULTIZOOM_STYLE_TABLE,
-        COMPACT_MULTIZOOM_STYLE_TABLE_WITH_INLINING
+        COMPACT_MULTIZOOM_STYLE_TABLE_WITH_INLINING;
+
+        /** The encoding with this number, or null. */
+        public static zza_2 zza(int number) {
+            return number >= 0 && number < values().length ? values()[number] : null;
+        }
     }
 }

@@ -4,6 +4,9 @@ public final class zzak extends com.google.android.libraries.maps.lv.zzau<com.go
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.le.zzak> zze;
     public static final com.google.android.libraries.maps.le.zzak zzd = new com.google.android.libraries.maps.le.zzak();
+    public int zza_5;
+    public int zzb;
+    public String zzc = "";
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(com.google.android.libraries.maps.le.zzak.class, zzd);

@@ -4,6 +4,11 @@ public final class zzi extends com.google.android.libraries.maps.lv.zzau<zzi, zz
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<zzi> zzj;
     public static final zzi zzi_2 = new zzi();
+    public int zza;
+    public com.google.android.libraries.maps.li.zzl zzb;
+    public int zze;
+    public com.google.android.libraries.maps.lv.zzbc zzf = com.google.android.libraries.maps.lv.zzaw.zzb;
+    public zzi zzh;
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(zzi.class, zzi_2);
@@ -46,6 +51,22 @@ public final class zzi extends com.google.android.libraries.maps.lv.zzau<zzi, zz
             implements com.google.android.libraries.maps.lv.zzcf {
         public zzb() {
             super(zzi.zzi_2);
+        }
+
+        /** Appends the values to the repeated experiment ids. */
+        public final zzb zza(Iterable<? extends Integer> values) {
+            if (zzc_2) {
+                zzb();
+                zzc_2 = false;
+            }
+            zzi message = zzb_3;
+            if (!message.zzf.zza()) {
+                message.zzf = com.google.android.libraries.maps.lv.zzau.zza(message.zzf);
+            }
+            for (Integer value : values) {
+                message.zzf.add(value);
+            }
+            return this;
         }
     }
 

@@ -4,6 +4,11 @@ public final class zzb extends com.google.android.libraries.maps.lv.zzau<com.goo
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.lq.zzb> zzf;
     public static final com.google.android.libraries.maps.lq.zzb zze = new com.google.android.libraries.maps.lq.zzb();
+    public int zza;
+    /** Zoom (bit 1), x (bit 2) and y (bit 4) of the tile. */
+    public int zzb_4;
+    public int zzc;
+    public int zzd;
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(com.google.android.libraries.maps.lq.zzb.class, zze);

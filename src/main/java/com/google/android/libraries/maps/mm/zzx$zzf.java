@@ -12,7 +12,21 @@ public final class zzx$zzf {
         UNKNOWN(0),
         BASE(1),
         PERSONALIZED_SMARTMAPS(2),
-        API_TILE_OVERLAY(3);
+        API_TILE_OVERLAY(3),
+        ROAD_GRAPH(4),
+        SATELLITE(5),
+        TERRAIN(6),
+        TERRAIN_DARK(7),
+        HIGHLIGHT_RAP(8),
+        SPOTLIGHT_HIGHLIGHTING(9),
+        TRANSIT(10),
+        INDOOR(11),
+        MAJOR_EVENT(12),
+        SEARCH_RESULTS(13),
+        MY_MAPS_TILE_OVERLAY(14),
+        TRAFFIC_V2(15),
+        TRAVEL_HIGHLIGHT(16),
+        STREET_VIEW(17);
 
         public final int zzV;
 

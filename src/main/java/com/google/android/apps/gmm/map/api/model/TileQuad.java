@@ -105,6 +105,13 @@ public final class TileQuad extends zzaw {
   public volatile zzv cornerMinXMaxY;
   public volatile zzv cornerMaxXMinY;
 
+  /** A quad with the same center and the given half extents. */
+  public TileQuad zza(int halfWidth, int halfHeight) {
+    zzv center = shape.getCenter(new zzv());
+    return new TileQuad(new BoundingBox(new zzv(center.zza - halfWidth, center.zzb - halfHeight),
+        new zzv(center.zza + halfWidth, center.zzb + halfHeight)));
+  }
+
   public int height() {
     return max.zzb - min.zzb;
   }

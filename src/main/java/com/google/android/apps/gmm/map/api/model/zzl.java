@@ -18,6 +18,22 @@ public abstract class zzl {
     /** Writes count points into buffer, starting at point offset. */
     public abstract void zza(zzp points, int count, int offset, int[] buffer);
 
+    /** The points as x,y ints; maxOverdraw as in zza(points, maxOverdraw). */
+    public int[] zzb(zzp points, int maxOverdraw) throws IOException {
+        int count = zza(points, maxOverdraw);
+        int[] xy = new int[count * 2];
+        zza(points, count, 0, xy);
+        return xy;
+    }
+
+    /** The points as x,y floats; maxOverdraw as in zza(points, maxOverdraw). */
+    public float[] zzc(zzp points, int maxOverdraw) throws IOException {
+        int count = zza(points, maxOverdraw);
+        float[] xy = new float[count * 2];
+        zza(points, count, 0, xy);
+        return xy;
+    }
+
     /** The first point packed in point. */
     public zzv zzb(zzp point) throws IOException {
         if (zza(point) < 1) {

@@ -35,6 +35,17 @@ public final class zzv {
                 (int) Math.round(y * (1073741824 / (2 * Math.PI))));
     }
 
+    /** The difference this - other. */
+    public zzv zzg(zzv other) {
+        return new zzv(zza - other.zza, zzb - other.zzb);
+    }
+
+    /** Latitude and longitude of this Mercator point, in radians. */
+    public com.google.android.libraries.maps.iu.zze zza() {
+        double latitude = 2 * Math.atan(Math.exp(zzb * (2 * Math.PI / 1073741824))) - Math.PI / 2;
+        return new com.google.android.libraries.maps.iu.zze(latitude, zza * (2 * Math.PI / 1073741824));
+    }
+
     /** out = a + (b - a) * fraction, rounded; z is interpolated as well. */
     public static void zza(zzv a, zzv b, float fraction, zzv out) {
         out.zzb(a.zza + (int) Math.round((b.zza - a.zza) * (double) fraction),

@@ -1,0 +1,6 @@
+package com.google.android.libraries.maps.da;
+
+/** Work a timer runs again and again. */
+public interface zzs {
+  void zzi();
+}

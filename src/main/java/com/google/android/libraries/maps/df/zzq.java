@@ -1,0 +1,23 @@
+package com.google.android.libraries.maps.df;
+
+import base.util.Checks;
+
+import com.google.android.libraries.maps.bj.zzav;
+import com.google.android.libraries.maps.bj.zzbb;
+import com.google.android.libraries.maps.style.zzar;
+import com.google.android.libraries.maps.lv.zzcd;
+
+public final class zzq implements zzbb {
+  public final zzar zza;
+
+  public zzq(zzar source) {
+    this.zza = source;
+  }
+
+  @Override
+  public final zzcd zzf() {
+    zzav.zzj texture = zza.zzf;
+    Checks.checkNotNull(texture);
+    return texture;
+  }
+}

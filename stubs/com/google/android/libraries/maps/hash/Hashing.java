@@ -1,0 +1,36 @@
+// Stand-in for the shaded hashing library: the 32-bit murmur3 hash with seed 0 (Hashing).
+package com.google.android.libraries.maps.hash;
+
+public final class Hashing {
+  public static final HashFunction DEFAULT = Murmur3Hasher::new;
+
+  private Hashing() {}
+
+  private static final class Murmur3Hasher implements Hasher {
+    private int h1;
+    private int length;
+
+    @Override
+    public Hasher putInt(int value) {
+      int k1 = value * 0xcc9e2d51;
+      k1 = Integer.rotateLeft(k1, 15);
+      k1 *= 0x1b873593;
+      h1 ^= k1;
+      h1 = Integer.rotateLeft(h1, 13);
+      h1 = h1 * 5 + 0xe6546b64;
+      length += 4;
+      return this;
+    }
+
+    @Override
+    public HashCode hash() {
+      int h = h1 ^ length;
+      h ^= h >>> 16;
+      h *= 0x85ebca6b;
+      h ^= h >>> 13;
+      h *= 0xc2b2ae35;
+      h ^= h >>> 16;
+      return new HashCode(h);
+    }
+  }
+}
