@@ -262,9 +262,10 @@ public class NativeSqliteDiskCacheImpl implements DiskCache {
 
   /**
    * Deletes the least recently used entries until the stored records take at most targetBytes.
-   * Resources count as used later by the style table priority boost.
+   * Resources count as used later by the style table priority boost. Unlike the native calls, a
+   * failure comes back as DiskCacheException, which the trim pass handles.
    */
-  public void trimToSize(long targetBytes) {
+  public void trimToSize(long targetBytes) throws DiskCacheException {
     try {
       long stored = DatabaseUtils.longForQuery(database,
           "SELECT (SELECT COALESCE(SUM(length(key) + length(metadata) + length(data)), 0) FROM tiles)"
@@ -287,7 +288,7 @@ public class NativeSqliteDiskCacheImpl implements DiskCache {
         cursor.close();
       }
     } catch (SQLException e) {
-      throw failure(e);
+      throw new DiskCacheException(failure(e));
     }
   }
 

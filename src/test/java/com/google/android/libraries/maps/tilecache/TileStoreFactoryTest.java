@@ -1,0 +1,29 @@
+package com.google.android.libraries.maps.tilecache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import com.google.android.apps.gmm.map.api.model.zzak;
+import com.google.android.libraries.maps.co.zzc;
+import com.google.android.libraries.maps.co.zzf;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TileStoreFactoryTest {
+
+  @Test
+  public void memoryCacheSizesFollowTheDensityAndTheOverlayModeIsRefused() throws Exception {
+    TileStoreRig rig = new TileStoreRig();
+
+    zzf terrain = (zzf) rig.store(zzak.TERRAIN).caches.fetcher;
+    assertEquals(zzf.class, terrain.getClass());
+    assertEquals(256, terrain.zzb);
+    zzf personalized = (zzf) rig.store(zzak.PERSONALIZED_SMARTMAPS).caches.fetcher;
+    assertEquals(zzc.class, personalized.getClass());
+    assertEquals(1024, personalized.zzb);
+    IllegalStateException refused = assertThrows(IllegalStateException.class, () -> rig.store(zzak.API_TILE_OVERLAY));
+    assertEquals("Unable to create TileStore for API_TILE_OVERLAY without a TileProvider.", refused.getMessage());
+  }
+}
