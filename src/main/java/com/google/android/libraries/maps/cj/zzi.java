@@ -57,7 +57,9 @@ public final class zzi {
       zzx.zza[] statuses = ((zzx.zza) null).values();
       status = tile.zzb >= 0 && tile.zzb < statuses.length ? statuses[tile.zzb] : ((zzx.zza) null).STATUS_ERROR;
     }
-    zzt result = new zzt(tile, status, request.zzc, "", Collections.<Integer>emptyList());
+    // The result carries the manager's cache key and the current locale, which the cache lookups use.
+    zzt result = new zzt(tile, status, request.zzd.zzb.languageProvider.getKey(),
+        com.google.android.libraries.maps.fu.zzl.zza(java.util.Locale.getDefault()), Collections.<Integer>emptyList());
     new com.google.android.libraries.maps.ck.zzac(request.zzd.zzb,
         new com.google.android.libraries.maps.ck.zzy(request.zzd, result)).run();
   }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.gmm.map.api.model.zzak;
 import com.google.android.apps.gmm.map.api.model.zzal;
-import com.google.android.apps.gmm.map.internal.store.diskcache.SqliteDiskTileCache;
 import com.google.android.libraries.maps.cf.zzbl;
 import com.google.android.libraries.maps.cf.zzw;
 import com.google.android.libraries.maps.cn.zza;
@@ -80,9 +79,8 @@ public class TileManagerTest {
     Feature fetched = result.features.get(1);
     assertEquals(zzal.NETWORK, fetched.getPoint());
     assertSame(fetched, manager.caches.fetcher.zzd(key));
-    // On disk under the key the fetch result carries (cj.zzi gives it language "" and locale "").
-    SqliteDiskTileCache disk = (SqliteDiskTileCache) manager.caches.primaryLoader;
-    assertArrayEquals(PNG, disk.diskCache.getTile(fetched.getType().zzb_4).zzc.zzc());
+    // On disk under the manager's cache key and the current locale, where a later lookup finds it.
+    assertArrayEquals(PNG, manager.caches.primaryLoader.zzb(key));
   }
 
   @Test

@@ -22,7 +22,6 @@ import com.google.android.libraries.maps.lv.zzau;
 import com.google.android.libraries.maps.metrics.definitions.MapMetrics;
 import com.google.android.libraries.maps.style.Feature;
 import com.google.android.libraries.maps.style.zzbn;
-import com.google.android.libraries.maps.util.LocaleUtil;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -342,7 +341,7 @@ public final class SqliteDiskTileCache implements zze {
     public final boolean zzc(zzbl tile) {
         try {
             SqliteDiskCache sqliteDiskCache = this.diskCache;
-            zzd$zza request = TileRequestFactory.create(this.tileKeyFactory, this.serializer, this.tileSpec.zzE, tile, this.versionProvider.getKey(), LocaleUtil.format(Locale.getDefault()));
+            zzd$zza request = TileRequestFactory.create(this.tileKeyFactory, this.serializer, this.tileSpec.zzE, tile, this.versionProvider.getKey(), com.google.android.libraries.maps.fu.zzl.zza(Locale.getDefault()));
             if (sqliteDiskCache == null) {
                 throw null;
             }
@@ -391,7 +390,7 @@ public final class SqliteDiskTileCache implements zze {
 
     @Override // com.google.android.libraries.maps.tilecache.zze
     public final zzf$zzb zza(zzbl tile) {
-        zzd$zza request = TileRequestFactory.create(this.tileKeyFactory, this.serializer, this.tileSpec.zzE, tile, this.versionProvider.getKey(), LocaleUtil.format(Locale.getDefault()));
+        zzd$zza request = TileRequestFactory.create(this.tileKeyFactory, this.serializer, this.tileSpec.zzE, tile, this.versionProvider.getKey(), com.google.android.libraries.maps.fu.zzl.zza(Locale.getDefault()));
         zzf$zzb metadata = null;
         try {
             zzf$zzb stored = this.diskCache.getTileMetadata(request);
@@ -409,7 +408,7 @@ public final class SqliteDiskTileCache implements zze {
     @Override // com.google.android.libraries.maps.tilecache.zze
     public final Feature zzd(zzbl tile) {
         zzal dataSource = zzal.DISK_CACHE;
-        zzd$zza request = TileRequestFactory.create(this.tileKeyFactory, this.serializer, this.tileSpec.zzE, tile, this.versionProvider.getKey(), LocaleUtil.format(Locale.getDefault()));
+        zzd$zza request = TileRequestFactory.create(this.tileKeyFactory, this.serializer, this.tileSpec.zzE, tile, this.versionProvider.getKey(), com.google.android.libraries.maps.fu.zzl.zza(Locale.getDefault()));
         zzf$zza entry = null;
         try {
             entry = this.diskCache.getTile(request);
@@ -481,7 +480,7 @@ public final class SqliteDiskTileCache implements zze {
     @Override // com.google.android.libraries.maps.tilecache.zze
     public final void zze(zzbl tile) {
         try {
-            this.diskCache.insertOrUpdateEmptyTile((zzf$zzb) newTileBuilder(tile, 0, this.versionProvider.getKey(), LocaleUtil.format(Locale.getDefault()), 0).zzg());
+            this.diskCache.insertOrUpdateEmptyTile((zzf$zzb) newTileBuilder(tile, 0, this.versionProvider.getKey(), com.google.android.libraries.maps.fu.zzl.zza(Locale.getDefault()), 0).zzg());
         } catch (IOException unused) {
         }
     }
@@ -490,7 +489,7 @@ public final class SqliteDiskTileCache implements zze {
     public final byte[] zzb(zzbl tile) {
         zzf$zza entry = null;
         try {
-            zzd$zza request = TileRequestFactory.create(this.tileKeyFactory, this.serializer, this.tileSpec.zzE, tile, this.versionProvider.getKey(), LocaleUtil.format(Locale.getDefault()));
+            zzd$zza request = TileRequestFactory.create(this.tileKeyFactory, this.serializer, this.tileSpec.zzE, tile, this.versionProvider.getKey(), com.google.android.libraries.maps.fu.zzl.zza(Locale.getDefault()));
             entry = this.diskCache.getTile(request);
         } catch (IOException unused) {
         }
@@ -747,7 +746,7 @@ public final class SqliteDiskTileCache implements zze {
         try {
             // The delete key uses the current version and default locale, not fields of the passed
             // metadata. A failed delete is ignored and the entry still counts as expired.
-            zzd$zza request = TileRequestFactory.create(this.tileKeyFactory, this.serializer, this.tileSpec.zzE, tile, this.versionProvider.getKey(), LocaleUtil.format(Locale.getDefault()));
+            zzd$zza request = TileRequestFactory.create(this.tileKeyFactory, this.serializer, this.tileSpec.zzE, tile, this.versionProvider.getKey(), com.google.android.libraries.maps.fu.zzl.zza(Locale.getDefault()));
             this.diskCache.deleteTile(request);
             com.google.android.libraries.maps.gm.zze histogramData = (com.google.android.libraries.maps.gm.zze) this.extensionRegistry.zza((zzaa) MapMetrics.TILE_TIMESTAMP_SKEW);
             int metricType = this.tileSpec.zzD.zzV;
@@ -760,7 +759,7 @@ public final class SqliteDiskTileCache implements zze {
     public final void zza(int[] iArr) {
         try {
             zzbl tile = new zzbl(0, 0, 0, null);
-            zzd$zza request = TileRequestFactory.create(this.tileKeyFactory, this.serializer, this.tileSpec.zzE, tile, this.versionProvider.getKey(), LocaleUtil.format(Locale.getDefault()));
+            zzd$zza request = TileRequestFactory.create(this.tileKeyFactory, this.serializer, this.tileSpec.zzE, tile, this.versionProvider.getKey(), com.google.android.libraries.maps.fu.zzl.zza(Locale.getDefault()));
             SqliteDiskCache sqliteDiskCache = this.diskCache;
             com.google.android.libraries.maps.gm.zzg valueBuffer = (com.google.android.libraries.maps.gm.zzg) sqliteDiskCache.configProvider.zza(MapMetrics.DELETE_EMPTY_TILES);
             try {

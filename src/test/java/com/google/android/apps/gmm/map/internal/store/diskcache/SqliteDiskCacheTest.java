@@ -21,7 +21,7 @@ import com.google.android.libraries.maps.ds.zzd$zza;
 import com.google.android.libraries.maps.ds.zzf$zzb;
 import com.google.android.libraries.maps.lv.zzau;
 import com.google.android.libraries.maps.style.zzbn;
-import com.google.android.libraries.maps.util.LocaleUtil;
+import com.google.android.libraries.maps.fu.zzl;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -65,7 +65,7 @@ public class SqliteDiskCacheTest {
 
   private zzd$zza request(zzbl of) {
     return requests.tiles.TileRequestFactory.create(zzai.zza(zzak.BASE), zzbn.zza, zzak.BASE.zzE, of,
-        host.session.zza(), LocaleUtil.format(Locale.getDefault()));
+        host.session.zza(), zzl.zza(Locale.getDefault()));
   }
 
   /** Tile metadata as a fetch hands it over: its request and a soft expiry in elapsed time. */
