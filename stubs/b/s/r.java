@@ -30,7 +30,7 @@ public final class r {
 	/** True when both are null or a.equals(b). */
 	public static boolean zza1_2 (Object a, Object b) {
 
-		return a == b || (a != null && a.equals (b));
+		return Checks.equal (a, b);
 	}
 
 	/** Throws IllegalArgumentException when expression is false. */
