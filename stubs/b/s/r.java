@@ -27,6 +27,12 @@ public final class r {
 		return Checks.checkNotNull (reference);
 	}
 
+	/** A supplier that asks delegate once and then keeps returning that value. */
+	public static <T> com.google.android.libraries.maps.ij.zzar<T> zza (com.google.android.libraries.maps.ij.zzar<T> delegate) {
+
+		return Checks.memoize (delegate);
+	}
+
 	/** True when both are null or a.equals(b). */
 	public static boolean zza1_2 (Object a, Object b) {
 
@@ -37,6 +43,12 @@ public final class r {
 	public static void zza_17 (boolean expression) {
 
 		Checks.checkArgument (expression);
+	}
+
+	/** Throws IllegalStateException when expression is false. */
+	public static void zzb (boolean expression) {
+
+		Checks.checkState (expression);
 	}
 
 	/** Throws IllegalArgumentException with message when expression is false. */
@@ -192,5 +204,15 @@ public final class r {
 		} catch (IllegalArgumentException e) {
 			return null;
 		}
+	}
+
+	/** Latitude and longitude in degrees of a world point. */
+	public static com.google.android.apps.gmm.map.api.model.zzm zza (com.google.android.apps.gmm.map.api.model.zzv point) {
+		return point.zzd();
+	}
+
+	/** Projects a world point to screen pixels through the camera; false when it lies behind it. */
+	public static boolean zza (com.google.android.libraries.maps.ed.zzs camera, zzv point, float[] out) {
+		return common.util.MapUtils.worldToScreen(camera, point, out);
 	}
 }

@@ -53,11 +53,73 @@ public final class Checks {
   public static void handleFailure() {
   }
 
+  /** The same test as checkArgument: IllegalArgumentException when expression is false. */
+  public static void check(boolean expression) {
+    checkArgument(expression);
+  }
+
+  /** The same test as checkArgument, with errorMessage. */
+  public static void check(boolean expression, Object errorMessage) {
+    checkArgument(expression, errorMessage);
+  }
+
+  /** The same test as checkArgument, with the formatted message. */
+  public static void check(boolean expression, String template, Object... args) {
+    checkArgument(expression, template, args);
+  }
+
+  /** Throws NullPointerException naming the entry when key or value is null. */
+  public static void checkEntryNotNull(Object key, Object value) {
+    if (key == null) {
+      throw new NullPointerException("null key in entry: null=" + value);
+    }
+    if (value == null) {
+      throw new NullPointerException("null value in entry: " + key + "=null");
+    }
+  }
+
+  /** A supplier that asks delegate once, on first use, and then returns that value. */
+  public static <T> com.google.android.libraries.maps.ij.zzar<T> memoize(
+      com.google.android.libraries.maps.ij.zzar<T> delegate) {
+    return new com.google.android.libraries.maps.ij.zzar<T>() {
+      private volatile boolean initialized;
+      private T value;
+
+      @Override
+      public T zza() {
+        if (!initialized) {
+          synchronized (this) {
+            if (!initialized) {
+              value = delegate.zza();
+              initialized = true;
+            }
+          }
+        }
+        return value;
+      }
+    };
+  }
+
   /** Throws IllegalStateException when expression is false. */
   public static void checkState(boolean expression) {
     if (!expression) {
       throw new IllegalStateException();
     }
+  }
+
+  /** Throws IllegalStateException with the message when expression is false. */
+  public static void checkState(boolean expression, Object errorMessage) {
+    if (!expression) {
+      throw new IllegalStateException(String.valueOf(errorMessage));
+    }
+  }
+
+  /** Throws IllegalArgumentException with the message when value is zero. */
+  public static double checkNonZero(double value, Object errorMessage) {
+    if (value == 0) {
+      throw new IllegalArgumentException(String.valueOf(errorMessage));
+    }
+    return value;
   }
 
   /** The given validity flag as is. */
@@ -71,5 +133,17 @@ public final class Checks {
 
   /** Reports an error the caller goes on from; nothing is thrown. */
   public static void logError(String message) {
+  }
+
+  /** Reports a formatted error the caller goes on from; nothing is thrown. */
+  public static void logError(String format, Object... args) {
+  }
+
+  /** Reports a formatted warning; nothing is thrown. */
+  public static void logWarning(String format, Object... args) {
+  }
+
+  /** Reports a failure already handled by the caller; nothing is thrown. */
+  public static void reportError() {
   }
 }

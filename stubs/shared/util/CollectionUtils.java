@@ -1,4 +1,5 @@
-// Stand-in for an outside collection helper: adds what an iterator yields (Iterators.addAll).
+// Stand-in for an outside collection helper: adds what an iterator yields (Iterators.addAll), last element
+// (Iterables.getLast).
 package shared.util;
 
 import java.util.Collection;
@@ -13,5 +14,13 @@ public final class CollectionUtils {
       changed |= collection.add(iterator.next());
     }
     return changed;
+  }
+
+  /** The last element of list (Iterables.getLast); throws NoSuchElementException when it is empty. */
+  public static <T> T getLast(java.util.List<T> list) {
+    if (list.isEmpty()) {
+      throw new java.util.NoSuchElementException();
+    }
+    return list.get(list.size() - 1);
   }
 }

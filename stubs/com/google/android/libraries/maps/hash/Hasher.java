@@ -4,6 +4,9 @@ package com.google.android.libraries.maps.hash;
 public interface Hasher {
   Hasher putInt(int value);
 
+  /** Adds length bytes of bytes from offset, in order. */
+  Hasher putBytes(byte[] bytes, int offset, int length);
+
   HashCode hash();
 
   /** A computed hash. */
@@ -16,6 +19,11 @@ public interface Hasher {
 
     public int asInt() {
       return value;
+    }
+
+    /** The hash as a long: its 32 bits, zero-extended (HashCode.padToLong). */
+    public long padToLong() {
+      return value & 0xFFFFFFFFL;
     }
   }
 }

@@ -9,22 +9,60 @@ public final class Hashing {
   private static final class Murmur3Hasher implements Hasher {
     private int h1;
     private int length;
+    // Bytes not yet mixed in, little-endian, and how many there are.
+    private int pending;
+    private int pendingCount;
 
     @Override
     public Hasher putInt(int value) {
+      if (pendingCount == 0) {
+        mix(value);
+        length += 4;
+        return this;
+      }
+      for (int i = 0; i < 4; i++) {
+        putByte((byte) (value >>> (8 * i)));
+      }
+      return this;
+    }
+
+    @Override
+    public Hasher putBytes(byte[] bytes, int offset, int count) {
+      for (int i = offset; i < offset + count; i++) {
+        putByte(bytes[i]);
+      }
+      return this;
+    }
+
+    private void putByte(byte b) {
+      pending |= (b & 0xFF) << (8 * pendingCount);
+      length++;
+      if (++pendingCount == 4) {
+        mix(pending);
+        pending = 0;
+        pendingCount = 0;
+      }
+    }
+
+    private void mix(int value) {
       int k1 = value * 0xcc9e2d51;
       k1 = Integer.rotateLeft(k1, 15);
       k1 *= 0x1b873593;
       h1 ^= k1;
       h1 = Integer.rotateLeft(h1, 13);
       h1 = h1 * 5 + 0xe6546b64;
-      length += 4;
-      return this;
     }
 
     @Override
     public HashCode hash() {
-      int h = h1 ^ length;
+      int h = h1;
+      if (pendingCount > 0) {
+        int k1 = pending * 0xcc9e2d51;
+        k1 = Integer.rotateLeft(k1, 15);
+        k1 *= 0x1b873593;
+        h ^= k1;
+      }
+      h ^= length;
       h ^= h >>> 16;
       h *= 0x85ebca6b;
       h ^= h >>> 13;

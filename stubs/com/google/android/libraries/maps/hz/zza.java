@@ -30,4 +30,11 @@ public final class zza {
   // Marks a point in the span.
   public void zze() {
   }
+
+  // Marks the start (zzb) and the end (zzc) of a frame-synchronous camera animation in the span.
+  public void zzb() {
+  }
+
+  public void zzc() {
+  }
 }

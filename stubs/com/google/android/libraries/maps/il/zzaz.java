@@ -22,6 +22,17 @@ public abstract class zzaz {
     }
 
     @Override
+    public zzaz zza(boolean left, boolean right) {
+      return result(Boolean.compare(left, right));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public zzaz zza(Comparable left, Comparable right) {
+      return result(left.compareTo(right));
+    }
+
+    @Override
     public int zza() {
       return 0;
     }
@@ -45,6 +56,12 @@ public abstract class zzaz {
   // Compares two values with comparator unless an earlier step already decided.
   public abstract <T> zzaz zza(T left, T right, Comparator<? super T> comparator);
 
+  // Compares two booleans, false first, unless an earlier step already decided.
+  public abstract zzaz zza(boolean left, boolean right);
+
+  // Compares two comparable values unless an earlier step already decided.
+  public abstract zzaz zza(Comparable left, Comparable right);
+
   // The first non-zero comparison, or 0.
   public abstract int zza();
 
@@ -67,6 +84,16 @@ public abstract class zzaz {
 
     @Override
     public <T> zzaz zza(T left, T right, Comparator<? super T> comparator) {
+      return this;
+    }
+
+    @Override
+    public zzaz zza(boolean left, boolean right) {
+      return this;
+    }
+
+    @Override
+    public zzaz zza(Comparable left, Comparable right) {
       return this;
     }
 

@@ -29,6 +29,12 @@ public final class zzff {
     return Integer.MAX_VALUE;
   }
 
+  // A new empty set that threads may add to and iterate at the same time
+  // (Sets.newConcurrentHashSet).
+  public static <E> java.util.Set<E> zza() {
+    return java.util.Collections.newSetFromMap(new java.util.concurrent.ConcurrentHashMap<E, Boolean>());
+  }
+
   // A new ArrayList of the elements, in order.
   public static <E> ArrayList<E> zza(E[] elements) {
     ArrayList<E> list = new ArrayList<>(elements.length);

@@ -24,4 +24,49 @@ public final class zzai<V> implements zzah<V> {
   public V zza(int key, V value) {
     return entries.put(key, value);
   }
+
+  @Override
+  public boolean isEmpty() {
+    return entries.isEmpty();
+  }
+
+  @Override
+  public V zzb(int key) {
+    return entries.remove(key);
+  }
+
+  @Override
+  public zzah.zzaf<V> zzm() {
+    return new zzah.zzaf<V>() {
+      @Override
+      public java.util.Iterator<zzag<V>> zza() {
+        java.util.List<zzag<V>> list = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<Integer, V> e : entries.entrySet()) {
+          list.add(new Entry<>(e.getKey(), e.getValue()));
+        }
+        return list.iterator();
+      }
+
+      @Override
+      public java.util.Iterator<zzag<V>> iterator() {
+        return zza();
+      }
+    };
+  }
+
+  private static final class Entry<V> extends java.util.AbstractMap.SimpleImmutableEntry<Integer, V> implements zzag<V> {
+    Entry(Integer key, V value) {
+      super(key, value);
+    }
+
+    @Override
+    public int zza() {
+      return getKey();
+    }
+  }
+
+  @Override
+  public void clear() {
+    entries.clear();
+  }
 }

@@ -12,6 +12,11 @@ public final class zzat {
     this.entries = new HashMap<>(Math.min(Math.max(expected, 16), 1 << 16));
   }
 
+  // True when key has an entry.
+  public boolean zzb(long key) {
+    return entries.containsKey(key);
+  }
+
   // The value stored under key, or zza.
   public int zzc(long key) {
     Integer value = entries.get(key);

@@ -1,20 +1,22 @@
 package com.google.android.libraries.maps.animation2;
 
-import com.google.android.libraries.maps.common.checks.Checks;
-import com.google.android.libraries.maps.frame.CameraValue;
+import base.util.Checks;
+import com.google.android.libraries.maps.ij.zzz;
+import com.google.android.libraries.maps.jx.zzm;
+import com.google.android.libraries.maps.kf.zze;
+import com.google.android.libraries.maps.kf.zzf;
+import com.google.android.libraries.maps.kf.zzv;
 import com.google.android.libraries.maps.listeners.AnimationCallback;
 import com.google.android.libraries.maps.model.CameraPosition;
-import com.google.android.libraries.maps.util.DescriptionBuilder;
-import com.google.android.libraries.maps.util.ValuePair;
 
 import java.util.Arrays;
 
 /**
  * Wrapper animation that notifies an {@link AnimationCallback} when the animation ends.
  */
- public final class CallbackAnimation implements AnimationHolder, CameraAnimation {
+ public final class CallbackAnimation implements zze, zzf {
 	  /** Underlying animation. */
-	  public final CameraAnimation animation;
+	  public final zzf animation;
 
 	  /** Callback notified when the animation ends. */
 	  public final CallbackReference callback;
@@ -22,7 +24,7 @@ import java.util.Arrays;
 	  /**
 	   * Rejects a null animation or callback.
 	   */
-	  public CallbackAnimation(CameraAnimation current, AnimationCallback callback) {
+	  public CallbackAnimation(zzf current, AnimationCallback callback) {
 	    Checks.checkNotNull(current, "animation");
 	    this.animation = current;
 	    Checks.checkNotNull(callback, "callback");
@@ -31,17 +33,17 @@ import java.util.Arrays;
 
 	  @Override
 	  public final String toString() {
-	    DescriptionBuilder moduleHelper = new DescriptionBuilder(this.getClass().getSimpleName());
-	    moduleHelper.add("animation", animation);
-	    moduleHelper.add("callback", callback.callback);
+	    zzz moduleHelper = new zzz(this.getClass().getSimpleName());
+	    moduleHelper.zza("animation", animation);
+	    moduleHelper.zza("callback", callback.callback);
 	    return moduleHelper.toString();
 	  }
 
 	  @Override
-	  public final void onFinished(boolean finishing) {
+	  public final void zza(boolean finishing) {
 	    // The wrapped animation is finished first, then the callback. true calls onFinish, false
 	    // calls onCancel, and each is called at most once per call here.
-	    animation.onFinished(finishing);
+	    animation.zza(finishing);
 
 	    if (finishing) {
 	      // When the reference holds no callback, nothing is notified.
@@ -78,47 +80,47 @@ import java.util.Arrays;
 	  }
 
 	  @Override
-	  public final CameraAnimation getAnimation() {
+	  public final zzf zza() {
 	    return animation;
 	  }
 
 	  @Override
-	  public final CameraPosition computePosition(CameraView camera, long time) {
-	    return animation.computePosition(camera, time);
+	  public final CameraPosition zza(zzv camera, long time) {
+	    return animation.zza(camera, time);
 	  }
 
 	  @Override
-	  public final boolean isValidPosition(CameraPosition targetPosition, CameraView previous) {
-	    return animation.isValidPosition(targetPosition, previous);
+	  public final boolean zza(CameraPosition targetPosition, zzv previous) {
+	    return animation.zza(targetPosition, previous);
 	  }
 
 	  @Override
-	  public final boolean isFinished() {
-	    return animation.isFinished();
+	  public final boolean zzb() {
+	    return animation.zzb();
 	  }
 
 	  @Override
-	  public final boolean isDone() {
-	    return animation.isDone();
+	  public final boolean zzc() {
+	    return animation.zzc();
 	  }
 
 	  @Override
-	  public final ValuePair<CameraPosition, Long> getPositionAndTime() {
-	    return animation.getPositionAndTime();
+	  public final zzm<CameraPosition, Long> zzd() {
+	    return animation.zzd();
 	  }
 
 	  @Override
-	  public final CameraPosition getTargetPosition() {
-	    return animation.getTargetPosition();
+	  public final CameraPosition zze() {
+	    return animation.zze();
 	  }
 
 	  @Override
-	  public final int getType() {
-	    return animation.getType();
+	  public final int zzf() {
+	    return animation.zzf();
 	  }
 
 	  @Override
-	  public final CameraValue getInterpolator() {
+	  public final com.google.android.libraries.maps.bo.zzf zzg() {
 	    return null;
 	  }
 }

@@ -1,15 +1,18 @@
 package com.google.android.libraries.maps.animation2;
 
-import com.google.android.libraries.maps.animation.AnimatedCameraController;
-import com.google.android.libraries.maps.common.checks.Checks;
-import com.google.android.libraries.maps.mapevents.MapConverter;
+import base.util.Checks;
 import com.google.android.libraries.maps.core.MapCore;
-import com.google.android.libraries.maps.frame.FrameState;
+import com.google.android.libraries.maps.jx.zzm;
+import com.google.android.libraries.maps.jx.zzu;
+import com.google.android.libraries.maps.jx.zzx;
+import com.google.android.libraries.maps.ke.zze;
+import com.google.android.libraries.maps.kf.zzf;
+import com.google.android.libraries.maps.kf.zzh;
+import com.google.android.libraries.maps.kf.zzl;
+import com.google.android.libraries.maps.kf.zzv;
+import com.google.android.libraries.maps.kf.zzw;
 import com.google.android.libraries.maps.model.CameraPosition;
-import com.google.android.libraries.maps.render.MapRenderer;
-import com.google.android.libraries.maps.util.MapDefaults;
-import com.google.android.libraries.maps.util.ThreadFactories;
-import com.google.android.libraries.maps.util.ValuePair;
+import com.google.android.libraries.maps.viewport.ViewportManager;
 
 import java.util.concurrent.Executor;
 
@@ -19,21 +22,21 @@ import java.util.concurrent.Executor;
  * <p/>Moves the camera on each rendered frame using the camera source and the render thread state,
  * and posts the results of a frame to the UI thread.
  */
-public class CameraController implements com.google.android.libraries.maps.animation.CameraController {
+public class CameraController implements com.google.android.libraries.maps.bm.zzb {
   /** Camera source implementation that moves the camera on each rendered frame. */
-  public final CameraAnimator cameraSource;
+  public final zzh cameraSource;
 
   /** Core components. */
-  public final CameraView uiThreadState;
-  public final CameraView renderThreadState;
+  public final zzv uiThreadState;
+  public final zzv renderThreadState;
   public final MapCore mapCore;
 
   /** Executor for scheduling UI thread work. */
   public final Executor uiThreadExecutor;
-  public final MapDefaults uiThreadChecker;
+  public final zzu uiThreadChecker;
 
   /** Frame state objects that are updated during each animation. */
-  public final EndFrameState.Mutable mutableEndFrameState;
+  public final zzl.zza mutableEndFrameState;
   /**
    * Both are guarded by this. runInFrame increments frameCount; onUpdate stores the frameCount it
    * saw. While frameCount is still 0, every onUpdate copies the UI state again. After one
@@ -47,12 +50,12 @@ public class CameraController implements com.google.android.libraries.maps.anima
 
   public CameraController(
       MapCore mapCore,
-      CameraAnimator cameraSource,
-      CameraView uiThreadState,
-      CameraView renderThreadState) {
-    Executor executor = ThreadFactories.uiThreadExecutor();
-    MapDefaults uiThreadChecker = MapDefaults.INSTANCE;
-    EndFrameState.Mutable mutableState = new EndFrameState.Mutable();
+      zzh cameraSource,
+      zzv uiThreadState,
+      zzv renderThreadState) {
+    Executor executor = zzx.zza();
+    zzu uiThreadChecker = zzu.zza;
+    zzl.zza mutableState = new zzl.zza();
     Checks.checkNotNull(mapCore, "mapCore");
     this.mapCore = mapCore;
     Checks.checkNotNull(cameraSource, "cameraSourceController");
@@ -81,55 +84,55 @@ public class CameraController implements com.google.android.libraries.maps.anima
    * @return 0 if the camera source is idle after this frame, 6 otherwise.
    */
   @Override
-  public final int onUpdate(AnimatedCameraController camera) {
+  public final int zza(com.google.android.libraries.maps.bm.zzu camera) {
     Checks.checkNotNull(camera, "Null camera onAnimate");
 
     synchronized (this) {
       // On the first animated frame, copy the UI thread state into the render thread state.
       if (lastAnimateFrame == 0) {
-        renderThreadState.setPositionAndConstraint(uiThreadState.getPosition(),
-            uiThreadState.getConstraint());
-        Viewport viewport;
+        renderThreadState.zza(uiThreadState.zzb(),
+            uiThreadState.zzc());
+        zzw viewport;
         // The viewport is read under the same lock the UI thread holds when writing uiThreadState.
         synchronized (uiThreadState) {
-          viewport = uiThreadState.viewport;
+          viewport = uiThreadState.zzf;
         }
-        renderThreadState.setViewport(viewport);
+        renderThreadState.zza(viewport);
       }
       lastAnimateFrame = frameCount;
 
       // Reset the end frame state before the camera source fills it.
-      mutableEndFrameState.notifyUiThread = false;
-      mutableEndFrameState.finished = false;
-      mutableEndFrameState.position = null;
-      mutableEndFrameState.positionChanged = false;
-      mutableEndFrameState.constraintChanged = false;
-      mutableEndFrameState.viewportChanged = false;
-      cameraSource.fillState(mutableEndFrameState, renderThreadState);
+      mutableEndFrameState.zza = false;
+      mutableEndFrameState.zzg = false;
+      mutableEndFrameState.zzc = null;
+      mutableEndFrameState.zzb = false;
+      mutableEndFrameState.zze = false;
+      mutableEndFrameState.zzf = false;
+      cameraSource.zza(mutableEndFrameState, renderThreadState);
 
       // Apply the new position and constraint to the render thread state.
-      renderThreadState.setPositionAndConstraint(mutableEndFrameState.position,
-          mutableEndFrameState.constraint);
+      renderThreadState.zza(mutableEndFrameState.zzc,
+          mutableEndFrameState.zzd);
 
       // A new EndFrameState is built each frame. Only this object, never the reused mutable one,
       // is posted to the UI thread.
-      EndFrameState endFrameState = new EndFrameState(mutableEndFrameState);
+      zzl endFrameState = new zzl(mutableEndFrameState);
 
-      uiThreadChecker.checkNotOnUiThread();
+      uiThreadChecker.zzb();
 
       // Update the client on the UI thread later.
-      Checks.verifyNotNull(endFrameState);
-      if (endFrameState.notifyUiThread) {
+      Checks.checkNotNull(endFrameState);
+      if (endFrameState.zza) {
         // Tags the update with its frame. Example: posted with 5, then runInFrame bumps frameCount
         // to 6, so CameraUpdateRunnable drops it.
         long animateFrame = lastAnimateFrame;
         uiThreadExecutor.execute(new CameraUpdateRunnable(this, animateFrame, endFrameState));
       }
-      cameraSource.advance();
+      cameraSource.zza();
     }
 
     // Checked after the lock is released.
-    if (cameraSource.isIdle()) {
+    if (cameraSource.zzc()) {
       return 0;
     } else {
       return 6;
@@ -138,22 +141,22 @@ public class CameraController implements com.google.android.libraries.maps.anima
 
   /** Returns information about the camera frame state. */
   @Override
-  public final FrameState getState() {
-    CameraAnimator cameraSource = this.cameraSource;
-    FrameState state;
+  public final com.google.android.libraries.maps.bo.zze zza() {
+    zzh cameraSource = this.cameraSource;
+    com.google.android.libraries.maps.bo.zze state;
     // Returns null when there is no animation or the animation gives no position and time.
     synchronized (cameraSource) {
-      CameraAnimation animation = cameraSource.animation;
+      zzf animation = cameraSource.zzd;
       state = null;
-      ValuePair<CameraPosition, Long> stateData;
+      zzm<CameraPosition, Long> stateData;
       if (animation == null) {
         stateData = null;
       } else {
-        stateData = cameraSource.animation.getPositionAndTime();
+        stateData = cameraSource.zzd.zzd();
       }
       if (stateData != null) {
-        state = new FrameState(MapConverter.toInternalCamera(stateData.first),
-            stateData.second);
+        state = new com.google.android.libraries.maps.bo.zze(zze.zza(stateData.zza),
+            stateData.zzb);
       }
     }
     return state;
@@ -169,26 +172,35 @@ public class CameraController implements com.google.android.libraries.maps.anima
     // UI thread only. Incrementing frameCount under the lock makes any CameraUpdateRunnable still
     // pending for an earlier frame skip its copy. This keeps state set by the runnable from being
     // overwritten with older render-thread values.
-    uiThreadChecker.checkOnUiThread();
+    uiThreadChecker.zza();
     synchronized (this) {
       runnable.run();
       frameCount++;
     }
 
-    MapRenderer renderer = mapCore.renderer;
-    Checks.requireNonNull(renderer);
-    AnimatedCameraController cameraControl = renderer.getViewportBounds();
+    ViewportManager renderer = mapCore.renderer;
+    Checks.checkNotNull(renderer);
+    com.google.android.libraries.maps.bm.zzu cameraControl = renderer.getViewportBounds();
     // Runs the renderer's runnable if it has one; otherwise sets flags 6 on the camera control.
-    Runnable r = cameraControl.renderRunnable;
+    Runnable r = cameraControl.zzg;
     if (r != null) {
       r.run();
     } else {
-      cameraControl.setFlags(6);
+      cameraControl.zza(6);
     }
   }
 
-  public final CameraView getUiThreadState() {
-    uiThreadChecker.checkOnUiThread();
+  /**
+   * Starts an animation (kf.zzh state 1), or stops the running one when null: the map's
+   * move/animate calls come here on the UI thread, and OnAnimationRunnable swaps it in within the
+   * current frame.
+   */
+  public final void zza(zzf animation) {
+    runInFrame(new OnAnimationRunnable(this, animation));
+  }
+
+  public final zzv getUiThreadState() {
+    uiThreadChecker.zza();
     return uiThreadState;
   }
 }

@@ -1,9 +1,11 @@
 package com.google.android.libraries.maps.animation2;
 
-import com.google.android.libraries.maps.common.checks.Checks;
+import base.util.Checks;
+import com.google.android.libraries.maps.jx.zzag;
+import com.google.android.libraries.maps.kf.zzl;
+import com.google.android.libraries.maps.kf.zzv;
 import com.google.android.libraries.maps.listeners.CameraChangeListener;
 import com.google.android.libraries.maps.model.CameraPosition;
-import com.google.android.libraries.maps.util.Dimensions;
 
 /**
  * Update operation to run on the UI thread once a frame has been rendered.
@@ -11,7 +13,7 @@ import com.google.android.libraries.maps.util.Dimensions;
 public final class CameraUpdateRunnable implements Runnable {
 
   /** Frame state to use at the end of the current animation. */
-  public final EndFrameState endFrameState;
+  public final zzl endFrameState;
 
   /**
    * Frame count at the time the frame state was created on the render thread.
@@ -20,7 +22,7 @@ public final class CameraUpdateRunnable implements Runnable {
 
   public final CameraController controller;
 
-  public CameraUpdateRunnable(CameraController controller, long frame, EndFrameState endFrameState) {
+  public CameraUpdateRunnable(CameraController controller, long frame, zzl endFrameState) {
     this.controller = controller;
     this.frame = frame;
     this.endFrameState = endFrameState;
@@ -30,32 +32,32 @@ public final class CameraUpdateRunnable implements Runnable {
   public final void run() {
     CameraController controller = this.controller;
     long frame = this.frame;
-    EndFrameState endFrameState = this.endFrameState;
+    zzl endFrameState = this.endFrameState;
 
     // Update the camera on the UI thread.
-    controller.uiThreadChecker.checkOnUiThread();
+    controller.uiThreadChecker.zza();
 
     // Skip the update if the frame count changed since the frame state was created.
-    controller.uiThreadChecker.checkOnUiThread();
+    controller.uiThreadChecker.zza();
     boolean currentFrame;
     if (controller.frameCount != frame) {
       currentFrame = false;
     } else {
-      CameraView uiThreadState = controller.uiThreadState;
-      CameraView renderThreadState = controller.renderThreadState;
+      zzv uiThreadState = controller.uiThreadState;
+      zzv renderThreadState = controller.renderThreadState;
       // Takes uiThreadState, then renderThreadState. Any other code that holds both must take them
       // in the same order, or the two threads can deadlock.
       synchronized (uiThreadState) {
         synchronized (renderThreadState) {
           Checks.checkNotNull(renderThreadState, "other");
-          Dimensions size = renderThreadState.getViewportSize();
+          zzag size = renderThreadState.zzf();
           int width = size.getWidth();
           int height = size.getHeight();
           synchronized (uiThreadState) {
-            uiThreadState.gmmCamera.setViewportSize(width, height);
+            uiThreadState.zzk.zzb(width, height);
           }
-          uiThreadState.setPositionAndConstraint(renderThreadState.getPosition(),
-              renderThreadState.getConstraint());
+          uiThreadState.zza(renderThreadState.zzb(),
+              renderThreadState.zzc());
         }
         currentFrame = true;
       }
@@ -63,10 +65,10 @@ public final class CameraUpdateRunnable implements Runnable {
     if (currentFrame) {
       CameraListeners listeners = controller.listeners;
       if (listeners != null) {
-        boolean isFinished = endFrameState.finished;
+        boolean isFinished = endFrameState.zzg;
         // Every change listener gets the same position, read once. Null entries are skipped. The
         // finished listener runs after them, and only when the frame ended the animation.
-        CameraPosition position = listeners.camera.getPosition();
+        CameraPosition position = listeners.camera.zzb();
         CameraChangeListener[] listenerArray = listeners.changeListeners;
         int listenerCount = listenerArray.length;
         for (int i = 0; i < listenerCount; i++) {

@@ -2,13 +2,16 @@ package com.google.android.libraries.maps.animation2;
 
 import android.util.Log;
 
-import com.google.android.libraries.maps.common.checks.Checks;
-import com.google.android.libraries.maps.mapevents.MapConverter;
-import com.google.android.libraries.maps.listeners.MoveListener;
-import com.google.android.libraries.maps.listeners.MoveStartedListener;
+import base.util.Checks;
+import com.google.android.libraries.maps.jx.zzn;
+import com.google.android.libraries.maps.ke.zze;
+import com.google.android.libraries.maps.kf.zzf;
+import com.google.android.libraries.maps.kf.zzh;
+import com.google.android.libraries.maps.kf.zzv;
+import com.google.android.libraries.maps.loader.CameraMoveListener;
+import com.google.android.libraries.maps.loader.CameraStartListener;
 import com.google.android.libraries.maps.model.CameraPosition;
 import com.google.android.libraries.maps.floorpicker.MapCameraState;
-import com.google.android.libraries.maps.util.LogUtil;
 
 /**
  * Operation to perform on a new animation. This includes updating the camera state listeners,
@@ -16,9 +19,9 @@ import com.google.android.libraries.maps.util.LogUtil;
  */
 public final class OnAnimationRunnable implements Runnable {
   public final CameraController controller;
-  public final CameraAnimation animation;
+  public final zzf animation;
 
-  public OnAnimationRunnable(CameraController controller, CameraAnimation animation) {
+  public OnAnimationRunnable(CameraController controller, zzf animation) {
     this.controller = controller;
     this.animation = animation;
   }
@@ -26,21 +29,21 @@ public final class OnAnimationRunnable implements Runnable {
   @Override
   public final void run() {
     CameraController controller = this.controller;
-    CameraAnimation animation = this.animation;
-    CameraAnimator cameraSource = controller.cameraSource;
+    zzf animation = this.animation;
+    zzh cameraSource = controller.cameraSource;
 
-    CameraView uiWorldModelState = controller.uiThreadState;
+    zzv uiWorldModelState = controller.uiThreadState;
 
     // Must run on the UI thread.
-    cameraSource.uiThreadChecker.checkOnUiThread();
+    cameraSource.zzb.zza();
 
     Checks.checkNotNull(uiWorldModelState, "uiWorldModelState");
 
     if (animation != null) {
-      MapCameraState cameraStateManagerService = cameraSource.cameraStateManager;
+      MapCameraState cameraStateManagerService = cameraSource.zzc;
 
-      int animationType = animation.getType();
-      cameraStateManagerService.uiThreadChecker.checkOnUiThread();
+      int animationType = animation.zzf();
+      cameraStateManagerService.threadChecker.zza();
       boolean animationTypeChanged;
       boolean markAsMoved;
       boolean updateListeners;
@@ -48,26 +51,26 @@ public final class OnAnimationRunnable implements Runnable {
       // Only the update counter is changed under the manager's lock; the other state fields below
       // are written without it.
       synchronized (cameraStateManagerService) {
-        ++cameraStateManagerService.updateCount;
+        ++cameraStateManagerService.sequence;
       }
-      int previousAnimationType = cameraStateManagerService.cameraState;
+      int previousAnimationType = cameraStateManagerService.reason;
       animationTypeChanged = previousAnimationType != animationType;
       // Only mark as moved when the camera changes to a different animation type after an
       // earlier animation or user interaction.
       markAsMoved = animationTypeChanged
-          && (cameraStateManagerService.started || cameraStateManagerService.gestureStarted);
+          && (cameraStateManagerService.inMotion || cameraStateManagerService.animating);
       // Type -4 still becomes the stored state, but listeners are told only when the type changes
       // to something other than -4.
       updateListeners = animationTypeChanged && animationType != -4;
-      cameraStateManagerService.cameraState = animationType;
-      cameraStateManagerService.started = true;
+      cameraStateManagerService.reason = animationType;
+      cameraStateManagerService.inMotion = true;
       // Type 1 sets gestureStarted, and nothing here clears it, so later type changes keep
       // counting as moves.
       if (animationType == 1) {
-        cameraStateManagerService.gestureStarted = true;
+        cameraStateManagerService.animating = true;
       }
 
-      MoveListener moveListener = cameraStateManagerService.moveListener;
+      CameraMoveListener moveListener = cameraStateManagerService.moveListener;
       if (moveListener != null && markAsMoved) {
         moveListener.onMove();
       }
@@ -89,41 +92,41 @@ public final class OnAnimationRunnable implements Runnable {
           default:
             throw new IllegalStateException("Unknown camera state");
         }
-        for (MoveStartedListener listener : cameraStateManagerService.moveStartedListeners) {
+        for (CameraStartListener listener : cameraStateManagerService.listeners) {
           listener.onMoveStarted(state);
         }
-        MoveStartedListener moveStartedListener = cameraStateManagerService.moveStartedListener;
+        CameraStartListener moveStartedListener = cameraStateManagerService.startListener;
         if (moveStartedListener != null) {
           moveStartedListener.onMoveStarted(state);
         }
       }
 
       // Store the animation's target camera in the UI thread state.
-      CameraPosition targetCameraPoision = animation.getTargetPosition();
+      CameraPosition targetCameraPoision = animation.zze();
       if (targetCameraPoision != null) {
         synchronized (uiWorldModelState) {
-          uiWorldModelState.gmmCamera
-              .setPosition(MapConverter.toInternalCamera(targetCameraPoision));
+          uiWorldModelState.zzk
+              .zza(zze.zza(targetCameraPoision));
         }
       }
     }
 
-    CameraAnimation oldAnimation;
+    zzf oldAnimation;
     // The swap happens under the cameraSource lock, the same lock getState reads under. The state
     // is 1 while an animation is set and 0 when it is cleared.
     synchronized (cameraSource) {
-      if (LogUtil.isLoggable("zzh", 3)) {
+      if (zzn.zza("zzh", 3)) {
         Log.d("zzh", String
-            .format("onAnimation(%s => %s)", cameraSource.animation, animation));
+            .format("onAnimation(%s => %s)", cameraSource.zzd, animation));
       }
-      oldAnimation = cameraSource.animation;
-      cameraSource.animation = animation;
-      cameraSource.state = (animation != null) ? 1 : 0;
+      oldAnimation = cameraSource.zzd;
+      cameraSource.zzd = animation;
+      cameraSource.zze = (animation != null) ? 1 : 0;
     }
 
     // Finished after the lock is released, so its callbacks run without holding cameraSource.
     if (oldAnimation != null) {
-      oldAnimation.onFinished(true /* finishing */);
+      oldAnimation.zza(true /* finishing */);
     }
   }
 }

@@ -18,19 +18,19 @@ public final class ViewportSizeRunnable implements Runnable {
     // Reads the view size when it runs, not when it was posted. Before layout, View reports 0 for
     // width and height. The pending-update flag is set only after the size has been written.
     CameraController controller = this.controller;
-    controller.uiThreadChecker.checkOnUiThread();
+    controller.uiThreadChecker.zza();
 
     View root = controller.mapCore.getView();
-    CameraView uiThreadState = controller.uiThreadState;
+    com.google.android.libraries.maps.kf.zzv uiThreadState = controller.uiThreadState;
 
     int rootWidth = root.getWidth();
     int rootHeight = root.getHeight();
     synchronized (uiThreadState) {
-      uiThreadState.gmmCamera.setViewportSize(rootWidth, rootHeight);
+      uiThreadState.zzk.zzb(rootWidth, rootHeight);
     }
 
     synchronized (uiThreadState) {
-      uiThreadState.hasPendingUpdate = true;
+      uiThreadState.zzj = true;
     }
   }
 }

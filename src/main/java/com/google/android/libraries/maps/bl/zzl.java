@@ -1,14 +1,14 @@
 package com.google.android.libraries.maps.bl;
 
-import common.android.api.util.ExtensionListHelper;
+import common.proto.extension.util.ExtensionValues;
 
 import com.google.android.libraries.maps.bj.zzav;
-import com.google.android.libraries.maps.overlay.zzag;
+import com.google.android.libraries.maps.lc.zzag;
 import com.google.android.libraries.maps.lc.zzao$zza;
-import com.google.android.libraries.maps.overlay.zzap;
-import com.google.android.libraries.maps.overlay.zzaq;
-import com.google.android.libraries.maps.overlay.zzas;
-import com.google.android.libraries.maps.overlay.zzv;
+import com.google.android.libraries.maps.lc.zzap;
+import com.google.android.libraries.maps.lc.zzaq;
+import com.google.android.libraries.maps.lc.zzas;
+import com.google.android.libraries.maps.lc.zzv;
 import com.google.android.libraries.maps.lv.zzam;
 import com.google.android.libraries.maps.lv.zzau;
 import com.google.android.libraries.maps.lv.zzem;
@@ -347,7 +347,7 @@ public final class zzl {
                             Iterator iterator = ((List) value).iterator();
 
                             while (iterator.hasNext()) {
-                                ExtensionListHelper.addNextValue(iterator, extension, list);
+                                ExtensionValues.addConverted(iterator, extension, list);
                             }
 
                             value = list;
@@ -372,7 +372,7 @@ public final class zzl {
                             Iterator iterator = ((List) value).iterator();
 
                             while (iterator.hasNext()) {
-                                ExtensionListHelper.addNextValue(iterator, fallbackExtension, list);
+                                ExtensionValues.addConverted(iterator, fallbackExtension, list);
                             }
 
                             value = list;
@@ -436,7 +436,7 @@ public final class zzl {
                         Iterator iterator = ((List) value).iterator();
 
                         while (iterator.hasNext()) {
-                            ExtensionListHelper.addNextValue(iterator, extension, list);
+                            ExtensionValues.addConverted(iterator, extension, list);
                         }
 
                         value = list;
@@ -463,7 +463,7 @@ public final class zzl {
                         Iterator iterator = ((List) value).iterator();
 
                         while (iterator.hasNext()) {
-                            ExtensionListHelper.addNextValue(iterator, fallbackExtension, list);
+                            ExtensionValues.addConverted(iterator, fallbackExtension, list);
                         }
 
                         value = list;
@@ -512,7 +512,7 @@ public final class zzl {
                         Iterator iterator = ((List) value).iterator();
 
                         while (iterator.hasNext()) {
-                            ExtensionListHelper.addNextValue(iterator, extension, list);
+                            ExtensionValues.addConverted(iterator, extension, list);
                         }
 
                         value = list;
@@ -575,7 +575,7 @@ public final class zzl {
                         Iterator iterator = ((List) value).iterator();
 
                         while (iterator.hasNext()) {
-                            ExtensionListHelper.addNextValue(iterator, extension, list);
+                            ExtensionValues.addConverted(iterator, extension, list);
                         }
 
                         value = list;
@@ -633,7 +633,7 @@ public final class zzl {
                         Iterator iterator = ((List) value).iterator();
 
                         while (iterator.hasNext()) {
-                            ExtensionListHelper.addNextValue(iterator, extension, list);
+                            ExtensionValues.addConverted(iterator, extension, list);
                         }
 
                         value = list;
@@ -674,7 +674,7 @@ public final class zzl {
                         Iterator iterator = ((List) value).iterator();
 
                         while (iterator.hasNext()) {
-                            ExtensionListHelper.addNextValue(iterator, extension, list);
+                            ExtensionValues.addConverted(iterator, extension, list);
                         }
 
                         value = list;
@@ -749,7 +749,7 @@ public final class zzl {
                     Iterator iterator = ((List) value).iterator();
 
                     while (iterator.hasNext()) {
-                        ExtensionListHelper.addNextValue(iterator, extension, list);
+                        ExtensionValues.addConverted(iterator, extension, list);
                     }
 
                     value = list;
@@ -780,7 +780,7 @@ public final class zzl {
                     Iterator iterator = ((List) value).iterator();
 
                     while (iterator.hasNext()) {
-                        ExtensionListHelper.addNextValue(iterator, extension, list);
+                        ExtensionValues.addConverted(iterator, extension, list);
                     }
 
                     value = list;
@@ -884,7 +884,7 @@ public final class zzl {
                     Iterator iterator = ((List) value).iterator();
 
                     while (iterator.hasNext()) {
-                        ExtensionListHelper.addNextValue(iterator, extension, list);
+                        ExtensionValues.addConverted(iterator, extension, list);
                     }
 
                     value = list;

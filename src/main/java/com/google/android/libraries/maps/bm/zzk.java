@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import b.s.r;
 
-import com.google.android.libraries.maps.label.zzax;
+import com.google.android.libraries.maps.ct.zzax;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.bm;
 
-import com.google.android.apps.gmm.map.api.model.zzar;
+import com.google.android.apps.gmm.map.api.model.Vec2;
 
 public final class zzo {
 
@@ -46,22 +46,22 @@ public final class zzo {
      * Writes zzd and zze when zzj is set and viewState is zzb's zzd, and writes zeros for zzc's
      * zzd. Otherwise it returns false and leaves targetPoint untouched.
      */
-    public final boolean zza(com.google.android.libraries.maps.ed.zzu viewState, zzar targetPoint) {
+    public final boolean zza(com.google.android.libraries.maps.ed.zzu viewState, Vec2 targetPoint) {
         if (viewState == null) {
             return false;
         }
         if (zzj) {
             if (viewState == zzb.zzd) {
-                targetPoint.zzb_3 = zzd;
-                targetPoint.zzc = zze;
+                targetPoint.x = zzd;
+                targetPoint.y = zze;
                 return true;
             }
         }
         if (viewState != zzc.zzd) {
             return false;
         }
-        targetPoint.zzb_3 = 0.0F;
-        targetPoint.zzc = 0.0F;
+        targetPoint.x = 0.0F;
+        targetPoint.y = 0.0F;
         return true;
     }
 }

@@ -258,7 +258,7 @@ public class zzx implements zzf {
    }
 
    public void zza(TimeInterpolator interpolator) {
-      MapUtils.checkState(this.zzl, "Cannot set time interpolator outside of initialization window.");
+      base.util.Checks.checkState(this.zzl, "Cannot set time interpolator outside of initialization window.");
       synchronized(this.zzf) {
          zzy[] animators = this.zzf;
          int count = animators.length;
@@ -272,7 +272,7 @@ public class zzx implements zzf {
    }
 
    public final void zzb(long duration) {
-      MapUtils.checkState(this.zzl, "Cannot set duration outside of initialization window.");
+      base.util.Checks.checkState(this.zzl, "Cannot set duration outside of initialization window.");
       this.zzj = duration;
       synchronized(this.zzf)  {
          zzy[] animators = this.zzf;

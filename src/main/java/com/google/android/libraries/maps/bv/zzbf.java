@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.bv;
 
-import common.util.Utils;
+import base.util.Checks;
 
 import com.google.android.apps.gmm.map.api.model.zzv;
 import com.google.android.libraries.maps.bj.zzaa;
@@ -124,9 +124,9 @@ public final class zzbf implements Runnable {
         } else {
             Runnable runnable;
             com.google.android.libraries.maps.bj.zzbb pickerRef = keyed.zzb();
-            if (pickerRef instanceof zza) {
+            if (pickerRef instanceof com.google.android.libraries.maps.fieldcache.OverlayBase) {
                 // Acquire and release the overlay's monitor before dispatching.
-                synchronized (((zza) pickerRef)) {
+                synchronized (((com.google.android.libraries.maps.fieldcache.OverlayBase) pickerRef)) {
                 }
                 runnable = new zzbk(pickerRef, gestureType);
             } else {
@@ -169,7 +169,7 @@ public final class zzbf implements Runnable {
 
                     // zzf must be set before the monitor is notified, or this check fails.
                     zzbb current = zzf;
-                    Utils.checkNotNull(current);
+                    Checks.checkNotNull(current);
                     zzbb renderer = current;
 
                     // renderer.zzj stays held for the whole drain and is released at the end.

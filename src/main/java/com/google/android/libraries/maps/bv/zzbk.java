@@ -21,6 +21,6 @@ public final class zzbk implements Runnable {
 
         com.google.android.libraries.maps.bj.zzbb gesture = this.zza;
         zzaa gestureType = this.zzb;
-        ((zza) gesture).zza(gestureType);
+        ((com.google.android.libraries.maps.fieldcache.OverlayBase) gesture).pick(gestureType);
     }
 }

@@ -1,7 +1,5 @@
 package com.google.android.libraries.maps.bv;
 
-import common.util.Utils;
-
 import com.google.android.libraries.maps.bj.zzaz;
 
 import java.util.Comparator;
@@ -17,6 +15,6 @@ public final class zzbo implements Comparator {
     public final int compare(Object first, Object second) {
         zzaz left = (zzaz) first;
         zzaz right = (zzaz) second;
-        return Utils.compare(left.zzc(), right.zzc());
+        return Integer.compare(left.zzc(), right.zzc());
     }
 }

@@ -4,7 +4,7 @@ import common.util.Utils;
 
 import com.google.android.libraries.maps.cr.zze;
 import com.google.android.libraries.maps.jj.zzat;
-import com.google.android.libraries.maps.overlay.zzaq;
+import com.google.android.libraries.maps.lc.zzaq;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,12 +1,12 @@
 package com.google.android.libraries.maps.bv;
 
-import com.google.android.libraries.maps.gl.zzag;
+import com.google.android.libraries.maps.gl.SceneRenderer;
 import com.google.android.libraries.maps.features.zzak;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import util.checks.Checks;
+import base.util.Checks;
 
 /**
  * Bridges the map interface to shared picker and map state. Every write to shared state happens
@@ -19,12 +19,12 @@ public final class zzbs implements com.google.android.libraries.maps.bj.zzv {
     public final zzbn zzk;
     public final com.google.android.libraries.maps.bj.zza zzf;
     public final com.google.android.libraries.maps.bj.zzaf zzh;
-    public final zzag zzd;
+    public final SceneRenderer zzd;
     public final com.google.android.libraries.maps.be.zzg zze;
     public boolean zzb = false;
     public final List<Runnable> zzc = new ArrayList<>();
 
-    public zzbs(com.google.android.libraries.maps.be.zzg mapHost, zzag mapState, zzbn pickerState,
+    public zzbs(com.google.android.libraries.maps.be.zzg mapHost, SceneRenderer mapState, zzbn pickerState,
             com.google.android.libraries.maps.bj.zza callbacks, com.google.android.libraries.maps.bj.zzao overlay,
             com.google.android.libraries.maps.bj.zzaf picker, com.google.android.libraries.maps.bj.zzbh mapCore,
             com.google.android.libraries.maps.bj.zzaj map) {
@@ -58,7 +58,7 @@ public final class zzbs implements com.google.android.libraries.maps.bj.zzv {
     public final void zza(com.google.android.libraries.maps.bj.zzaa type,
             com.google.android.apps.gmm.map.api.model.zzv point) {
         // Does nothing to the queues when the map state has no picker.
-        zzbb picker = (zzbb) this.zzd.zzk;
+        zzbb picker = (zzbb) this.zzd.entityTracker;
         if (picker != null) {
             zzbf input = picker.zzk;
             // Taps and other pick types go to separate queues but wake the same waiter.
@@ -101,9 +101,9 @@ public final class zzbs implements com.google.android.libraries.maps.bj.zzv {
 
     @Override
     public final void zza(com.google.android.libraries.maps.ke.zzm sceneTracker) {
-        zzag mapState = this.zzd;
+        SceneRenderer mapState = this.zzd;
         synchronized (mapState) {
-            mapState.zzu = sceneTracker;
+            mapState.sceneTracker = sceneTracker;
         }
     }
 

@@ -4,7 +4,7 @@ import com.google.android.libraries.maps.jj.zzat;
 
 import java.util.concurrent.Executor;
 
-import util.checks.Checks;
+import base.util.Checks;
 
 /**
  * A countdown barrier. It completes zzb with null after zza has been called zzc times, and runs

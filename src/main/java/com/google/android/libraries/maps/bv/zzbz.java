@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.bv;
 
 import android.util.SparseIntArray;
 
-import outlined.proto.extension.helper.ExtensionListHelper;
+import common.proto.extension.util.ExtensionValues;
 
 import com.google.android.libraries.maps.cz.zze;
 import com.google.android.libraries.maps.il.zziq;
@@ -49,7 +49,7 @@ public final class zzbz implements zze {
                     ArrayList list = new ArrayList<>();
                     Iterator iterator = ((List) value).iterator();
                     while (iterator.hasNext()) {
-                        ExtensionListHelper.addConvertedNext(iterator, extension, list);
+                        ExtensionValues.addConverted(iterator, extension, list);
                     }
                     value = list;
                 }
@@ -59,10 +59,10 @@ public final class zzbz implements zze {
         }
         // A key index of 0 means none; any nonzero index wins over all feature flags below.
         int keyIndex = ((com.google.android.libraries.maps.lc.zzaz) value).zzb;
-        com.google.android.libraries.maps.cf.zzaw table;
+        com.google.android.libraries.maps.style.ZoomStyleTable table;
         if (keyIndex != 0) {
             table = zza(Long.valueOf(this.zza.zzb(keyIndex)), key, this.zza);
-            long tableKey = table.zza;
+            long tableKey = table.tileId;
         } else if ((feature.zza & 8) == 0) {
             if ((feature.zza & 4) != 0) {
                 zzau.zzg styleExtension = com.google.android.libraries.maps.cf.zzae.zzb;
@@ -92,7 +92,7 @@ public final class zzbz implements zze {
                                 ArrayList list = new ArrayList<>();
                                 Iterator iterator = ((List) styleValue).iterator();
                                 while (iterator.hasNext()) {
-                                    ExtensionListHelper.addConvertedNext(iterator, styleExtension2, list);
+                                    ExtensionValues.addConverted(iterator, styleExtension2, list);
                                 }
                                 styleValue = list;
                             }
@@ -106,27 +106,27 @@ public final class zzbz implements zze {
                 } else {
                     table = zza(featureKey, record, key, this.zza);
                 }
-                long tableKey = table.zza;
+                long tableKey = table.tileId;
             } else {
                 if ((feature.zza & 2) == 0) {
                     // No flag in 8, 4 or 2 is set, so the empty batch from zzaw.zzg is returned
                     // without refinement.
-                    return com.google.android.libraries.maps.cf.zzaw.zzg.zzc();
+                    return com.google.android.libraries.maps.style.ZoomStyleTable.DEFAULT_TABLE.getBaseStyle();
                 }
                 table = this.zza.zzc(style_id).zza(feature.zzc);
             }
         } else {
-            com.google.android.libraries.maps.cf.zzaw recordTable = zza(record, style_id);
+            com.google.android.libraries.maps.style.ZoomStyleTable recordTable = zza(record, style_id);
             int featureIndex = feature.zze;
-            SparseIntArray indices = recordTable.zzd;
+            SparseIntArray indices = recordTable.zoomToIndex;
             // A missing index map or a missing entry both give -1. This path uses the zziq.zza key
             // instead of the record's zzo key.
             table = zza(indices != null ? indices.get(featureIndex, -1) : -1, record,
                     (com.google.android.libraries.maps.il.zzdw) zziq.zza, this.zza);
-            long tableKey = table.zza;
+            long tableKey = table.tileId;
         }
         // The batch is fixed at the clamped zoom before any refinement is applied.
-        com.google.android.libraries.maps.cf.zzav batch = table.zzb(zoom2);
+        com.google.android.libraries.maps.cf.zzav batch = table.getStyleForZoom(zoom2);
         zzau.zzg refinementExtension = com.google.android.libraries.maps.bj.zzav.zzb_3;
         record.zza(refinementExtension);
         Object refinement = record.zzs_2.zza(refinementExtension.zzd);
@@ -139,7 +139,7 @@ public final class zzbz implements zze {
                     ArrayList list = new ArrayList<>();
                     Iterator iterator = ((List) refinement).iterator();
                     while (iterator.hasNext()) {
-                        ExtensionListHelper.addConvertedNext(iterator, refinementExtension, list);
+                        ExtensionValues.addConverted(iterator, refinementExtension, list);
                     }
                     refinement = list;
                 }
@@ -162,7 +162,7 @@ public final class zzbz implements zze {
                         ArrayList list = new ArrayList<>();
                         Iterator iterator = ((List) refinement2).iterator();
                         while (iterator.hasNext()) {
-                            ExtensionListHelper.addConvertedNext(iterator, refinementExtension2, list);
+                            ExtensionValues.addConverted(iterator, refinementExtension2, list);
                         }
                         refinement2 = list;
                     }
@@ -206,7 +206,7 @@ public final class zzbz implements zze {
      * With a zzae.zzc extension present, the table is taken from that extension's style id zzf.
      * Without it, the key is resolved through the store's two-argument lookup.
      */
-    public static com.google.android.libraries.maps.cf.zzaw zza(long style_key, com.google.android.libraries.maps.lc.zzas record,
+    public static com.google.android.libraries.maps.style.ZoomStyleTable zza(long style_key, com.google.android.libraries.maps.lc.zzas record,
             com.google.android.libraries.maps.il.zzdw<Integer> key, zzez styleManager) {
         zzau.zzg extension = com.google.android.libraries.maps.cf.zzae.zzc;
         record.zza(extension);
@@ -230,7 +230,7 @@ public final class zzbz implements zze {
                         ArrayList list = new ArrayList<>();
                         Iterator iterator = ((List) value).iterator();
                         while (iterator.hasNext()) {
-                            ExtensionListHelper.addConvertedNext(iterator, styleExtension, list);
+                            ExtensionValues.addConverted(iterator, styleExtension, list);
                         }
                         value = list;
                     }
@@ -246,17 +246,17 @@ public final class zzbz implements zze {
     /**
      * Falls back to the shared empty table zzaw.zzg when the store has no zzaz for style_id.
      */
-    public static com.google.android.libraries.maps.cf.zzaw zza(Long style_key, int style_id,
+    public static com.google.android.libraries.maps.style.ZoomStyleTable zza(Long style_key, int style_id,
             com.google.android.libraries.maps.il.zzdw<Integer> key, zzez styleManager) {
         long resolvedKey = styleManager.zza(style_key, style_id, key);
         com.google.android.libraries.maps.cf.zzaz size = styleManager.zze(style_id);
         if (size != null) {
             return size.zza(resolvedKey);
         }
-        return com.google.android.libraries.maps.cf.zzaw.zzg;
+        return com.google.android.libraries.maps.style.ZoomStyleTable.DEFAULT_TABLE;
     }
 
-    public static com.google.android.libraries.maps.cf.zzaw zza(Long style_key,
+    public static com.google.android.libraries.maps.style.ZoomStyleTable zza(Long style_key,
             com.google.android.libraries.maps.il.zzdw<Integer> key, zzez styleManager) {
         return styleManager.zza(styleManager.zza(style_key, key).longValue());
     }
@@ -265,7 +265,7 @@ public final class zzbz implements zze {
      * Record precedence: a nonzero key index, then flag 0x1000 using zzl, then flag 0x800 using
      * zzk, otherwise the empty table.
      */
-    public final com.google.android.libraries.maps.cf.zzaw zza(com.google.android.libraries.maps.lc.zzas record, int style_id) {
+    public final com.google.android.libraries.maps.style.ZoomStyleTable zza(com.google.android.libraries.maps.lc.zzas record, int style_id) {
         com.google.android.libraries.maps.il.zzdw key = com.google.android.libraries.maps.il.zzdw.zza(record.zzo);
         zzau.zzg extension = com.google.android.libraries.maps.lc.zzbb.zzb;
         record.zza(extension);
@@ -279,7 +279,7 @@ public final class zzbz implements zze {
                     ArrayList list = new ArrayList<>();
                     Iterator iterator = ((List) value).iterator();
                     while (iterator.hasNext()) {
-                        ExtensionListHelper.addConvertedNext(iterator, extension, list);
+                        ExtensionValues.addConverted(iterator, extension, list);
                     }
                     value = list;
                 }
@@ -297,7 +297,7 @@ public final class zzbz implements zze {
         if ((record.zza & 0x800) != 0) {
             return this.zza.zzc(style_id).zza(record.zzk);
         }
-        return com.google.android.libraries.maps.cf.zzaw.zzg;
+        return com.google.android.libraries.maps.style.ZoomStyleTable.DEFAULT_TABLE;
     }
 
     public final com.google.android.libraries.maps.cf.zzav zza(com.google.android.libraries.maps.lc.zzas record, int style_id,
@@ -315,7 +315,7 @@ public final class zzbz implements zze {
     public final boolean zza(com.google.android.libraries.maps.lc.zzas record,
             com.google.android.libraries.maps.lc.zzi target) {
         com.google.android.libraries.maps.lv.zzem enumType = com.google.android.libraries.maps.lv.zzem.ENUM;
-        if (com.google.android.libraries.maps.cf.zzf.zza(record.zzp, target)) {
+        if (com.google.android.libraries.maps.style.TargetMatcher.matchesRuleSet(record.zzp, target)) {
             return true;
         }
         com.google.android.libraries.maps.il.zzdw key = com.google.android.libraries.maps.il.zzdw.zza(record.zzo);
@@ -331,7 +331,7 @@ public final class zzbz implements zze {
                     ArrayList list = new ArrayList<>();
                     Iterator iterator = ((List) value).iterator();
                     while (iterator.hasNext()) {
-                        ExtensionListHelper.addConvertedNext(iterator, extension, list);
+                        ExtensionValues.addConverted(iterator, extension, list);
                     }
                     value = list;
                 }
@@ -366,7 +366,7 @@ public final class zzbz implements zze {
                                 ArrayList list = new ArrayList<>();
                                 Iterator iterator = ((List) styleValue).iterator();
                                 while (iterator.hasNext()) {
-                                    ExtensionListHelper.addConvertedNext(iterator, styleExtension2, list);
+                                    ExtensionValues.addConverted(iterator, styleExtension2, list);
                                 }
                                 styleValue = list;
                             }
@@ -384,7 +384,7 @@ public final class zzbz implements zze {
             }
         }
         zzez store = this.zza;
-        com.google.android.libraries.maps.cf.zzf targetMatcher;
+        com.google.android.libraries.maps.style.TargetMatcher targetMatcher;
         synchronized (store) {
             int currentStyleId = store.zzi;
             targetMatcher = null;
@@ -421,11 +421,11 @@ public final class zzbz implements zze {
         }
         // The long index is narrowed to int for bucket lookup; -1 stays -1.
         int bucket = (int) index;
-        List<com.google.android.libraries.maps.lc.zzf> list = targetMatcher.zza.zzc(bucket);
+        List<com.google.android.libraries.maps.lc.zzf> list = targetMatcher.store.zzc(bucket);
         if (list == null) {
             return false;
         }
-        return com.google.android.libraries.maps.cf.zzf.zza(list, target);
+        return com.google.android.libraries.maps.style.TargetMatcher.matchesRuleSet(list, target);
     }
 
     /**
@@ -444,7 +444,7 @@ public final class zzbz implements zze {
                     ArrayList list = new ArrayList<>();
                     Iterator iterator = ((List) value).iterator();
                     while (iterator.hasNext()) {
-                        ExtensionListHelper.addConvertedNext(iterator, extension, list);
+                        ExtensionValues.addConverted(iterator, extension, list);
                     }
                     value = list;
                 }

@@ -1,11 +1,11 @@
 package com.google.android.libraries.maps.bv;
 
-import shared.util.SharedUtils;
+import base.shared.SharedUtils;
 
 import com.google.android.libraries.maps.bj.zzp;
-import com.google.android.libraries.maps.style.zzb;
-import com.google.android.libraries.maps.style.zze;
-import com.google.android.libraries.maps.label.zzau;
+import com.google.android.libraries.maps.cf.zzb;
+import com.google.android.libraries.maps.style.PositionMode;
+import com.google.android.libraries.maps.ct.zzau;
 import com.google.android.libraries.maps.ij.zzag;
 import com.google.android.libraries.maps.il.zzhx;
 import com.google.android.libraries.maps.lv.zzam;
@@ -147,7 +147,7 @@ public final class zzcc implements com.google.android.libraries.maps.bj.zzaf, co
         // here; the rest go through an updater.
         if (simple || labelSettings.zza()) {
             com.google.android.apps.gmm.map.api.model.zzl mapAnchor = zzp.get(coords);
-            SharedUtils.checkNotNull(mapAnchor);
+            base.util.Checks.checkNotNull(mapAnchor);
             // The float height is truncated to int, e.g. 812.9 becomes 812.
             int availableHeight = (int) zzg.zzk().zzj;
             zzb label;
@@ -155,7 +155,7 @@ public final class zzcc implements com.google.android.libraries.maps.bj.zzaf, co
                 label = zzb.zza(records.zzd == null ? com.google.android.libraries.maps.lc.zza.zzf : records.zzd, mapAnchor);
                 SharedUtils.attachProto(records, label);
             } catch (IOException e) {
-                label = new zzb(new com.google.android.apps.gmm.map.api.model.zzv(), zze.SCREEN_RELATIVE, Float.NaN);
+                label = new zzb(new com.google.android.apps.gmm.map.api.model.zzv(), PositionMode.SCREEN_RELATIVE, Float.NaN);
             }
             boolean shouldStyle = zzad.zza(records, ns, availableHeight);
             int namespace = ns.zzd;
@@ -168,13 +168,13 @@ public final class zzcc implements com.google.android.libraries.maps.bj.zzaf, co
             }
         } else {
             com.google.android.apps.gmm.map.api.model.zzl mapAnchor = zzp.get(coords);
-            SharedUtils.checkNotNull(mapAnchor);
+            base.util.Checks.checkNotNull(mapAnchor);
             zzb label;
             try {
                 label = zzb.zza(records.zzd == null ? com.google.android.libraries.maps.lc.zza.zzf : records.zzd, mapAnchor);
                 SharedUtils.attachProto(records, label);
             } catch (IOException e) {
-                label = new zzb(new com.google.android.apps.gmm.map.api.model.zzv(), zze.SCREEN_RELATIVE, Float.NaN);
+                label = new zzb(new com.google.android.apps.gmm.map.api.model.zzv(), PositionMode.SCREEN_RELATIVE, Float.NaN);
             }
             task = new zzax(label, this.zzc, zzi, zzd, records, ns.zzd, this);
             zzem configSetting = this.zzq;
@@ -184,7 +184,7 @@ public final class zzcc implements com.google.android.libraries.maps.bj.zzaf, co
             // The renderer is read under its owner's lock and must already exist.
             synchronized (owner) {
                 renderer = owner.zzad;
-                SharedUtils.checkNotNull(renderer);
+                base.util.Checks.checkNotNull(renderer);
             }
             boolean ready;
             // The ready check and the enqueue share the renderer's lock, so they happen as one
@@ -232,12 +232,12 @@ public final class zzcc implements com.google.android.libraries.maps.bj.zzaf, co
                 // The task is recorded as removed, and any pick entry it had is dropped from the
                 // tracked set.
                 pendingRemovals.zzb.add(task);
-                com.google.android.libraries.maps.ct.zzaj entry = pendingRemovals.zzc.remove(task);
+                com.google.android.libraries.maps.label.LabelPoint entry = pendingRemovals.zzc.remove(task);
                 pendingRemovals.zzd.zzb(task);
                 if (entry != null) {
                     zzhx<zzp> tracked = pendingRemovals.zzd;
-                    zzp picked = entry.zzc;
-                    SharedUtils.checkNotNull(picked);
+                    zzp picked = entry.position;
+                    base.util.Checks.checkNotNull(picked);
                     tracked.remove(picked);
                 }
             }
@@ -296,7 +296,7 @@ public final class zzcc implements com.google.android.libraries.maps.bj.zzaf, co
      * Fails the argument check unless the feature is a bw.zzb.
      */
     public static com.google.android.libraries.maps.bw.zzb zzd(com.google.android.libraries.maps.bj.zzo feature) {
-        SharedUtils.checkArgument(feature instanceof com.google.android.libraries.maps.bw.zzb);
+        base.util.Checks.checkArgument(feature instanceof com.google.android.libraries.maps.bw.zzb);
         return (com.google.android.libraries.maps.bw.zzb) feature;
     }
 

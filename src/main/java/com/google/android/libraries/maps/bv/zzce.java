@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.bv;
 
-import com.google.android.libraries.maps.label.zzau;
+import com.google.android.libraries.maps.ct.zzau;
 
 public final class zzce implements Runnable {
     public final zzcc zza;

@@ -2,10 +2,10 @@ package com.google.android.libraries.maps.bv;
 
 import android.annotation.SuppressLint;
 
-import shared.util.SharedUtils;
+import base.shared.SharedUtils;
 
-import com.google.android.libraries.maps.label.zzau;
-import com.google.android.libraries.maps.label.zzda;
+import com.google.android.libraries.maps.ct.zzau;
+import com.google.android.libraries.maps.ct.zzda;
 import com.google.android.libraries.maps.ij.zzag;
 import com.google.android.libraries.maps.ij.zzs;
 
@@ -45,7 +45,7 @@ public final class zzci implements com.google.android.libraries.maps.ct.zzcg {
     public final Set<com.google.android.libraries.maps.lc.zzbu> zzl;
     public final Set<zzae> zze;
     public final com.google.android.libraries.maps.nc.zzah<com.google.android.libraries.maps.bj.zzac> zzr;
-    public final zzcm zzk;
+    public final com.google.android.libraries.maps.fieldcache.FrameUpdater zzk;
 
     @SuppressLint("UseSparseArrays")
     public zzci(zzez host, Executor executor, com.google.android.libraries.maps.bm.zzu mapConfig, zzeu frameState) {
@@ -57,7 +57,7 @@ public final class zzci implements com.google.android.libraries.maps.ct.zzcg {
         zze = new HashSet<>();
         // Keyed label entries merged into every batch; initial capacity 16.
         zzr = new com.google.android.libraries.maps.nc.zzai<>(16);
-        zzk = new zzcm(mapConfig, this, frameState, host);
+        zzk = new com.google.android.libraries.maps.fieldcache.FrameUpdater(mapConfig, this, frameState, host);
     }
 
     /**

@@ -5,12 +5,12 @@ import android.content.res.Resources;
 import b.s.r;
 
 import com.google.android.apps.gmm.map.api.model.zzak;
-import com.google.android.libraries.maps.label.zzau;
+import com.google.android.libraries.maps.ct.zzau;
 import com.google.android.libraries.maps.do_.zze;
 import com.google.android.libraries.maps.do_.zzq;
-import com.google.android.libraries.maps.gl.zzag;
+import com.google.android.libraries.maps.gl.SceneRenderer;
 import com.google.android.libraries.maps.fu.zzp;
-import com.google.android.libraries.maps.cache.zzb;
+import com.google.android.libraries.maps.lg.zzb;
 import com.google.android.libraries.maps.mm.zzx$zzj;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.Map;
  * Holds the map's layers. Layers are added, replaced and removed right away, or queued in
  * {@link #zzd} while {@code zzv.zzf} is set.
  */
-public final class zzdc implements zzcz {
+public final class zzdc implements com.google.android.libraries.maps.fieldcache.Host {
     /**
      * Single-element set holding zzak.BASE.
      */
@@ -32,15 +32,15 @@ public final class zzdc implements zzcz {
     public final List<com.google.android.libraries.maps.da.zza> zzc;
     public final ArrayList<com.google.android.libraries.maps.da.zzj> zze_2;
     public final ArrayList<zzdg> zzd;
-    public final zzag zzw;
+    public final SceneRenderer zzw;
     public final zzq zzv;
-    public final com.google.android.libraries.maps.ck.zzbf zzz;
+    public final com.google.android.libraries.maps.tilecache.TileStoreFactory zzz;
     public final com.google.android.libraries.maps.bm.zzu zzg;
     public final com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.bk.zzl> zzy;
     public final com.google.android.libraries.maps.ek.zzf zzx;
     public final com.google.android.libraries.maps.ct.zzav zzh;
     public final com.google.android.libraries.maps.ij.zzar<com.google.android.libraries.maps.ij.zzaa<com.google.android.libraries.maps.dt.zza>> zzi;
-    public com.google.android.libraries.maps.cf.zzbn zzf;
+    public com.google.android.libraries.maps.style.zzbn zzf;
     public final HashSet<String> zzj;
     public final HashSet<String> zzk;
     public final int[] zzl;
@@ -57,12 +57,12 @@ public final class zzdc implements zzcz {
     public final zzde zzp_2;
 
     public zzdc(Resources resources, com.google.android.libraries.maps.bm.zzu animatedCameraController, zzq viewport,
-            zzag sceneRenderer, com.google.android.libraries.maps.ct.zzav labels,
+            SceneRenderer sceneRenderer, com.google.android.libraries.maps.ct.zzav labels,
             com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.bk.zzl> contextFlags,
             com.google.android.libraries.maps.ek.zzf featureCache,
             com.google.android.libraries.maps.ij.zzar<Boolean> isViewActive,
-            com.google.android.libraries.maps.ck.zzbf tileLoader) {
-        this.zzf = com.google.android.libraries.maps.cf.zzbn.zza;
+            com.google.android.libraries.maps.tilecache.TileStoreFactory tileLoader) {
+        this.zzf = com.google.android.libraries.maps.style.zzbn.zza;
         this.zzj = new HashSet<>();
         this.zzk = new HashSet<>();
         this.zzl = new int[1];
@@ -97,7 +97,7 @@ public final class zzdc implements zzcz {
         com.google.android.libraries.maps.cf.zzad pickResultRef = this.zzs;
         ((zzau) labelsRef2).zza(pickResultRef);
         this.zzz = tileLoader;
-        this.zzi = r.zza(new zzdb(resources, isViewActive));
+        this.zzi = r.zza(new com.google.android.libraries.maps.fieldcache.OptionalProvider(resources, isViewActive));
     }
 
     @Override
@@ -130,11 +130,11 @@ public final class zzdc implements zzcz {
     public final com.google.android.libraries.maps.da.zzj zza(com.google.android.libraries.maps.da.zzj layer) {
         // Only layers whose zzA is a zzl are rebuilt; any other layer passes through unchanged.
         // The cast below assumes such a layer's zze_2 is a cf.zza.
-        if (!(layer.zzA instanceof com.google.android.libraries.maps.ck.zzl)) {
+        if (!(layer.zzA instanceof com.google.android.libraries.maps.tilecache.TileManager)) {
             return layer;
         }
         synchronized (this.zzc) {
-            com.google.android.libraries.maps.cf.zzbn request = layer.zze_2;
+            com.google.android.libraries.maps.style.zzbn request = layer.zze_2;
             com.google.android.libraries.maps.le.zzu mode = layer.zzc.zzC;
             String overlayLanguage = this.zzm.get(mode);
             // A rebuild is needed when the shared options zzf differ from the layer's, or the
@@ -201,7 +201,7 @@ public final class zzdc implements zzcz {
                 // The replacement gets a tile source from zzz built for the layer's descriptor and
                 // the new options.
                 com.google.android.libraries.maps.da.zzj replacement =
-                        layer.zza(requestBuilder, this.zzz.zza(layer.zzd, requestBuilder, true));
+                        layer.zza(requestBuilder, this.zzz.getOrCreateTileStore(layer.zzd, requestBuilder, true));
                 // Swaps at once, or queues a REPLACE while zzv.zzf is set. The caller gets the
                 // replacement either way, even if it is not yet in zzc.
                 zza(layer, replacement);
@@ -243,17 +243,17 @@ public final class zzdc implements zzcz {
         if (wss instanceof com.google.android.libraries.maps.da.zzj) {
             com.google.android.libraries.maps.da.zzj layer = (com.google.android.libraries.maps.da.zzj) wss;
             this.zze_2.remove(layer);
-            com.google.android.libraries.maps.ck.zzbf factory = this.zzz;
+            com.google.android.libraries.maps.tilecache.TileStoreFactory factory = this.zzz;
             com.google.android.apps.gmm.map.api.model.zzai descriptor = layer.zzd;
             // Descriptors with zzc set keep their store. Otherwise the store is detached from
             // zzb.zzi, released and dropped from the map under the per-descriptor lock.
             if (!descriptor.zzc) {
-                synchronized (factory.zza(descriptor)) {
-                    com.google.android.libraries.maps.cl.zzi store = factory.zza.get(descriptor);
+                synchronized (factory.getStoreLock(descriptor)) {
+                    com.google.android.libraries.maps.cl.zzi store = factory.tileStores.get(descriptor);
                     if (store != null) {
-                        factory.zzb.zzi.remove(store);
+                        factory.storeRegistry.zzi.remove(store);
                         store.zza();
-                        factory.zza.remove(descriptor);
+                        factory.tileStores.remove(descriptor);
                     }
                 }
             }
@@ -300,7 +300,7 @@ public final class zzdc implements zzcz {
                     layer.zzi();
                 }
             }
-            layer.zzw.zzh();
+            layer.zzw.requestRedraw();
             // Only zzj layers are tracked in zze_2. That list feeds the zoom limit, zza(config)
             // and zzdl.
             this.zze_2.add(layer);
@@ -368,7 +368,7 @@ public final class zzdc implements zzcz {
             } else {
                 zzdg change = new zzdg(zzdf.ADD, newLayer);
                 this.zzd.add(change);
-                this.zzw.zzh();
+                this.zzw.requestRedraw();
             }
         }
     }
@@ -382,7 +382,7 @@ public final class zzdc implements zzcz {
                 // A REPLACE is queued as a zzdi holding both layers.
                 zzdg change = new zzdi(oldLayer, newLayer);
                 this.zzd.add(change);
-                this.zzw.zzh();
+                this.zzw.requestRedraw();
             }
         }
     }
@@ -420,7 +420,7 @@ public final class zzdc implements zzcz {
             } else {
                 zzdg change = new zzdg(zzdf.REMOVE, oldLayer);
                 this.zzd.add(change);
-                this.zzw.zzh();
+                this.zzw.requestRedraw();
             }
         }
     }

@@ -19,25 +19,25 @@ public final class zzdp implements Runnable {
         com.google.android.libraries.maps.cf.zzv update = this.zzb;
         zzdh host = listener.zza;
         int type = update.zzb;
-        com.google.android.libraries.maps.ck.zzbf factory = host.zzh_2;
+        com.google.android.libraries.maps.tilecache.TileStoreFactory factory = host.zzh_2;
         // Under the factory lock, type is stored in zzd. factory.zza is then called for the
         // default descriptor of every mode whose zzd() is true.
         synchronized (factory) {
-            factory.zzd.set(type);
+            factory.storeCounter.set(type);
             for (zzak mode : zzak.values()) {
                 if (mode.zzd()) {
-                    factory.zza(type, com.google.android.apps.gmm.map.api.model.zzai.zza(mode));
+                    factory.setStoreStatus(type, com.google.android.apps.gmm.map.api.model.zzai.zza(mode));
                 }
             }
             // Skips descriptors whose kind has zzd() false or that equal their mode's default,
             // since defaults were handled above. Null-kind descriptors are always processed.
-            for (com.google.android.apps.gmm.map.api.model.zzai descriptor : factory.zza.keySet()) {
+            for (com.google.android.apps.gmm.map.api.model.zzai descriptor : factory.tileStores.keySet()) {
                 zzak kind = descriptor.zzb;
                 if (kind != null
                         && (!kind.zzd() || r.zza1_2(descriptor, com.google.android.apps.gmm.map.api.model.zzai.zza(kind)))) {
                     continue;
                 }
-                factory.zza(type, descriptor);
+                factory.setStoreStatus(type, descriptor);
             }
         }
         // The picker's zzb and zza are set under its own lock, and the callback is run after that

@@ -1,27 +1,28 @@
 package com.google.android.libraries.maps.bv;
 
-import com.google.android.libraries.maps.style.zzbx;
-import com.google.android.libraries.maps.style.zzby;
+import com.google.android.libraries.maps.fieldcache.Host;
+import com.google.android.libraries.maps.style.Expirable;
+import com.google.android.libraries.maps.style.StyleCache;
 
 /**
  * Style listener that attaches or detaches the layer listener on the map view so it matches
  * whether the style cache is flagged. It holds zzj for the whole update and takes zzs inside it.
  */
-public final class zzdu implements zzby {
+public final class zzdu implements Expirable {
     public final zzdh zza;
 
     @Override
-    public final boolean zza() {
+    public final boolean isExpired() {
         synchronized (this.zza.zzj) {
             if (this.zza.zzk != null) {
                 synchronized (this.zza.zzs) {
                 }
-                zzcz mapView = this.zza.zzq;
+                Host mapView = this.zza.zzq;
                 com.google.android.libraries.maps.da.zzj layerListener = this.zza.zzk;
-                zzbx styleCache = this.zza.zzs;
+                StyleCache styleCache = this.zza.zzs;
                 boolean mayBeStale;
                 synchronized (styleCache) {
-                    mayBeStale = styleCache.zzf_2;
+                    mayBeStale = styleCache.mayBeStale;
                 }
                 // Attach only when the flag is clear. The zzl check turns a repeated call with the
                 // same state into a no-op, so the listener is never added twice.

@@ -6,15 +6,15 @@ import android.hardware.SensorManager;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import base.support.Checks;
+import base.util.Checks;
 
 import com.google.android.apps.gmm.map.api.model.zzak;
 import com.google.android.libraries.maps.bk.zzp;
 import com.google.android.libraries.maps.bk.zzq;
 import com.google.android.libraries.maps.by.zzs;
-import com.google.android.libraries.maps.label.zzau;
-import com.google.android.libraries.maps.gl.zzag;
-import com.google.android.libraries.maps.gl.zzat;
+import com.google.android.libraries.maps.ct.zzau;
+import com.google.android.libraries.maps.gl.SceneRenderer;
+import com.google.android.libraries.maps.gl.GlView;
 import com.google.android.libraries.maps.fu.zze;
 import com.google.android.libraries.maps.gk.zzb;
 import com.google.android.libraries.maps.il.zzin;
@@ -31,7 +31,7 @@ import java.util.concurrent.Executor;
 public final class zzdx extends com.google.android.libraries.maps.be.zzg {
     public zzbs zzad;
     public final Map<com.google.android.libraries.maps.lc.zzct, com.google.android.apps.gmm.map.api.model.zzl> zzx;
-    public final com.google.android.libraries.maps.ij.zzar<zzat> zzZ;
+    public final com.google.android.libraries.maps.ij.zzar<GlView> zzZ;
     public final com.google.android.libraries.maps.ij.zzar<com.google.android.libraries.maps.bm.zzu> zzaa;
     public final com.google.android.libraries.maps.ij.zzar<zzez> zzab;
     public com.google.android.libraries.maps.be.zzd zzac_2;
@@ -64,18 +64,18 @@ public final class zzdx extends com.google.android.libraries.maps.be.zzg {
     public final Executor zzM;
     public final Executor zzN;
     public final com.google.android.libraries.maps.jj.zzaj zzO;
-    public final com.google.android.libraries.maps.ck.zzbf zzQ;
+    public final com.google.android.libraries.maps.tilecache.TileStoreFactory zzQ;
     public final com.google.android.libraries.maps.cd.zzf zzP;
     public final com.google.android.libraries.maps.cu.zzb zzS;
     public final com.google.android.libraries.maps.ap.zzg zzT;
-    public final com.google.android.libraries.maps.cf.zzbx zzU;
+    public final com.google.android.libraries.maps.style.StyleCache zzU;
     public final com.google.android.libraries.maps.bt.zzi zzW;
     public final com.google.android.libraries.maps.ij.zzar<Boolean> zzX;
     public final com.google.android.libraries.maps.ij.zzar<Boolean> zzq;
     public final boolean zzY;
     public final Resources zzo;
     public final com.google.android.libraries.maps.bg.zzh zzl;
-    public final com.google.android.libraries.maps.mo.zza<zzag> zzj;
+    public final com.google.android.libraries.maps.mo.zza<SceneRenderer> zzj;
     public final com.google.android.libraries.maps.cf.zzt zzf;
     public final Context zze_2;
     public final zzs zzI;
@@ -101,7 +101,7 @@ public final class zzdx extends com.google.android.libraries.maps.be.zzg {
     public zzdx(Object ownerToken, String styleName, Resources resources,
             com.google.android.libraries.maps.cf.zzt itemStore,
             com.google.android.libraries.maps.bg.zzh styleProvider, Context context, zzs threadGroupSource,
-            zzak basePlace, com.google.android.libraries.maps.mo.zza<zzag> settingsProvider, zzeu mapOptions,
+            zzak basePlace, com.google.android.libraries.maps.mo.zza<SceneRenderer> settingsProvider, zzeu mapOptions,
             com.google.android.libraries.maps.mo.zza<com.google.android.libraries.maps.do_.zzq> tileOptions,
             com.google.android.libraries.maps.mo.zza<com.google.android.libraries.maps.bg.zzb> displayOptions,
             com.google.android.libraries.maps.da.zzd layerState, Context appContext,
@@ -119,11 +119,11 @@ public final class zzdx extends com.google.android.libraries.maps.be.zzg {
             com.google.android.libraries.maps.jj.zzaj uiExecutor,
             com.google.android.libraries.maps.jj.zzaj backgroundExecutor, Executor mainExecutor,
             Executor workerExecutor, com.google.android.libraries.maps.jj.zzaj idleExecutor,
-            com.google.android.libraries.maps.ck.zzbf frameClock,
+            com.google.android.libraries.maps.tilecache.TileStoreFactory frameClock,
             com.google.android.libraries.maps.cd.zzf gridCalculator,
             com.google.android.libraries.maps.cu.zzb markerRegistry,
             com.google.android.libraries.maps.ap.zzg zoomController,
-            com.google.android.libraries.maps.cf.zzbx overlayManager,
+            com.google.android.libraries.maps.style.StyleCache overlayManager,
             com.google.android.libraries.maps.bt.zzi restoredState,
             com.google.android.libraries.maps.ij.zzar<Boolean> enabledFlagA,
             com.google.android.libraries.maps.ij.zzar<Boolean> enabledFlagB,
@@ -243,10 +243,10 @@ public final class zzdx extends com.google.android.libraries.maps.be.zzg {
             zzcc labelController = new zzcc(styleManager, this.zzL, enabledChecker, this.zzx, gestureRecognizer,
                     cameraController, zzm, zzq);
             zzel featureChecker = new zzel(this);
-            zzag sceneRenderer = zzj.zza();
-            com.google.android.libraries.maps.ed.zzdf textureCache = sceneRenderer.zzh;
+            SceneRenderer sceneRenderer = zzj.zza();
+            com.google.android.libraries.maps.ed.zzdf textureCache = sceneRenderer.labelAtlas;
             float labelDensity = this.zzo.getDisplayMetrics().density;
-            com.google.android.libraries.maps.go.zzs compositeMetric = com.google.android.libraries.maps.go.zzag.zzB;
+            com.google.android.libraries.maps.metrics.definitions.CompositeMetric compositeMetric = com.google.android.libraries.maps.go.zzag.zzB;
             com.google.android.libraries.maps.ei.zzb metricsReporter = new com.google.android.libraries.maps.ei.zzb(zzc,
                     compositeMetric);
             com.google.android.libraries.maps.db.zza dataSourceHelper = new com.google.android.libraries.maps.db.zza(
@@ -261,21 +261,21 @@ public final class zzdx extends com.google.android.libraries.maps.be.zzg {
             zzau labelEngine = new zzau(featureChecker, this.zzI, labelController.zzd, labelController.zze_2,
                     labelEnvironment, this.zzA, zzc, this.zzv, this.zzS, this.zzO, this.zzK, fieldResolver, zzq,
                     this.zzC);
-            zzcy config = new zzcy(labelEngine);
+            com.google.android.libraries.maps.fieldcache.ConfigHolder2 config = new com.google.android.libraries.maps.fieldcache.ConfigHolder2(labelEngine);
             zzfm tileLayerFactory = new zzfm(sceneRenderer, this.zzag_2, this.zzG, this.zzH, this.zzE, this.zzQ, zzd,
                     this.zzB, this.zzL, this.zzM, this.zzP, this.zzU, this.zzD, zzc, cameraController, this.zzI,
                     this.zzR, zzp, zzu, labelController);
             zzq styleSource = this.zzw.zza();
             com.google.android.libraries.maps.le.zzu baseRenderMode = zzak.BASE.zzC;
             String styleTag = (String) styleSource.zza(this.zzz).get(baseRenderMode);
-            com.google.android.libraries.maps.cf.zzbm optionsBuilder = com.google.android.libraries.maps.cf.zzbn.zzq();
+            com.google.android.libraries.maps.cf.zzbm optionsBuilder = com.google.android.libraries.maps.style.zzbn.zzq();
             optionsBuilder.zzc(this.zzz);
             // The flag passed to the builder is the negation of zzac.zza applied to the style
             // name.
             optionsBuilder.zza(!com.google.android.libraries.maps.ij.zzac.zza(this.zzz));
-            com.google.android.libraries.maps.cf.zzc optionsImpl = (com.google.android.libraries.maps.cf.zzc) optionsBuilder;
-            optionsImpl.zzn = styleTag;
-            com.google.android.libraries.maps.cf.zzbn options = optionsImpl.zza();
+            com.google.android.libraries.maps.style.MapOptionsBuilder optionsImpl = (com.google.android.libraries.maps.style.MapOptionsBuilder) optionsBuilder;
+            optionsImpl.auxiliaryText = styleTag;
+            com.google.android.libraries.maps.style.zzbn options = optionsImpl.zza();
             com.google.android.libraries.maps.da.zzj baseLayer = tileLayerFactory.zza(zzak.BASE, options, this.zzo,
                     com.google.android.libraries.maps.do_.zze.ROADMAP,
                     com.google.android.libraries.maps.do_.zze.ROADMAP.zza(false));
@@ -283,7 +283,7 @@ public final class zzdx extends com.google.android.libraries.maps.be.zzg {
             // The 3D building layer is created only when zzp's zza collection is non-empty.
             // Otherwise zzdh receives null for it.
             if (!((com.google.android.libraries.maps.dq.zza) zzp).zza.isEmpty()) {
-                buildingLayer = tileLayerFactory.zza(zzak.BUILDING_3D, com.google.android.libraries.maps.cf.zzbn.zza,
+                buildingLayer = tileLayerFactory.zza(zzak.BUILDING_3D, com.google.android.libraries.maps.style.zzbn.zza,
                         this.zzo, com.google.android.libraries.maps.do_.zze.ROADMAP,
                         com.google.android.libraries.maps.do_.zze.ROADMAP.zza(false));
             }
@@ -292,10 +292,10 @@ public final class zzdx extends com.google.android.libraries.maps.be.zzg {
             Object rendererLock = zzdc.zzb;
             zzdc tileRenderer = new zzdc(this.zzo, cameraController, mapTileOptions, sceneRenderer, labelEngine, zza,
                     zzg, this.zzX, this.zzQ);
-            zzcs viewFactory = new zzcs(tileLayerFactory, this.zzQ, tileRenderer, this.zzo, zzu);
-            zzct layerEngine = new zzct(sceneRenderer, styleManager, this.zzx, zzm, cameraController, zzg,
+            com.google.android.libraries.maps.fieldcache.ViewFactory viewFactory = new com.google.android.libraries.maps.fieldcache.ViewFactory(tileLayerFactory, this.zzQ, tileRenderer, this.zzo, zzu);
+            com.google.android.libraries.maps.fieldcache.LayerManager layerEngine = new com.google.android.libraries.maps.fieldcache.LayerManager(sceneRenderer, styleManager, this.zzx, zzm, cameraController, zzg,
                     this.zzb_3);
-            zzd animationManager = new zzd(styleManager, layerEngine, this.zzx, sceneRenderer, zzm, cameraController,
+            com.google.android.libraries.maps.fieldcache.Dispatcher animationManager = new com.google.android.libraries.maps.fieldcache.Dispatcher(styleManager, layerEngine, this.zzx, sceneRenderer, zzm, cameraController,
                     zzg, this.zze_2);
             zzbn gesture = new zzbn();
             float rendererDensity = this.zzo.getDisplayMetrics().density;
@@ -343,7 +343,7 @@ public final class zzdx extends com.google.android.libraries.maps.be.zzg {
             }
             // Runs zza() first so that zzad and zzae are populated before they are read below.
             zza();
-            zzat glView = zzc();
+            GlView glView = zzc();
             com.google.android.libraries.maps.bt.zzj restoredCamera = null;
             // Uses the restored camera state when one exists. Otherwise a fresh zzl is built from
             // the current display density.
@@ -366,7 +366,7 @@ public final class zzdx extends com.google.android.libraries.maps.be.zzg {
                         gestureController, displayMetrics.density);
             }
             com.google.android.libraries.maps.bm.zzu cameraController = zzb();
-            View view = glView.zza();
+            View view = glView.asView();
             zzbs picker = zzad;
             Checks.checkNotNull(picker);
             com.google.android.libraries.maps.db.zze viewComponent = new com.google.android.libraries.maps.db.zze(view,
@@ -398,7 +398,7 @@ public final class zzdx extends com.google.android.libraries.maps.be.zzg {
             // the final options.
             restoredCamera.zza(viewComponent);
             // The GL view gets a zzep wrapping the cached view component.
-            glView.zza(new zzep(viewComponent));
+            glView.setScroller(new zzep(viewComponent));
             this.zzaf = viewComponent;
             return viewComponent;
         }
@@ -410,7 +410,7 @@ public final class zzdx extends com.google.android.libraries.maps.be.zzg {
     }
 
     @Override
-    public final zzat zzc() {
+    public final GlView zzc() {
         return zzZ.zza();
     }
 }

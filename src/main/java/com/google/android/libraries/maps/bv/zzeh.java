@@ -3,10 +3,10 @@ package com.google.android.libraries.maps.bv;
 import android.content.Context;
 
 import com.google.android.libraries.maps.bg.zzj;
-import com.google.android.libraries.maps.frame.zzb;
+import com.google.android.libraries.maps.frame.FrameDispatcher;
 import com.google.android.libraries.maps.do_.zzq;
-import com.google.android.libraries.maps.gl.zzat;
-import com.google.android.libraries.maps.gl.zzau;
+import com.google.android.libraries.maps.gl.GlTextureView;
+import com.google.android.libraries.maps.gl.GlView;
 
 /**
  * Provider that builds the GL surface view for the map renderer and wires a new frame dispatcher
@@ -25,31 +25,31 @@ public final class zzeh implements com.google.android.libraries.maps.ij.zzar {
         }
         // 536870912 is ApplicationInfo.FLAG_HARDWARE_ACCELERATED
         boolean hardwareAccelerated = (context.getApplicationInfo().flags & 536870912) != 0;
-        zzat glSurfaceView;
+        GlView glSurfaceView;
         // A context without hardware acceleration, or the du.zzd.zza switch, selects ed.zzar.
         // Otherwise zzau is used.
         if (com.google.android.libraries.maps.du.zzd.zza || !hardwareAccelerated) {
-            com.google.android.libraries.maps.ed.zzar surfaceView =
-                    new com.google.android.libraries.maps.ed.zzar(context, suspendController);
+            com.google.android.libraries.maps.gl.GlSurfaceView surfaceView =
+                    new com.google.android.libraries.maps.gl.GlSurfaceView(context, suspendController);
             glSurfaceView = surfaceView;
             // With z-order on top turned off, the surface is drawn behind the window, so other
             // views can overlay the map.
             surfaceView.setZOrderOnTop(false);
         } else {
-            glSurfaceView = new zzau(context, suspendController);
+            glSurfaceView = new GlTextureView(context, suspendController);
         }
-        glSurfaceView.zza(true);
-        glSurfaceView.zza(mapRenderer);
-        glSurfaceView.zza().setFocusable(true);
-        glSurfaceView.zza().setImportantForAccessibility(1);
+        glSurfaceView.setTransparent(true);
+        glSurfaceView.setRenderer(mapRenderer);
+        glSurfaceView.asView().setFocusable(true);
+        glSurfaceView.asView().setImportantForAccessibility(1);
         com.google.android.libraries.maps.bm.zzu createAnimatedCamera = this.zza.zzb();
-        zzb frameDispatcher = new zzb(mapRenderer.zzc_2, mapRenderer.zzl, createAnimatedCamera, this.zza.zzs, mapRenderer.zzj_2, mapRenderer.zzk_2);
+        FrameDispatcher frameDispatcher = new FrameDispatcher(mapRenderer.zzc_2, mapRenderer.zzl, createAnimatedCamera, this.zza.zzs, mapRenderer.zzj_2, mapRenderer.zzk_2);
         // The renderer keeps the same camera instance that the dispatcher was built with. All
         // three fields are set before frameDispatcher.zza() runs.
         mapRenderer.zze_2.zzd = createAnimatedCamera;
         mapRenderer.zzd_3 = glSurfaceView;
         mapRenderer.zzh = frameDispatcher;
-        frameDispatcher.zza();
+        frameDispatcher.resume();
         return glSurfaceView;
     }
 

@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import android.util.DisplayMetrics;
 
 import com.google.android.libraries.maps.bg.zzb;
-import com.google.android.libraries.maps.gl.zzag;
+import com.google.android.libraries.maps.gl.SceneRenderer;
 import com.google.android.libraries.maps.gl.zzs;
 
 /**
@@ -19,13 +19,13 @@ public final class zzek implements com.google.android.libraries.maps.ij.zzar {
     public final Object zza() {
         DisplayMetrics displayMetrics = this.zza.zzo.getDisplayMetrics();
         zzb displayConfig = this.zza.zzi.zza();
-        zzag sceneRenderer = this.zza.zzj.zza();
+        SceneRenderer sceneRenderer = this.zza.zzj.zza();
         com.google.android.libraries.maps.bm.zzk viewport = new com.google.android.libraries.maps.bm.zzk(displayMetrics.widthPixels, displayMetrics.heightPixels);
         // A zero or negative width or height throws IllegalStateException instead of returning a
         // camera. The viewport above is built from the same metrics before this check.
         if (this.zza.zzo.getDisplayMetrics().widthPixels > 0 && this.zza.zzo.getDisplayMetrics().heightPixels > 0) {
             zzs animatedCameraController = new com.google.android.libraries.maps.bm.zzu(displayConfig.zza(), displayMetrics.widthPixels,
-                    displayMetrics.heightPixels, displayMetrics.density, sceneRenderer::zzh, this.zza.zzr, viewport);
+                    displayMetrics.heightPixels, displayMetrics.density, sceneRenderer::requestRedraw, this.zza.zzr, viewport);
             animatedCameraController.zzh = true;
             return animatedCameraController;
         }

@@ -3,7 +3,7 @@ package com.google.android.libraries.maps.bv;
 import android.content.res.Resources;
 
 import com.google.android.libraries.maps.tiles.zze;
-import com.google.android.libraries.maps.gl.zzag;
+import com.google.android.libraries.maps.gl.SceneRenderer;
 
 /**
  * Provider for tiles.zze. It is built on the scene renderer with a new de.zzd tile handler factory
@@ -14,7 +14,7 @@ public final class zzen implements com.google.android.libraries.maps.ij.zzar {
 
     @Override
     public final Object zza() {
-        zzag sceneRenderer = this.zza.zzj.zza();
+        SceneRenderer sceneRenderer = this.zza.zzj.zza();
         com.google.android.libraries.maps.ek.zzf threadPool = this.zza.zzg;
         com.google.android.libraries.maps.gn.zza timeSource = this.zza.zzc;
         zzeu runnableQueue = this.zza.zzm;

@@ -1,11 +1,11 @@
 package com.google.android.libraries.maps.bv;
 
-import com.google.android.libraries.maps.animation.zzp;
+import com.google.android.libraries.maps.animation.ZoomLimits;
 
 /**
  * Both methods look up the map view through the provider on every call and never cache it.
  */
-public final class zzeo implements zzp {
+public final class zzeo implements ZoomLimits {
     public final zzdx zza;
 
     @Override

@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.bv;
 
 import b.s.r;
 
-import com.google.android.libraries.maps.frame.zzc;
+import com.google.android.libraries.maps.frame.FrameController;
 import com.google.android.libraries.maps.do_.zzq;
 
 public final class zzeq {
@@ -20,11 +20,11 @@ public final class zzeq {
         zzq mapRenderer = this.zza;
         boolean suspend = suspended != 0;
         r.zza1(mapRenderer.zzh);
-        zzc frameController = mapRenderer.zzh;
+        FrameController frameController = mapRenderer.zzh;
         if (suspend) {
-            frameController.zzd();
+            frameController.stop();
             return;
         }
-        frameController.zzc();
+        frameController.start();
     }
 }

@@ -20,7 +20,7 @@ public final class zzev {
     public com.google.android.libraries.maps.dc.zza zzl;
     public final List<com.google.android.libraries.maps.bw.zzf> zzn;
     public final List<zzp> zzc;
-    public List<com.google.android.libraries.maps.cf.zzaw[]> zzd;
+    public List<com.google.android.libraries.maps.style.ZoomStyleTable[]> zzd;
     public int zzi;
     public zzam zzj;
     public final zzey zza;
@@ -69,7 +69,7 @@ public final class zzev {
         if (styleHolder != null && !styleHolder.zzf.isEmpty()) {
             com.google.android.libraries.maps.cf.zzav batch = this.zzl.zzf.get(0).zzc();
             return r.zze(this.zzf ? batch.zzH : batch.zzG,
-                    com.google.android.libraries.maps.lc.zzce.STROKE_RENDERING_WITH_POINT_SPRITES.zzb);
+                    com.google.android.libraries.maps.overlay.StrokeRendering.STROKE_RENDERING_WITH_POINT_SPRITES.number);
         }
         return false;
     }

@@ -17,7 +17,7 @@ public interface zzey {
      */
     com.google.android.libraries.maps.ed.zzdt zza(List<com.google.android.libraries.maps.df.zzp> lines, boolean areaStroke,
             float[] firstValues, float[] secondValues, float[] thirdValues, float width, GeometryUtil geometryUtil, zzp styleHolder,
-            com.google.android.apps.gmm.map.internal.vector.gl.zzr vertexBuilder);
+            com.google.android.apps.gmm.map.internal.vector.gl.VertexBuilder vertexBuilder);
 
     void zza(com.google.android.libraries.maps.df.zzp line);
 

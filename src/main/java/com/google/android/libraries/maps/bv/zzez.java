@@ -1,5 +1,7 @@
 package com.google.android.libraries.maps.bv;
 
+import com.google.android.libraries.maps.fieldcache.TileLayer;
+
 import android.graphics.Bitmap;
 import android.util.SparseArray;
 
@@ -25,7 +27,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * of this object guards zzp, zzi, zzj, zzk and zzg. Reads and writes of zzo_2 after construction
  * lock zzo_2 itself.
  */
-public final class zzez implements com.google.android.apps.gmm.map.internal.vector.gl.zzm,
+public final class zzez implements com.google.android.apps.gmm.map.internal.vector.gl.GlMarker,
         com.google.android.libraries.maps.bj.zzbh, com.google.android.libraries.maps.cf.zzab,
         com.google.android.libraries.maps.do_.zzv {
     /**
@@ -51,7 +53,7 @@ public final class zzez implements com.google.android.apps.gmm.map.internal.vect
      * Reads and writes happen under this object's lock. zza() gives the texture-to-key view used
      * to drop an entry when a texture is released.
      */
-    public final com.google.android.libraries.maps.il.zzaj<zzfb, com.google.android.apps.gmm.map.internal.vector.gl.zzl> zzp;
+    public final com.google.android.libraries.maps.il.zzaj<zzfb, com.google.android.apps.gmm.map.internal.vector.gl.WrappedText> zzp;
     public final com.google.android.libraries.maps.cf.zzt zzb;
     public final zzfl zzc;
     /**
@@ -90,8 +92,8 @@ public final class zzez implements com.google.android.apps.gmm.map.internal.vect
     }
 
     // Returns the cached texture for the bitmap, or null if there is none.
-    public final synchronized com.google.android.apps.gmm.map.internal.vector.gl.zzl zza(Bitmap bitmap,
-            com.google.android.apps.gmm.map.internal.vector.gl.zzo wrapType) {
+    public final synchronized com.google.android.apps.gmm.map.internal.vector.gl.WrappedText zza(Bitmap bitmap,
+            com.google.android.apps.gmm.map.internal.vector.gl.WrapType wrapType) {
         if (bitmap == null) {
             return null;
         }
@@ -112,7 +114,7 @@ public final class zzez implements com.google.android.apps.gmm.map.internal.vect
 
     /**
      * The style references no textures, so disposing it releases nothing. It is not passed through
-     * zza(zzcx, boolean).
+     * zza(TileLayer, boolean).
      */
     public final zzat zza(Bitmap bitmap) {
         zzfa namespace = this.zzd;
@@ -132,25 +134,25 @@ public final class zzez implements com.google.android.apps.gmm.map.internal.vect
         zzfa namespace = this.zzd;
         com.google.android.libraries.maps.il.zzdv refBuilder = new com.google.android.libraries.maps.il.zzdv<>();
         int id = namespace.zzb.getAndIncrement();
-        com.google.android.libraries.maps.cf.zzat[] bitmapLines =
-                new com.google.android.libraries.maps.cf.zzat[lineData.size()];
+        com.google.android.libraries.maps.style.Stroke[] bitmapLines =
+                new com.google.android.libraries.maps.style.Stroke[lineData.size()];
         for (int i = 0; i < lineData.size(); i++) {
             // zza(List) only produces zzi entries.
             zzi definition = (zzi) lineData.get(i);
-            com.google.android.libraries.maps.cf.zzat line = com.google.android.libraries.maps.cf.zzat.zza(definition.zza);
-            com.google.android.apps.gmm.map.internal.vector.gl.zzl stampTexture = definition.zzb;
+            com.google.android.libraries.maps.style.Stroke line = com.google.android.libraries.maps.style.Stroke.fromProto(definition.zza);
+            com.google.android.apps.gmm.map.internal.vector.gl.WrappedText stampTexture = definition.zzb;
             if (stampTexture != null) {
-                line.zzh = stampTexture;
+                line.stampTexture = stampTexture;
                 refBuilder.zza(stampTexture);
             }
-            com.google.android.apps.gmm.map.internal.vector.gl.zzl startCapTexture = definition.zzc;
+            com.google.android.apps.gmm.map.internal.vector.gl.WrappedText startCapTexture = definition.zzc;
             if (startCapTexture != null) {
-                line.zzi = startCapTexture;
+                line.startCapMask = startCapTexture;
                 refBuilder.zza(startCapTexture);
             }
-            com.google.android.apps.gmm.map.internal.vector.gl.zzl endCapTexture = definition.zzd;
+            com.google.android.apps.gmm.map.internal.vector.gl.WrappedText endCapTexture = definition.zzd;
             if (endCapTexture != null) {
-                line.zzj = endCapTexture;
+                line.endCapMask = endCapTexture;
                 refBuilder.zza(endCapTexture);
             }
             bitmapLines[i] = line;
@@ -158,18 +160,18 @@ public final class zzez implements com.google.android.apps.gmm.map.internal.vect
         com.google.android.libraries.maps.cf.zzax builder = com.google.android.libraries.maps.cf.zzav.zza(id);
         builder.zzl_3 = bitmapLines;
         builder.zzv = color;
-        zzcx styleImpl = namespace.zza(new com.google.android.libraries.maps.cf.zzav(builder), id, refBuilder.zza());
+        TileLayer styleImpl = namespace.zza(new com.google.android.libraries.maps.cf.zzav(builder), id, refBuilder.zza());
         // The style is marked ready here directly, without the per-texture countdown used in
-        // zza(zzcx, boolean).
-        styleImpl.zza(true);
+        // zza(TileLayer, boolean).
+        styleImpl.setReady(true);
         return styleImpl;
     }
 
     public final zzat zza(Bitmap bitmap, int color) {
-        com.google.android.apps.gmm.map.internal.vector.gl.zzo wrapType = com.google.android.apps.gmm.map.internal.vector.gl.zzo.NO_WRAP;
+        com.google.android.apps.gmm.map.internal.vector.gl.WrapType wrapType = com.google.android.apps.gmm.map.internal.vector.gl.WrapType.NO_WRAP;
         // The NO_WRAP texture is loaded or refreshed first, so the lookup below finds it.
         zza(new zzh(bitmap, wrapType));
-        com.google.android.apps.gmm.map.internal.vector.gl.zzl cachedTexture = zza(bitmap, wrapType);
+        com.google.android.apps.gmm.map.internal.vector.gl.WrappedText cachedTexture = zza(bitmap, wrapType);
         return zzd.zza(cachedTexture, 0, color, null);
     }
 
@@ -188,10 +190,10 @@ public final class zzez implements com.google.android.apps.gmm.map.internal.vect
     /**
      * Returns null while the texture has not been uploaded yet.
      */
-    public final synchronized com.google.android.libraries.maps.ed.zzdg zza(com.google.android.apps.gmm.map.internal.vector.gl.zzl input) {
+    public final synchronized com.google.android.libraries.maps.ed.zzdg zza(com.google.android.apps.gmm.map.internal.vector.gl.WrappedText input) {
         com.google.android.libraries.maps.ed.zzdg texture = zzc.zza(input);
-        if (!((com.google.android.apps.gmm.map.internal.vector.gl.zza) input).zzb.isEmpty() && texture == null) {
-            com.google.android.apps.gmm.map.internal.vector.gl.zza unresolved = (com.google.android.apps.gmm.map.internal.vector.gl.zza) input;
+        if (!((com.google.android.apps.gmm.map.internal.vector.gl.BasicWrappedText) input).text.isEmpty() && texture == null) {
+            com.google.android.apps.gmm.map.internal.vector.gl.BasicWrappedText unresolved = (com.google.android.apps.gmm.map.internal.vector.gl.BasicWrappedText) input;
         }
         return texture;
     }
@@ -201,7 +203,7 @@ public final class zzez implements com.google.android.apps.gmm.map.internal.vect
      * and the cap bitmaps use NO_WRAP. A null bitmap gives a null texture in the result.
      */
     public final List<zzk> zza(List<com.google.android.libraries.maps.bj.zzg> lineDefinitions) {
-        com.google.android.apps.gmm.map.internal.vector.gl.zzo wrapType = com.google.android.apps.gmm.map.internal.vector.gl.zzo.NO_WRAP;
+        com.google.android.apps.gmm.map.internal.vector.gl.WrapType wrapType = com.google.android.apps.gmm.map.internal.vector.gl.WrapType.NO_WRAP;
         Checks.check(!lineDefinitions.isEmpty(), (Object) "There should be at least one bitmap line definition");
         Checks.check(lineDefinitions.size() < 4,
                 (Object) String.format(Locale.US, "There should be less than %d bitmap line definitions",
@@ -211,7 +213,7 @@ public final class zzez implements com.google.android.apps.gmm.map.internal.vect
             for (com.google.android.libraries.maps.bj.zzg definition : lineDefinitions) {
                 Bitmap stamp = ((com.google.android.libraries.maps.bj.zzc) definition).zzb;
                 if (stamp != null) {
-                    com.google.android.apps.gmm.map.internal.vector.gl.zzo stampWrap = com.google.android.apps.gmm.map.internal.vector.gl.zzo.WRAP_T;
+                    com.google.android.apps.gmm.map.internal.vector.gl.WrapType stampWrap = com.google.android.apps.gmm.map.internal.vector.gl.WrapType.WRAP_T;
                     builder.zza(new zzh(stamp, stampWrap));
                 }
                 Bitmap startCap = ((com.google.android.libraries.maps.bj.zzc) definition).zzc;
@@ -235,13 +237,13 @@ public final class zzez implements com.google.android.apps.gmm.map.internal.vect
         // carried over from the first pass.
         synchronized (this) {
             for (com.google.android.libraries.maps.bj.zzg definition : lineDefinitions) {
-                com.google.android.apps.gmm.map.internal.vector.gl.zzl stampTexture = zza(((com.google.android.libraries.maps.bj.zzc) definition).zzb,
-                        com.google.android.apps.gmm.map.internal.vector.gl.zzo.WRAP_T);
-                com.google.android.apps.gmm.map.internal.vector.gl.zzl startCapTexture = zza(((com.google.android.libraries.maps.bj.zzc) definition).zzc,
+                com.google.android.apps.gmm.map.internal.vector.gl.WrappedText stampTexture = zza(((com.google.android.libraries.maps.bj.zzc) definition).zzb,
+                        com.google.android.apps.gmm.map.internal.vector.gl.WrapType.WRAP_T);
+                com.google.android.apps.gmm.map.internal.vector.gl.WrappedText startCapTexture = zza(((com.google.android.libraries.maps.bj.zzc) definition).zzc,
                         wrapType);
-                com.google.android.apps.gmm.map.internal.vector.gl.zzl endCapTexture = zza(((com.google.android.libraries.maps.bj.zzc) definition).zzd,
+                com.google.android.apps.gmm.map.internal.vector.gl.WrappedText endCapTexture = zza(((com.google.android.libraries.maps.bj.zzc) definition).zzd,
                         wrapType);
-                com.google.android.libraries.maps.lc.zzcf styleConfig = ((com.google.android.libraries.maps.bj.zzc) definition).zza;
+                com.google.android.libraries.maps.overlay.RenderConfig styleConfig = ((com.google.android.libraries.maps.bj.zzc) definition).zza;
                 result.add(new zzi(styleConfig, stampTexture, startCapTexture, endCapTexture));
             }
         }
@@ -249,29 +251,29 @@ public final class zzez implements com.google.android.apps.gmm.map.internal.vect
     }
 
     /**
-     * Styles that are not zzcx are ignored. The texture set is swapped for the empty set, so a
+     * Styles that are not TileLayer are ignored. The texture set is swapped for the empty set, so a
      * second disposal releases nothing.
      */
     public final void zza(zzat style) {
-        boolean isStyleImpl = style instanceof zzcx;
+        boolean isStyleImpl = style instanceof TileLayer;
         if (isStyleImpl) {
-            zzcx styleImpl = (zzcx) style;
+            TileLayer styleImpl = (TileLayer) style;
             synchronized (this) {
                 zziq emptySet = zziq.zza;
-                Iterator iterator = styleImpl.zzh.getAndSet(emptySet).iterator();
+                Iterator iterator = styleImpl.cachedBatches.getAndSet(emptySet).iterator();
                 while (iterator.hasNext()) {
-                    com.google.android.apps.gmm.map.internal.vector.gl.zzl texture = (com.google.android.apps.gmm.map.internal.vector.gl.zzl) iterator.next();
+                    com.google.android.apps.gmm.map.internal.vector.gl.WrappedText texture = (com.google.android.apps.gmm.map.internal.vector.gl.WrappedText) iterator.next();
                     // The cache entry is dropped only when zzc.zzc reports true for the texture.
                     if (zzc.zzc(texture)) {
                         zzp.remove(zzp.zza().get(texture));
                     }
                 }
             }
-            zzfa namespace = styleImpl.zzb;
+            zzfa namespace = styleImpl.tileStore;
             if (isStyleImpl) {
-                boolean successfullyDisposed = namespace == styleImpl.zzb;
+                boolean successfullyDisposed = namespace == styleImpl.tileStore;
                 String namespaceName = namespace.zzc;
-                zzfa originalNamespace = styleImpl.zzb;
+                zzfa originalNamespace = styleImpl.tileStore;
                 Checks.check(successfullyDisposed, "[%s] was told to destroy a style from namespace [%s]", namespaceName,
                         originalNamespace == null ? "null" : originalNamespace.zzc);
                 // zzc() runs only when the key is still present, so repeated disposals do not
@@ -280,7 +282,7 @@ public final class zzez implements com.google.android.apps.gmm.map.internal.vect
                     long key = styleImpl.zza();
                     if (namespace.zza.containsKey(key)) {
                         namespace.zza.remove(Long.valueOf(key));
-                        styleImpl.zzc();
+                        styleImpl.onDispose();
                     }
                 }
             }
@@ -292,30 +294,30 @@ public final class zzez implements com.google.android.apps.gmm.map.internal.vect
      * invalidate set, the style turns not-ready first and each texture is reset before it is
      * requested.
      */
-    public final void zza(zzcx style, boolean invalidate) {
-        com.google.android.libraries.maps.il.zzdw textures = style.zze();
+    public final void zza(TileLayer style, boolean invalidate) {
+        com.google.android.libraries.maps.il.zzdw textures = style.buildBatch();
         if (invalidate) {
-            style.zza(false);
+            style.setReady(false);
         }
         // With no textures the style is ready at once. zzfe also rejects a count of zero.
         if (textures.isEmpty()) {
-            style.zza(true);
+            style.setReady(true);
             return;
         }
         zzfe readyHandler = new zzfe(this, style, textures.size());
         synchronized (this) {
             Iterator iterator = textures.iterator();
             while (iterator.hasNext()) {
-                com.google.android.apps.gmm.map.internal.vector.gl.zzl texture = (com.google.android.apps.gmm.map.internal.vector.gl.zzl) iterator.next();
+                com.google.android.apps.gmm.map.internal.vector.gl.WrappedText texture = (com.google.android.apps.gmm.map.internal.vector.gl.WrappedText) iterator.next();
                 if (invalidate) {
                     zzc.zzb(texture);
                 }
                 zzc.zza(texture, readyHandler);
             }
             // Release the textures the style held before.
-            Iterator released = style.zzh.getAndSet(textures).iterator();
+            Iterator released = style.cachedBatches.getAndSet(textures).iterator();
             while (released.hasNext()) {
-                com.google.android.apps.gmm.map.internal.vector.gl.zzl texture = (com.google.android.apps.gmm.map.internal.vector.gl.zzl) released.next();
+                com.google.android.apps.gmm.map.internal.vector.gl.WrappedText texture = (com.google.android.apps.gmm.map.internal.vector.gl.WrappedText) released.next();
                 zzc.zzc(texture);
             }
         }
@@ -328,7 +330,7 @@ public final class zzez implements com.google.android.apps.gmm.map.internal.vect
      */
     public final synchronized void zza(zzfb key) {
         com.google.android.libraries.maps.ed.zzi wrappedImage;
-        if (((zzh) key).zzb == com.google.android.apps.gmm.map.internal.vector.gl.zzo.WRAP_T) {
+        if (((zzh) key).zzb == com.google.android.apps.gmm.map.internal.vector.gl.WrapType.WRAP_T) {
             Bitmap bitmap = ((zzh) key).zza;
             Bitmap source = !zzm ? com.google.android.libraries.maps.ed.zzce.zza(bitmap, Bitmap.Config.ARGB_8888, true)
                     : bitmap;
@@ -337,7 +339,7 @@ public final class zzez implements com.google.android.apps.gmm.map.internal.vect
             Bitmap bitmap = ((zzh) key).zza;
             wrappedImage = new com.google.android.libraries.maps.ed.zzi(bitmap);
         }
-        com.google.android.apps.gmm.map.internal.vector.gl.zzl texture = zzp.containsKey(key)
+        com.google.android.apps.gmm.map.internal.vector.gl.WrappedText texture = zzp.containsKey(key)
                 ? zzc.zza(zzp.get(key), wrappedImage) : zzc.zza(((zzh) key).zzb, wrappedImage);
         zzp.put(key, texture);
     }
@@ -352,7 +354,7 @@ public final class zzez implements com.google.android.apps.gmm.map.internal.vect
                 if (namespaceObj instanceof zzfa) {
                     zzfa namespace = (zzfa) namespaceObj;
                     synchronized (namespace.zza) {
-                        for (zzcx styleObj : namespace.zza.values()) {
+                        for (TileLayer styleObj : namespace.zza.values()) {
                             if (styleObj instanceof zzaw) {
                                 zzaw request = (zzaw) styleObj;
                                 synchronized (request) {
@@ -384,19 +386,19 @@ public final class zzez implements com.google.android.apps.gmm.map.internal.vect
     /**
      * Returns zzaw.zzg until a current table is set.
      */
-    public final com.google.android.libraries.maps.cf.zzaw zza(int tileId) {
+    public final com.google.android.libraries.maps.style.ZoomStyleTable zza(int tileId) {
         synchronized (this) {
             if (zzj == null) {
-                return com.google.android.libraries.maps.cf.zzaw.zzg;
+                return com.google.android.libraries.maps.style.ZoomStyleTable.DEFAULT_TABLE;
             }
             return zzj.zza(tileId);
         }
     }
 
-    public final com.google.android.libraries.maps.cf.zzaw zza(long tileKey) {
+    public final com.google.android.libraries.maps.style.ZoomStyleTable zza(long tileKey) {
         synchronized (this) {
             if (zzj == null) {
-                return com.google.android.libraries.maps.cf.zzaw.zzg;
+                return com.google.android.libraries.maps.style.ZoomStyleTable.DEFAULT_TABLE;
             }
             return zzj.zza(tileKey);
         }

@@ -12,11 +12,11 @@ public final class zzf<T> extends zzb<T> {
      */
     @Override
     public final void zza(Object e) {
-        zzd retval = (zzd) zza;
+        com.google.android.libraries.maps.fieldcache.Dispatcher retval = (com.google.android.libraries.maps.fieldcache.Dispatcher) zza;
         com.google.android.libraries.maps.bj.zzf overlay = ((com.google.android.libraries.maps.bs.zzb) e)
                 .zza(com.google.android.libraries.maps.bj.zzf.class);
-        if (overlay instanceof zza) {
-            ((zza) overlay).zza(com.google.android.libraries.maps.bj.zzaa.TAP);
+        if (overlay instanceof com.google.android.libraries.maps.fieldcache.OverlayBase) {
+            ((com.google.android.libraries.maps.fieldcache.OverlayBase) overlay).pick(com.google.android.libraries.maps.bj.zzaa.TAP);
         }
     }
 }

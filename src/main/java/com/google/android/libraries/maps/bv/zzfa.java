@@ -1,5 +1,7 @@
 package com.google.android.libraries.maps.bv;
 
+import com.google.android.libraries.maps.fieldcache.TileLayer;
+
 import com.google.android.libraries.maps.bj.zzat;
 import com.google.android.libraries.maps.bw.zze;
 
@@ -12,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * ids starting at 0, separately for each namespace.
  */
 public class zzfa implements zze {
-    public final Map<Long, zzcx> zza = new HashMap<>();
+    public final Map<Long, TileLayer> zza = new HashMap<>();
     public final AtomicInteger zzb = new AtomicInteger();
     public final zzez zze;
     public final String zzc;
@@ -20,10 +22,10 @@ public class zzfa implements zze {
     public final boolean zzf;
 
     /**
-     * A null texture makes the style use value instead. A zzcx base style supplies zzn and clears
+     * A null texture makes the style use value instead. A TileLayer base style supplies zzn and clears
      * zzc. Texture loading starts before the style is returned.
      */
-    public final zzcx zza(com.google.android.apps.gmm.map.internal.vector.gl.zzl texture, int value, int color, zzat baseStyle) {
+    public final TileLayer zza(com.google.android.apps.gmm.map.internal.vector.gl.WrappedText texture, int value, int color, zzat baseStyle) {
         int id = zzb.getAndIncrement();
         com.google.android.libraries.maps.cf.zzax builder = com.google.android.libraries.maps.cf.zzav.zza(id);
         builder.zzc = true;
@@ -37,21 +39,21 @@ public class zzfa implements zze {
             builder.zzb = false;
             builder.zzh = value;
         }
-        if (baseStyle instanceof zzcx) {
-            builder.zzk = ((zzcx) baseStyle).zzd().zzc().zzn;
+        if (baseStyle instanceof TileLayer) {
+            builder.zzk = ((TileLayer) baseStyle).getTiles().zzc().zzn;
             builder.zzc = false;
         }
-        zzcx newStyle = zza(new com.google.android.libraries.maps.cf.zzav(builder), id, refBuilder.zza());
+        TileLayer newStyle = zza(new com.google.android.libraries.maps.cf.zzav(builder), id, refBuilder.zza());
         zze.zza(newStyle, false);
         return newStyle;
     }
 
-    public final zzcx zza(com.google.android.libraries.maps.cf.zzav style, int id,
-            com.google.android.libraries.maps.il.zzdw<com.google.android.apps.gmm.map.internal.vector.gl.zzl> textures) {
+    public final TileLayer zza(com.google.android.libraries.maps.cf.zzav style, int id,
+            com.google.android.libraries.maps.il.zzdw<com.google.android.apps.gmm.map.internal.vector.gl.WrappedText> textures) {
         // The style is stored under its own id. An earlier style with the same id is replaced.
-        zzcx styleImpl = new zzcx(this, com.google.android.libraries.maps.cf.zzaw.zza(style, zzf), id, textures);
+        TileLayer styleImpl = new TileLayer(this, com.google.android.libraries.maps.style.ZoomStyleTable.singleStyleTable(style, zzf), id, textures);
         synchronized (zza) {
-            zza.put((long) styleImpl.zze, styleImpl);
+            zza.put((long) styleImpl.index, styleImpl);
             return styleImpl;
         }
     }
@@ -64,12 +66,12 @@ public class zzfa implements zze {
     }
 
     @Override
-    public final com.google.android.libraries.maps.cf.zzaw a_(long key) {
+    public final com.google.android.libraries.maps.style.ZoomStyleTable a_(long key) {
         zzez myStyleManager = zze;
         if (myStyleManager != null) {
             return myStyleManager.zza(key);
         }
-        return com.google.android.libraries.maps.cf.zzaw.zzg;
+        return com.google.android.libraries.maps.style.ZoomStyleTable.DEFAULT_TABLE;
     }
 
     @Override
@@ -84,39 +86,39 @@ public class zzfa implements zze {
     }
 
     @Override
-    public final com.google.android.libraries.maps.cf.zzaw zza(int index) {
+    public final com.google.android.libraries.maps.style.ZoomStyleTable zza(int index) {
         return zzb((long) index);
     }
 
     @Override
-    public final com.google.android.libraries.maps.cf.zzaw zzb(int index) {
+    public final com.google.android.libraries.maps.style.ZoomStyleTable zzb(int index) {
         zzez myStyleManager = zze;
         if (myStyleManager != null) {
             return myStyleManager.zza(index);
         }
-        return com.google.android.libraries.maps.cf.zzaw.zzg;
+        return com.google.android.libraries.maps.style.ZoomStyleTable.DEFAULT_TABLE;
     }
 
     /**
      * A missing style yields zzaw.zzg, not null.
      */
-    public com.google.android.libraries.maps.cf.zzaw zzb(long key) {
-        zzcx style = zzc(key);
+    public com.google.android.libraries.maps.style.ZoomStyleTable zzb(long key) {
+        TileLayer style = zzc(key);
         if (style == null) {
-            return com.google.android.libraries.maps.cf.zzaw.zzg;
+            return com.google.android.libraries.maps.style.ZoomStyleTable.DEFAULT_TABLE;
         }
-        return style.zzd();
+        return style.getTiles();
     }
 
     /**
      * Returns null for an absent key. A key mapped to null is logged and also returns null.
      */
-    public final zzcx zzc(long index) {
+    public final TileLayer zzc(long index) {
         synchronized (zza) {
             if (!zza.containsKey(index)) {
                 return null;
             }
-            zzcx style = zza.get(index);
+            TileLayer style = zza.get(index);
             if (style == null) {
                 com.google.android.libraries.maps.fu.zzo.zzb("namespaceStyles contains a key mapped to a null style.");
             }

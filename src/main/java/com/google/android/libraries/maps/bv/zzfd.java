@@ -1,12 +1,14 @@
 package com.google.android.libraries.maps.bv;
 
+import com.google.android.libraries.maps.fieldcache.TileLayer;
+
 import java.util.Collection;
 
 public final class zzfd implements Runnable {
     public final zzfe zza;
-    public final zzcx zzb;
+    public final TileLayer zzb;
 
-    public zzfd(zzfe owner, zzcx style) {
+    public zzfd(zzfe owner, TileLayer style) {
         this.zza = owner;
         this.zzb = style;
     }
@@ -18,16 +20,16 @@ public final class zzfd implements Runnable {
     @Override
     public final void run() {
         zzfe owner = this.zza;
-        zzcx style = this.zzb;
-        Collection textures = style.zze();
+        TileLayer style = this.zzb;
+        Collection textures = style.buildBatch();
         synchronized (owner.zza) {
             // Only mark the style ready once every texture is loaded.
-            for (com.google.android.apps.gmm.map.internal.vector.gl.zzl texture : (Collection<com.google.android.apps.gmm.map.internal.vector.gl.zzl>) textures) {
+            for (com.google.android.apps.gmm.map.internal.vector.gl.WrappedText texture : (Collection<com.google.android.apps.gmm.map.internal.vector.gl.WrappedText>) textures) {
                 if (owner.zza.zzc.zza(texture) == null) {
                     return;
                 }
             }
         }
-        style.zza(true);
+        style.setReady(true);
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.libraries.maps.bv;
 
+import com.google.android.libraries.maps.fieldcache.TileLayer;
+
 import base.util.Checks;
 
 public final class zzfe implements zzfo {
@@ -9,7 +11,7 @@ public final class zzfe implements zzfo {
     /**
      * count is the number of textures the style waits for. Zero is rejected.
      */
-    public zzfe(zzez styleManager, zzcx style, int count) {
+    public zzfe(zzez styleManager, TileLayer style, int count) {
         zza = styleManager;
         Checks.check(count > 0);
         zzb = new com.google.android.libraries.maps.fv.zza(count, new zzfd(this, style));

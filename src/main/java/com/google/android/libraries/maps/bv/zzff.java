@@ -5,8 +5,8 @@ import com.google.android.libraries.maps.bw.zze;
 
 public final class zzff implements zze {
     @Override
-    public final com.google.android.libraries.maps.cf.zzaw a_(long key) {
-        return com.google.android.libraries.maps.cf.zzaw.zzg;
+    public final com.google.android.libraries.maps.style.ZoomStyleTable a_(long key) {
+        return com.google.android.libraries.maps.style.ZoomStyleTable.DEFAULT_TABLE;
     }
 
     @Override
@@ -20,12 +20,12 @@ public final class zzff implements zze {
     }
 
     @Override
-    public final com.google.android.libraries.maps.cf.zzaw zza(int index) {
-        return com.google.android.libraries.maps.cf.zzaw.zzg;
+    public final com.google.android.libraries.maps.style.ZoomStyleTable zza(int index) {
+        return com.google.android.libraries.maps.style.ZoomStyleTable.DEFAULT_TABLE;
     }
 
     @Override
-    public final com.google.android.libraries.maps.cf.zzaw zzb(int index) {
-        return com.google.android.libraries.maps.cf.zzaw.zzg;
+    public final com.google.android.libraries.maps.style.ZoomStyleTable zzb(int index) {
+        return com.google.android.libraries.maps.style.ZoomStyleTable.DEFAULT_TABLE;
     }
 }

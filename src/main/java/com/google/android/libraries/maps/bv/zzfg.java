@@ -17,7 +17,7 @@ public final class zzfg implements zze {
     }
 
     @Override
-    public final com.google.android.libraries.maps.cf.zzaw a_(long j) {
+    public final com.google.android.libraries.maps.style.ZoomStyleTable a_(long j) {
         return this.zzb.zza(j);
     }
 
@@ -32,14 +32,14 @@ public final class zzfg implements zze {
     }
 
     @Override
-    public final com.google.android.libraries.maps.cf.zzaw zza(int i) {
+    public final com.google.android.libraries.maps.style.ZoomStyleTable zza(int i) {
         // The index is widened to long so the long lookup is used. zzb below passes the int as is,
         // so it can resolve to a different overload.
         return this.zzb.zza((long) i);
     }
 
     @Override
-    public final com.google.android.libraries.maps.cf.zzaw zzb(int i) {
+    public final com.google.android.libraries.maps.style.ZoomStyleTable zzb(int i) {
         return this.zzb.zza(i);
     }
 }

@@ -21,7 +21,7 @@ public final class zzfh implements zze {
     }
 
     @Override
-    public final com.google.android.libraries.maps.cf.zzaw a_(long j) {
+    public final com.google.android.libraries.maps.style.ZoomStyleTable a_(long j) {
         return this.zza.zza(j);
     }
 
@@ -46,13 +46,13 @@ public final class zzfh implements zze {
     }
 
     @Override
-    public final com.google.android.libraries.maps.cf.zzaw zza(int i) {
+    public final com.google.android.libraries.maps.style.ZoomStyleTable zza(int i) {
         // The index is ignored, and zzaw.zzg is always returned.
-        return com.google.android.libraries.maps.cf.zzaw.zzg;
+        return com.google.android.libraries.maps.style.ZoomStyleTable.DEFAULT_TABLE;
     }
 
     @Override
-    public final com.google.android.libraries.maps.cf.zzaw zzb(int i) {
+    public final com.google.android.libraries.maps.style.ZoomStyleTable zzb(int i) {
         return this.zza.zza(i);
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.libraries.maps.bv;
 
+import com.google.android.libraries.maps.fieldcache.TileLayer;
+
 import com.google.android.libraries.maps.bj.zzat;
 
 public final class zzfi extends zzfa {
@@ -18,10 +20,10 @@ public final class zzfi extends zzfa {
                     return style;
                 }
                 // A key that is present but mapped to null keeps that mapping. It gets the default
-                // and is never replaced by a zzcx.
+                // and is never replaced by a TileLayer.
                 return zzez.zza_4;
             } else if (this.zze != null) {
-                zzcx layer = new zzcx(this, j);
+                TileLayer layer = new TileLayer(this, j);
                 this.zza.put(j, layer);
                 return layer;
             } else {
@@ -31,12 +33,12 @@ public final class zzfi extends zzfa {
     }
 
     @Override
-    public final com.google.android.libraries.maps.cf.zzaw zzb(long j) {
+    public final com.google.android.libraries.maps.style.ZoomStyleTable zzb(long j) {
         zzez styleManager = this.zze;
         if (styleManager != null) {
             return styleManager.zza(j);
         }
         // With no style manager, the result falls back to zzaw.zzg.
-        return com.google.android.libraries.maps.cf.zzaw.zzg;
+        return com.google.android.libraries.maps.style.ZoomStyleTable.DEFAULT_TABLE;
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.apps.gmm.map.api.model.zzak;
 import com.google.android.libraries.maps.by.zzs;
 import com.google.android.libraries.maps.dd.zzb;
 import com.google.android.libraries.maps.do_.zze;
-import com.google.android.libraries.maps.gl.zzag;
+import com.google.android.libraries.maps.gl.SceneRenderer;
 
 import java.util.concurrent.Executor;
 
@@ -17,18 +17,18 @@ import java.util.concurrent.Executor;
  * and a new cache state, but the tile store comes from zzf.
  */
 public final class zzfm {
-    public final zzag zza;
+    public final SceneRenderer zza;
     public final com.google.android.libraries.maps.mo.zza<com.google.android.libraries.maps.de.zzc> zzb;
     public final com.google.android.libraries.maps.da.zzd zzc;
     public final com.google.android.libraries.maps.fs.zzd zzd;
     public final zzb zze_2;
-    public final com.google.android.libraries.maps.ck.zzbf zzf;
+    public final com.google.android.libraries.maps.tilecache.TileStoreFactory zzf;
     public final com.google.android.libraries.maps.hj.zza zzg;
     public final com.google.android.libraries.maps.gj.zzc zzh;
     public final Executor zzi;
     public final Executor zzj;
     public final com.google.android.libraries.maps.cd.zzf zzk;
-    public final com.google.android.libraries.maps.cf.zzbx zzl;
+    public final com.google.android.libraries.maps.style.StyleCache zzl;
     public final com.google.android.libraries.maps.gk.zzb zzr;
     public final com.google.android.libraries.maps.gn.zza zzs;
     public final com.google.android.libraries.maps.bm.zzu zzm;
@@ -43,18 +43,18 @@ public final class zzfm {
      * textureFactory to zzs and memoryTracker to zzm.
      */
     public zzfm(
-            zzag viewport,
+            SceneRenderer viewport,
             com.google.android.libraries.maps.mo.zza<com.google.android.libraries.maps.de.zzc> dataSourceProvider,
             com.google.android.libraries.maps.da.zzd tileRenderer,
             com.google.android.libraries.maps.fs.zzd baseUrlProvider,
             zzb styleProvider,
-            com.google.android.libraries.maps.ck.zzbf tileManager,
+            com.google.android.libraries.maps.tilecache.TileStoreFactory tileManager,
             com.google.android.libraries.maps.hj.zza resourceLoader,
             com.google.android.libraries.maps.gj.zzc statsCollector,
             Executor backgroundExecutor,
             Executor uiExecutor,
             com.google.android.libraries.maps.cd.zzf tileRequestor,
-            com.google.android.libraries.maps.cf.zzbx tileProvider,
+            com.google.android.libraries.maps.style.StyleCache tileProvider,
             com.google.android.libraries.maps.gk.zzb textureTaskQueue,
             com.google.android.libraries.maps.gn.zza textureFactory,
             com.google.android.libraries.maps.bm.zzu memoryTracker,
@@ -90,12 +90,12 @@ public final class zzfm {
      * It uses the shared zzk as requestor and attaches no overlay.
      */
     public final com.google.android.libraries.maps.da.zzj zza(zzak mapMode,
-            com.google.android.libraries.maps.cf.zzbn mapOptions, Resources resources,
+            com.google.android.libraries.maps.style.zzbn mapOptions, Resources resources,
             com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.bk.zzt> displaySettings) {
         com.google.android.apps.gmm.map.api.model.zzai descriptor =
                 com.google.android.apps.gmm.map.api.model.zzai.zza(mapMode);
-        com.google.android.libraries.maps.cl.zzi tileStore = this.zzf.zza(descriptor, mapOptions, true);
-        zzag viewport = this.zza;
+        com.google.android.libraries.maps.cl.zzi tileStore = this.zzf.getOrCreateTileStore(descriptor, mapOptions, true);
+        SceneRenderer viewport = this.zza;
         com.google.android.libraries.maps.mo.zza<com.google.android.libraries.maps.de.zzc> dataSourceProvider = this.zzb;
         com.google.android.libraries.maps.bm.zzu memoryTracker = this.zzm;
         zzs dispatcher = this.zzn;
@@ -153,12 +153,12 @@ public final class zzfm {
      * sizes and the stored settings provider rather than a caller's.
      */
     public final com.google.android.libraries.maps.da.zzj zza(zzak mapMode,
-            com.google.android.libraries.maps.cf.zzbn mapOptions, Resources resources, zze queryStrategy,
+            com.google.android.libraries.maps.style.zzbn mapOptions, Resources resources, zze queryStrategy,
             com.google.android.libraries.maps.cf.zzad pickResult) {
         com.google.android.apps.gmm.map.api.model.zzai descriptor =
                 com.google.android.apps.gmm.map.api.model.zzai.zza(mapMode);
-        com.google.android.libraries.maps.cl.zzi tileStore = this.zzf.zza(descriptor, mapOptions, true);
-        zzag viewport = this.zza;
+        com.google.android.libraries.maps.cl.zzi tileStore = this.zzf.getOrCreateTileStore(descriptor, mapOptions, true);
+        SceneRenderer viewport = this.zza;
         com.google.android.libraries.maps.mo.zza<com.google.android.libraries.maps.de.zzc> dataSourceProvider = this.zzb;
         com.google.android.libraries.maps.bm.zzu memoryTracker = this.zzm;
         zzs dispatcher = this.zzn;
@@ -169,7 +169,7 @@ public final class zzfm {
         com.google.android.libraries.maps.gj.zzc sampleCounter = this.zzh;
         Executor backgroundExecutor = this.zzi;
         Executor uiExecutor = this.zzj;
-        com.google.android.libraries.maps.cf.zzbx styleCache = this.zzl;
+        com.google.android.libraries.maps.style.StyleCache styleCache = this.zzl;
         com.google.android.libraries.maps.gk.zzb textureTaskQueue = this.zzr;
         com.google.android.libraries.maps.gn.zza metricRecorder = this.zzs;
         com.google.android.libraries.maps.bg.zzl config = this.zzp;

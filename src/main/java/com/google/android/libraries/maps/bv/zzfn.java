@@ -12,14 +12,14 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class zzfn implements com.google.android.libraries.maps.cs.zzg {
     public final List<zzfo> zza = new ArrayList<>();
-    public final com.google.android.apps.gmm.map.internal.vector.gl.zzl zzb;
+    public final com.google.android.apps.gmm.map.internal.vector.gl.WrappedText zzb;
     public final zzeu zzf;
     public com.google.android.libraries.maps.ed.zzdg zzg;
     public zzfp zzc;
     public final AtomicInteger zzd;
     public boolean zze;
 
-    public zzfn(com.google.android.apps.gmm.map.internal.vector.gl.zzl glContext, zzeu queue) {
+    public zzfn(com.google.android.apps.gmm.map.internal.vector.gl.WrappedText glContext, zzeu queue) {
         this.zzb = glContext;
         this.zzf = queue;
         this.zzg = null;
@@ -51,13 +51,13 @@ public final class zzfn implements com.google.android.libraries.maps.cs.zzg {
         this.zzc = zzfp.READY;
         com.google.android.libraries.maps.ed.zzdc extent = bitmapSource.zzc();
         // zzb must be a gl.zza, or this cast throws.
-        com.google.android.apps.gmm.map.internal.vector.gl.zza glContext =
-                (com.google.android.apps.gmm.map.internal.vector.gl.zza) this.zzb;
-        // The wrap mode is WRAP_T only when glContext.zzc.zzc is set, and the same flag is passed
+        com.google.android.apps.gmm.map.internal.vector.gl.BasicWrappedText glContext =
+                (com.google.android.apps.gmm.map.internal.vector.gl.BasicWrappedText) this.zzb;
+        // The wrap mode is WRAP_T only when glContext.wrapType.wrapT is set, and the same flag is passed
         // into zzce.
-        this.zzg = new com.google.android.libraries.maps.ed.zzdg(glContext.zzb,
+        this.zzg = new com.google.android.libraries.maps.ed.zzdg(glContext.text,
                 com.google.android.libraries.maps.ed.zzbf.LINEAR,
-                glContext.zzc.zzc
+                glContext.wrapType.wrapT
                         ? com.google.android.libraries.maps.ed.zzbh.WRAP_T
                         : com.google.android.libraries.maps.ed.zzbh.NONE);
         this.zzg.zza(new com.google.android.libraries.maps.ed.zzce(bitmapSource,
@@ -65,6 +65,6 @@ public final class zzfn implements com.google.android.libraries.maps.cs.zzg {
                 ((com.google.android.libraries.maps.ed.zzh) extent).zzb,
                 ((com.google.android.libraries.maps.ed.zzh) extent).zza,
                 ((com.google.android.libraries.maps.ed.zzh) extent).zzb,
-                glContext.zzc.zzc));
+                glContext.wrapType.wrapT));
     }
 }

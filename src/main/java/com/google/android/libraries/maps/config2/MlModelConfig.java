@@ -161,6 +161,9 @@ public final class MlModelConfig extends zzau<MlModelConfig, MlModelConfig.Build
     public boolean enableGmmServer_;
     public boolean enableDualWrite_;
     public boolean enableStrictMode_;
+    // Read by SceneRenderer (post-frame runnables after the frame instead of before the layer
+    // updates); not part of the message schema, so it stays false.
+    public boolean runPostFrameRunnablesLast;
 
     @Override
     public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {

@@ -1,15 +1,18 @@
 package com.google.android.libraries.maps.ct;
 
+import com.google.android.libraries.maps.label.LabelAnchor;
+import com.google.android.libraries.maps.label.LabelGeometry;
+import com.google.android.libraries.maps.label.LabelMode;
+import com.google.android.libraries.maps.label.LabelPlacement2;
+import com.google.android.libraries.maps.label.LabelStateSnapshot;
 import base.support.Projection;
 
 import common.app.outline.helpers.Calc;
 
-import com.google.android.apps.gmm.map.api.model.zzar;
+import com.google.android.apps.gmm.map.api.model.Vec2;
 import com.google.android.libraries.maps.bj.zzbi$zza;
 import com.google.android.libraries.maps.style.zzg;
 import com.google.android.libraries.maps.il.zzdw;
-import com.google.android.libraries.maps.il.zzik;
-import com.google.android.libraries.maps.il.zzji;
 import com.google.android.libraries.maps.lb.zzc$zza;
 import com.google.android.libraries.maps.lv.zzem;
 
@@ -18,9 +21,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class zzaa extends zzp {
-    public static final com.google.android.libraries.maps.lc.zzav.zzb zzA = com.google.android.libraries.maps.lc.zzav.zzb.PROJECTION_SCREEN_ALIGNED;
-    public static final zzad zzl = zzad.BELOW_CENTER;
-    public static final com.google.android.libraries.maps.lc.zzaq.zzb zzm = com.google.android.libraries.maps.lc.zzaq.zzb.CENTER_JUSTIFY;
+    public static final com.google.android.libraries.maps.lc.zzav.zzb zzA = ((com.google.android.libraries.maps.lc.zzav.zzb) null).PROJECTION_SCREEN_ALIGNED;
+    public static final LabelAnchor zzl = LabelAnchor.BELOW_CENTER;
+    public static final com.google.android.libraries.maps.lc.zzaq.zzb zzm = ((com.google.android.libraries.maps.lc.zzaq.zzb) null).CENTER_JUSTIFY;
     public boolean zzE;
     public com.google.android.libraries.maps.bj.zzo zzF;
     public zzbk zzG;
@@ -30,7 +33,7 @@ public final class zzaa extends zzp {
     public boolean zzL;
     public boolean zzM;
     public boolean zzN;
-    public zzad zzP;
+    public LabelAnchor zzP;
     public boolean zzQ;
     public zzq zzp_3;
     public zzq zzq;
@@ -38,14 +41,14 @@ public final class zzaa extends zzp {
     public boolean zzs_2;
     public float zzt;
     public float zzu;
-    public zzad zzv_2;
+    public LabelAnchor zzv_2;
     public volatile boolean zzw;
     public final Object zzB = new Object();
     public final Object zzn = new Object();
     public final com.google.android.libraries.maps.cx.zza zzo_3 = new com.google.android.libraries.maps.cx.zza();
     public final com.google.android.libraries.maps.cx.zza zzC = new com.google.android.libraries.maps.cx.zza();
     public volatile float zzD = 0.0F;
-    public final zzar zzI = new zzar();
+    public final Vec2 zzI = new Vec2();
     public float zzx = 1.0F;
     public float zzy = 1.0F;
     public float zzO = 0.0F;
@@ -55,36 +58,36 @@ public final class zzaa extends zzp {
      * Position codes map to anchors. A null style position and code 13 both keep BELOW_CENTER, and
      * any unlisted code throws IllegalArgumentException.
      */
-    public static zzad zza(com.google.android.libraries.maps.lc.zzas.zzb position) {
-        zzad anchor = zzad.BELOW_CENTER;
+    public static LabelAnchor zza(com.google.android.libraries.maps.lc.zzas.zzb position) {
+        LabelAnchor anchor = LabelAnchor.BELOW_CENTER;
         zzg anchorPosition = zzg.zza(position);
         if (anchorPosition != null) {
             switch (anchorPosition.zza) {
                 case 5:
-                    anchor = zzad.AT_CENTER;
+                    anchor = LabelAnchor.AT_CENTER;
                     break;
                 case 6:
-                    anchor = zzad.LEFT_OF_CENTER;
+                    anchor = LabelAnchor.LEFT_OF_CENTER;
                     break;
                 case 7:
-                    anchor = zzad.RIGHT_OF_CENTER;
+                    anchor = LabelAnchor.RIGHT_OF_CENTER;
                     break;
                 case 9:
-                    anchor = zzad.ABOVE_CENTER;
+                    anchor = LabelAnchor.ABOVE_CENTER;
                     break;
                 case 10:
-                    anchor = zzad.TOP_LEFT;
+                    anchor = LabelAnchor.TOP_LEFT;
                     break;
                 case 11:
-                    anchor = zzad.TOP_RIGHT;
+                    anchor = LabelAnchor.TOP_RIGHT;
                     break;
                 case 13:
                     break;
                 case 14:
-                    anchor = zzad.BOTTOM_LEFT;
+                    anchor = LabelAnchor.BOTTOM_LEFT;
                     break;
                 case 15:
-                    anchor = zzad.BOTTOM_RIGHT;
+                    anchor = LabelAnchor.BOTTOM_RIGHT;
                     break;
                 default:
                     throw new IllegalArgumentException("Unknown position");
@@ -101,7 +104,7 @@ public final class zzaa extends zzp {
             secondary.zza();
         }
         // This resets the options to an empty collection.
-        zzz_2 = (com.google.android.libraries.maps.il.zzcv<com.google.android.libraries.maps.bj.zzav.zzf>) (com.google.android.libraries.maps.il.zzcv) zzik.zza;
+        zzz_2 = (com.google.android.libraries.maps.il.zzcv<com.google.android.libraries.maps.bj.zzav.zzf>) (com.google.android.libraries.maps.il.zzcv) com.google.android.libraries.maps.il.zzcv.zzg();
         zzE = true;
         zzv_2 = null;
         zzL = false;
@@ -138,10 +141,10 @@ public final class zzaa extends zzp {
             int halfWidths = (width + secondaryWidth) / 2;
             int halfHeights = (height + secondaryHeight) / 2;
             int gap = (int) (zzJ * scale);
-            zzad anchor = this.zzv_2;
+            LabelAnchor anchor = this.zzv_2;
             // A secondary label needs a non-null anchor here. Anchor ordinals outside 1 to 8 leave
             // the secondary centered on the primary.
-            Projection.checkNotNull(anchor);
+            base.util.Checks.checkNotNull(anchor);
             // Places the secondary label beside the primary one according to the anchor.
             int offsetX;
             int offsetY;
@@ -183,11 +186,11 @@ public final class zzaa extends zzp {
                     offsetY = 0;
                     break;
             }
-            zzad currentAnchor = this.zzv_2;
+            LabelAnchor currentAnchor = this.zzv_2;
             // For anchors directly above or below, justification ordinals 1 and 2 replace the
             // horizontal offset so the secondary lines up with one edge of the primary. Any other
             // justification keeps offsetX at 0.
-            if (currentAnchor == zzad.BELOW_CENTER || currentAnchor == zzad.ABOVE_CENTER) {
+            if (currentAnchor == LabelAnchor.BELOW_CENTER || currentAnchor == LabelAnchor.ABOVE_CENTER) {
                 int justify = zzq.zza_4.ordinal();
                 if (justify != 1) {
                     if (justify == 2) {
@@ -204,30 +207,30 @@ public final class zzaa extends zzp {
                 // The offset is stored divided by scale so the draw pass can multiply it by its
                 // own label scale. Readers take zzB before copying zzI, so both coordinates are
                 // always seen together. A scale of 0 would store infinities here.
-                zzI.zzb_3 = x / scale;
-                zzI.zzc = y / scale;
+                zzI.x = x / scale;
+                zzI.y = y / scale;
             }
         }
     }
 
-    public final void zza(float width, float height, float offsetX, float offsetY, float scale, zzar out) {
+    public final void zza(float width, float height, float offsetX, float offsetY, float scale, Vec2 out) {
         // zzH gives the anchor point in units of half the label size. With zzH.zza() at -1, width
         // 100, scale 2 and offset 0, x is -100.
         float x = offsetX * scale + zzH.zza() * scale * width / 2.0F;
         float y = offsetY * scale + zzH.zzb() * scale * height / 2.0F;
-        out.zzb_3 = x;
-        out.zzc = y;
+        out.x = x;
+        out.y = y;
     }
 
-    public final void zza(float width, float height, float offsetX, float offsetY, float scale, zzar direction,
-            zzar out) {
+    public final void zza(float width, float height, float offsetX, float offsetY, float scale, Vec2 direction,
+            Vec2 out) {
         float x = offsetX * scale + zzH.zza() * scale * width / 2.0F;
         float y = offsetY * scale + zzH.zzb() * scale * height / 2.0F;
-        float cos = direction.zzb_3;
-        float sin = direction.zzc;
+        float cos = direction.x;
+        float sin = direction.y;
         // This rotates (x, y) by the angle whose cosine and sine are held in direction.
-        out.zzb_3 = -sin * y + x * cos;
-        out.zzc = y * cos + x * sin;
+        out.x = -sin * y + x * cos;
+        out.y = y * cos + x * sin;
     }
 
     public final void zza(zzbi$zza update, boolean markPending) {
@@ -264,18 +267,18 @@ public final class zzaa extends zzp {
                 int ordinal = (mode == null ? zzbi$zza.zzb.zzb_2.UNSPECIFIED : mode).ordinal();
                 com.google.android.libraries.maps.cf.zzb position;
                 float rotation;
-                com.google.android.libraries.maps.cf.zze relativeTo;
+                com.google.android.libraries.maps.style.PositionMode relativeTo;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         return;
                     }
                     position = this.zzr;
                     rotation = (update.zze == null ? zzbi$zza.zzb.zzd : update.zze).zzb_4;
-                    relativeTo = com.google.android.libraries.maps.cf.zze.SCREEN_RELATIVE;
+                    relativeTo = com.google.android.libraries.maps.style.PositionMode.SCREEN_RELATIVE;
                 } else {
                     position = this.zzr;
                     rotation = (update.zze == null ? zzbi$zza.zzb.zzd : update.zze).zzb_4;
-                    relativeTo = com.google.android.libraries.maps.cf.zze.WORLD_RELATIVE;
+                    relativeTo = com.google.android.libraries.maps.style.PositionMode.WORLD_RELATIVE;
                 }
                 position.zzb_3 = relativeTo;
                 position.zzc = rotation;
@@ -285,11 +288,11 @@ public final class zzaa extends zzp {
 
     public final void zza(zzda feature, zzbk host, com.google.android.libraries.maps.cf.zzav style, int rank,
             com.google.android.libraries.maps.cf.zzb position, zzq primaryLabel, zzg anchorPoint, zzq secondaryLabel,
-            zzad anchor, boolean tappable, boolean fixedOrientation, com.google.android.libraries.maps.ed.zzac material,
+            LabelAnchor anchor, boolean tappable, boolean fixedOrientation, com.google.android.libraries.maps.ed.zzac material,
             com.google.android.libraries.maps.cw.zzd layer, com.google.android.libraries.maps.bj.zzo marker,
             com.google.android.libraries.maps.il.zzcv<com.google.android.libraries.maps.bj.zzav.zzf> options,
             boolean usePath) {
-        com.google.android.libraries.maps.lc.zzav.zzb screenAligned = com.google.android.libraries.maps.lc.zzav.zzb.PROJECTION_SCREEN_ALIGNED;
+        com.google.android.libraries.maps.lc.zzav.zzb screenAligned = ((com.google.android.libraries.maps.lc.zzav.zzb) null).PROJECTION_SCREEN_ALIGNED;
         super.zza(feature, rank, style, material, layer);
         this.zzG = host;
         this.zzr = position;
@@ -348,7 +351,7 @@ public final class zzaa extends zzp {
                     ArrayList list = new ArrayList<>();
                     Iterator values = ((List) elementValue).iterator();
                     while (values.hasNext()) {
-                        Calc.addConverted(values, elementExtension, list);
+                        common.proto.extension.util.ExtensionValues.addConverted(values, elementExtension, list);
                     }
                     elementValue = list;
                 }
@@ -370,7 +373,7 @@ public final class zzaa extends zzp {
                     ArrayList list = new ArrayList<>();
                     Iterator values = ((List) extraValue).iterator();
                     while (values.hasNext()) {
-                        Calc.addConverted(values, extraExtension, list);
+                        common.proto.extension.util.ExtensionValues.addConverted(values, extraExtension, list);
                     }
                     extraValue = list;
                 }
@@ -381,7 +384,7 @@ public final class zzaa extends zzp {
         com.google.android.libraries.maps.lc.zzbo extra = (com.google.android.libraries.maps.lc.zzbo) extraValue;
         com.google.android.apps.gmm.map.api.model.zzt event = new com.google.android.apps.gmm.map.api.model.zzt(zzb_3.zze(),
                 zzr.zza,
-                new com.google.android.apps.gmm.map.api.model.zzas(elementInfo.zzb, elementInfo.zzc_2, elementInfo.zzd,
+                new com.google.android.apps.gmm.map.api.model.VisualElementInfo(elementInfo.zzb, elementInfo.zzc_2, elementInfo.zzd,
                         elementInfo.zze, elementInfo.zzf, null), extra, primary);
         // Marker listeners are skipped when any of these feature flags is set, and the event falls
         // through to the feature listeners.
@@ -397,7 +400,7 @@ public final class zzaa extends zzp {
                 synchronized (controller.zzt) {
                     listeners = zzdw.zza(controller.zzt);
                 }
-                Iterator iterator = (zzji) listeners.iterator();
+                Iterator iterator = listeners.iterator();
                 while (iterator.hasNext()) {
                     com.google.android.libraries.maps.bj.zzay listener = (com.google.android.libraries.maps.bj.zzay) iterator.next();
                     // Only listeners that accept this marker are notified. The return means
@@ -416,7 +419,7 @@ public final class zzaa extends zzp {
         synchronized (controller.zzs) {
             listeners = zzdw.zza(controller.zzs);
         }
-        Iterator iterator = (zzji) listeners.iterator();
+        Iterator iterator = listeners.iterator();
         while (iterator.hasNext()) {
             com.google.android.libraries.maps.bj.zzay listener = (com.google.android.libraries.maps.bj.zzay) iterator.next();
             // Only listeners that accept this feature are notified.
@@ -434,20 +437,20 @@ public final class zzaa extends zzp {
         if (camera.zzk().zzj < zzb_3.zzj() - 2.0F) {
             return true;
         }
-        zzaf state = frame.zzh;
-        state.zza(this);
+        LabelStateSnapshot state = frame.zzh;
+        state.copyFrom(this);
         zzq primaryLabel = this.zzp_3;
         boolean primaryFlag = primaryLabel.zze;
-        zzx placement = primaryLabel.zzc_2.get();
-        float alpha = zzg_2 * state.zzc;
-        float offsetX = state.zze_2;
-        float offsetY = state.zzf;
+        LabelPlacement2 placement = primaryLabel.zzc_2.get();
+        float alpha = zzg_2 * state.scaleY;
+        float offsetX = state.alpha;
+        float offsetY = state.padding;
         // frame.zzf is one scratch array shared by every projection in this method. Each result
         // must be copied into locals before the next projection overwrites it.
         float[] screenPoint = frame.zzf;
-        if (!Projection.projectToScreen(camera, state.zza.zza, screenPoint)) {
-            // An anchor that cannot be projected reports the negation of state.zzd.
-            return !state.zzd;
+        if (!Projection.projectToScreen(camera, state.position.zza, screenPoint)) {
+            // An anchor that cannot be projected reports the negation of state.hidden.
+            return !state.hidden;
         }
         float screenX = screenPoint[0];
         float screenY = screenPoint[1];
@@ -455,8 +458,8 @@ public final class zzaa extends zzp {
         boolean drawAsDecal;
         // The label is drawn as a ground quad only when there is no secondary text. That applies
         // to a single decal element or to world-aligned projection.
-        if ((primary.zzb_3.size() == 1 && zzv.DECAL.equals(primary.zzd_3))
-                || zzK == com.google.android.libraries.maps.lc.zzav.zzb.PROJECTION_WORLD_ALIGNED) {
+        if ((primary.zzb_3.size() == 1 && LabelMode.DECAL.equals(primary.zzd_3))
+                || zzK == ((com.google.android.libraries.maps.lc.zzav.zzb) null).PROJECTION_WORLD_ALIGNED) {
             zzq secondary = zzq;
             drawAsDecal = secondary == null || secondary.zzb_3.isEmpty();
         } else {
@@ -464,27 +467,27 @@ public final class zzaa extends zzp {
         }
         if (drawAsDecal) {
             // Draws the label as a quad lying on the map, projecting each corner separately.
-            float scale = state.zzb;
-            zzar anchorOffset = frame.zza;
-            float anchorX = (1.0F - zzH.zza()) * 0.5F * placement.zzh - offsetX;
-            float anchorY = (1.0F - zzH.zzb()) * 0.5F * placement.zzi - offsetY;
-            anchorOffset.zzb_3 = anchorX;
-            anchorOffset.zzc = anchorY;
+            float scale = state.scaleX;
+            Vec2 anchorOffset = frame.zza;
+            float anchorX = (1.0F - zzH.zza()) * 0.5F * placement.width - offsetX;
+            float anchorY = (1.0F - zzH.zzb()) * 0.5F * placement.height - offsetY;
+            anchorOffset.x = anchorX;
+            anchorOffset.y = anchorY;
             double bearing;
             // Ordinal 0 uses the label's own rotation, ordinal 1 adds it to the camera bearing,
             // and any other mode draws with bearing 0. Without a rotation mode the quad follows
             // the camera bearing.
-            if (state.zza.zza()) {
-                int mode = state.zza.zzb_3.ordinal();
+            if (state.position.zza()) {
+                int mode = state.position.zzb_3.ordinal();
                 if (mode != 0) {
                     if (mode != 1) {
                         bearing = 0.0;
                     } else {
-                        float rotation = camera.zzk().zzl + state.zza.zzc;
+                        float rotation = camera.zzk().zzl + state.position.zzc;
                         bearing = rotation;
                     }
                 } else {
-                    float rotation = state.zza.zzc;
+                    float rotation = state.position.zzc;
                     bearing = rotation;
                 }
             } else {
@@ -496,28 +499,28 @@ public final class zzaa extends zzp {
             // When zzN is set, the primary is drawn fully transparent.
             float tileAlpha = zzN ? 0.0F : alpha;
             com.google.android.libraries.maps.ed.zzac material = zzd;
-            zzx decal = primaryLayout.zzc_2.get();
+            LabelPlacement2 decal = primaryLayout.zzc_2.get();
             boolean drawn = false;
-            if (decal.zzd.isEmpty()) {
+            if (decal.anchors.isEmpty()) {
                 drawn = true;
             } else {
-                zzar firstOffset;
+                Vec2 firstOffset;
                 // Only the first element offset is applied. More offsets, or a first offset whose
                 // zzc value exceeds 0.1, only produce a log message.
-                if (decal.zzd.size() > 1 || (firstOffset = decal.zzd.get(0)).zzc(firstOffset) > 0.1) {
+                if (decal.anchors.size() > 1 || (firstOffset = decal.anchors.get(0)).dot(firstOffset) > 0.1) {
                     com.google.android.libraries.maps.fu.zzo.zzb("Rendering a perspective label with element offsets; this won't work");
                 }
                 double cos = Math.cos(angle);
                 double sin = Math.sin(angle);
-                zzar direction = frame.zzb;
-                direction.zzb_3 = (float) cos;
-                direction.zzc = (float) sin;
-                zzar rotatedOffset = frame.zzc;
-                zzar.zzd(decal.zzd.get(0), direction, rotatedOffset);
-                com.google.android.libraries.maps.ed.zzdk tile = decal.zza.get(0).zza(0);
-                Projection.checkNotNull(tile);
-                if (Projection.projectPoint(camera, rotatedOffset.zzb_3 * scale + screenX,
-                        rotatedOffset.zzc * scale + screenY, frame.zze, frame.zzf)) {
+                Vec2 direction = frame.zzb;
+                direction.x = (float) cos;
+                direction.y = (float) sin;
+                Vec2 rotatedOffset = frame.zzc;
+                Vec2.multiply(decal.anchors.get(0), direction, rotatedOffset);
+                com.google.android.libraries.maps.ed.zzdk tile = decal.labels.get(0).zza(0);
+                base.util.Checks.checkNotNull(tile);
+                if (Projection.projectPoint(camera, rotatedOffset.x * scale + screenX,
+                        rotatedOffset.y * scale + screenY, frame.zze, frame.zzf)) {
                     // frame.zze is both the projected origin and the corner scratch point below.
                     // The origin coordinates are read into ints first because the later zzb calls
                     // overwrite them.
@@ -527,24 +530,24 @@ public final class zzaa extends zzp {
                     float inversePixelScale = 1.0F / camera.zzt();
                     float worldScale = com.google.android.apps.gmm.map.api.model.zzs.zza(camera.zzk().zzj) * scale
                             * inversePixelScale;
-                    float left = -anchorOffset.zzb_3 * worldScale;
-                    float top = -anchorOffset.zzc * worldScale;
+                    float left = -anchorOffset.x * worldScale;
+                    float top = -anchorOffset.y * worldScale;
                     float right = tile.zza() * worldScale + left;
                     float bottom = tile.zzb() * worldScale + top;
                     double negSin = -sin;
                     double negCos = -cos;
-                    if (decal.zzj == null) {
-                        decal.zzj = new zzw();
+                    if (decal.geometry == null) {
+                        decal.geometry = new LabelGeometry();
                     }
-                    zzw geometry = decal.zzj;
-                    zzar widthAxis = geometry.zzb;
+                    LabelGeometry geometry = decal.geometry;
+                    Vec2 widthAxis = geometry.origin;
                     double widthSpan = right - left;
-                    widthAxis.zzb_3 = (float) (widthSpan * cos);
-                    widthAxis.zzc = (float) (widthSpan * negSin);
-                    zzar heightAxis = geometry.zzc;
+                    widthAxis.x = (float) (widthSpan * cos);
+                    widthAxis.y = (float) (widthSpan * negSin);
+                    Vec2 heightAxis = geometry.offset;
                     double heightSpan = bottom - top;
-                    heightAxis.zzb_3 = (float) (heightSpan * negSin);
-                    heightAxis.zzc = (float) (heightSpan * negCos);
+                    heightAxis.x = (float) (heightSpan * negSin);
+                    heightAxis.y = (float) (heightSpan * negCos);
                     com.google.android.apps.gmm.map.api.model.zzv corner = frame.zze;
                     double baseX = originX;
                     double leftValue = left;
@@ -565,7 +568,7 @@ public final class zzaa extends zzp {
                         double topDx = topValue * negSin;
                         double topDy = topValue * negCos;
                         corner.zzb((int) (leftX + topDx), (int) (leftY + topDy));
-                        decal.zzj.zza.zzb(corner);
+                        decal.geometry.position.zzb(corner);
                         if (Projection.isOnScreen(camera, corner, frame.zzf)) {
                             float[] secondCorner = frame.zzf;
                             float x2 = secondCorner[0];
@@ -603,11 +606,11 @@ public final class zzaa extends zzp {
                                             float[] edgePoint = frame.zzf;
                                             float edgeX = edgePoint[0];
                                             float edgeY = edgePoint[1];
-                                            zzar center = decal.zze;
-                                            center.zzb_3 = centerX;
-                                            center.zzc = centerY;
-                                            decal.zzf = Math.atan2(edgeY - centerY, edgeX - centerX);
-                                            decal.zzg = scale;
+                                            Vec2 center = decal.anchor;
+                                            center.x = centerX;
+                                            center.y = centerY;
+                                            decal.rotation = Math.atan2(edgeY - centerY, edgeX - centerX);
+                                            decal.scale = scale;
                                         }
                                     }
                                     drawn = true;
@@ -618,73 +621,73 @@ public final class zzaa extends zzp {
                 }
             }
             if (!drawn) {
-                return !state.zzd;
+                return !state.hidden;
             }
         } else {
-            float scale = state.zzb;
-            float labelScale = Projection.scaleAt(camera, state.zza.zza) * scale;
-            long duration = state.zzh - state.zzg;
-            if (!state.zza.zza()) {
-                zzar offset = frame.zza;
-                zzar secondaryOffset = frame.zzb;
+            float scale = state.scaleX;
+            float labelScale = Projection.scaleAt(camera, state.position.zza) * scale;
+            long duration = state.endTime - state.startTime;
+            if (!state.position.zza()) {
+                Vec2 offset = frame.zza;
+                Vec2 secondaryOffset = frame.zzb;
                 // zzI is copied under zzB because zza(float) may rewrite it concurrently.
                 synchronized (zzB) {
-                    secondaryOffset.zza(zzI);
+                    secondaryOffset.copyFrom(zzI);
                 }
-                zza(placement.zzh, placement.zzi, offsetX, offsetY, labelScale, offset);
-                float x = screenX + offset.zzb_3;
-                float y = screenY + offset.zzc;
+                zza(placement.width, placement.height, offsetX, offsetY, labelScale, offset);
+                float x = screenX + offset.x;
+                float y = screenY + offset.y;
                 if (zzQ) {
-                    this.zzp_3.zza(frame, renderer, x, y, labelScale, zzN ? 0.0F : alpha, zzd, state.zzi, duration);
+                    this.zzp_3.zza(frame, renderer, x, y, labelScale, zzN ? 0.0F : alpha, zzd, state.placement, duration);
                 } else {
                     this.zzp_3.zza(renderer, x, y, labelScale, zzN ? 0.0F : alpha, zzd);
                 }
                 if (zzq != null && zzw) {
                     zzq secondary = zzq;
-                    Projection.checkNotNull(secondary);
+                    base.util.Checks.checkNotNull(secondary);
                     if (zzQ) {
-                        secondary.zza(frame, renderer, secondaryOffset.zzb_3 * labelScale + x,
-                                secondaryOffset.zzc * labelScale + y, labelScale, alpha, zzd, state.zzi, duration);
+                        secondary.zza(frame, renderer, secondaryOffset.x * labelScale + x,
+                                secondaryOffset.y * labelScale + y, labelScale, alpha, zzd, state.placement, duration);
                     } else {
-                        secondary.zza(renderer, secondaryOffset.zzb_3 * labelScale + x,
-                                secondaryOffset.zzc * labelScale + y, labelScale, alpha, zzd);
+                        secondary.zza(renderer, secondaryOffset.x * labelScale + x,
+                                secondaryOffset.y * labelScale + y, labelScale, alpha, zzd);
                     }
                 }
             } else {
-                zzar direction = frame.zza;
-                zzar scratch = frame.zzb;
-                zzar rotatedOffset = frame.zzc;
-                zzar secondaryOffset = frame.zzd;
+                Vec2 direction = frame.zza;
+                Vec2 scratch = frame.zzb;
+                Vec2 rotatedOffset = frame.zzc;
+                Vec2 secondaryOffset = frame.zzd;
                 double angle = zza(camera, screenX, screenY, state, frame.zze, screenPoint, direction);
-                zza(placement.zzh, placement.zzi, offsetX, offsetY, labelScale, direction, rotatedOffset);
-                float x = screenX + rotatedOffset.zzb_3;
-                float y = screenY + rotatedOffset.zzc;
+                zza(placement.width, placement.height, offsetX, offsetY, labelScale, direction, rotatedOffset);
+                float x = screenX + rotatedOffset.x;
+                float y = screenY + rotatedOffset.y;
                 if (zzQ) {
                     this.zzp_3.zza(frame, renderer, x, y, angle, labelScale, direction, zzN ? 0.0F : alpha, zzd,
-                            state.zzi, duration);
+                            state.placement, duration);
                 } else {
                     this.zzp_3.zza(renderer, x, y, angle, labelScale, direction, scratch, zzN ? 0.0F : alpha, zzd);
                 }
                 if (zzq != null && zzw) {
                     zzq secondary = zzq;
                     synchronized (zzB) {
-                        zzar.zzd(zzI, direction, secondaryOffset);
+                        Vec2.multiply(zzI, direction, secondaryOffset);
                     }
                     // zzI is unscaled, so it is rotated first and then multiplied by the current
                     // label scale.
-                    secondaryOffset.zza(labelScale);
+                    secondaryOffset.scaleBy(labelScale);
                     if (zzQ) {
-                        secondary.zza(frame, renderer, x + secondaryOffset.zzb_3, y + secondaryOffset.zzc, angle,
-                                labelScale, direction, zzN ? 0.0F : alpha, zzd, state.zzi, duration);
+                        secondary.zza(frame, renderer, x + secondaryOffset.x, y + secondaryOffset.y, angle,
+                                labelScale, direction, zzN ? 0.0F : alpha, zzd, state.placement, duration);
                     } else {
-                        secondary.zza(renderer, x + secondaryOffset.zzb_3, y + secondaryOffset.zzc, angle,
+                        secondary.zza(renderer, x + secondaryOffset.x, y + secondaryOffset.y, angle,
                                 labelScale, direction, scratch, alpha, zzd);
                     }
                 }
             }
         }
         // zzD is volatile so zzc() can be read from other threads.
-        zzD = this.zzp_3.zzc_2.get().zze.zzc;
+        zzD = this.zzp_3.zzc_2.get().anchor.y;
         if (debug) {
             zzp.zza(renderer, com.google.android.libraries.maps.ed.zzbv.DEBUG_LABELS, zzo_3);
             if (zzq != null) {
@@ -696,27 +699,27 @@ public final class zzaa extends zzp {
 
     @Override
     public final boolean zza(zzck frame, com.google.android.libraries.maps.bm.zzu camera, boolean refresh) {
-        frame.zzh.zza(this);
+        frame.zzh.copyFrom(this);
         // Bounds are first recomputed at the base scale. They are recomputed again at the
         // perspective scale when camera.zzi.zzj is false.
-        zza(frame.zzh.zzb);
-        zzaf state = frame.zzh;
+        zza(frame.zzh.scaleX);
+        LabelStateSnapshot state = frame.zzh;
         float[] screenPoint = frame.zzf;
-        com.google.android.apps.gmm.map.api.model.zzv position = state.zza.zza;
-        float offsetX = state.zze_2;
-        float offsetY = state.zzf;
-        float scale = state.zzb;
+        com.google.android.apps.gmm.map.api.model.zzv position = state.position.zza;
+        float offsetX = state.alpha;
+        float offsetY = state.padding;
+        float scale = state.scaleX;
         boolean projected = Projection.projectToScreen(camera, position, screenPoint);
         boolean updated = false;
         if (projected) {
-            zzar origin = frame.zza;
-            zzar offset = frame.zzb;
-            zzar direction = frame.zzc;
-            zzar secondaryOffset = frame.zzd;
+            Vec2 origin = frame.zza;
+            Vec2 offset = frame.zzb;
+            Vec2 direction = frame.zzc;
+            Vec2 secondaryOffset = frame.zzd;
             float x = screenPoint[0];
             float y = screenPoint[1];
-            origin.zzb_3 = x;
-            origin.zzc = y;
+            origin.x = x;
+            origin.y = y;
             camera.zzv();
             if (!camera.zzi.zzj) {
                 scale = Projection.scaleAt(camera, position) * scale;
@@ -724,27 +727,27 @@ public final class zzaa extends zzp {
             }
             // Unrotated labels move their axis-aligned bounds. Rotated labels rebuild both boxes
             // with the angle while keeping the half-extents already stored.
-            if (!state.zza.zza()) {
+            if (!state.position.zza()) {
                 zza(zzp_3.zzb(), zzp_3.zzc(), offsetX, offsetY, scale, offset);
-                zzar.zzb(origin, this.zzo_3.zzb, origin);
-                zzar.zza(origin, offset, origin);
+                Vec2.subtract(origin, this.zzo_3.zzb, origin);
+                Vec2.add(origin, offset, origin);
                 this.zzo_3.zza(origin);
                 if (zzq != null) {
                     this.zzC.zza(origin);
                 }
             } else {
-                double angle = zza(camera, origin.zzb_3, origin.zzc, state, frame.zze, screenPoint, direction);
+                double angle = zza(camera, origin.x, origin.y, state, frame.zze, screenPoint, direction);
                 zza(zzp_3.zzb(), zzp_3.zzc(), offsetX, offsetY, scale, direction, offset);
-                zzar.zza(origin, offset, origin);
+                Vec2.add(origin, offset, origin);
                 com.google.android.libraries.maps.cx.zza primaryBounds = this.zzo_3;
-                primaryBounds.zza(origin.zzb_3, origin.zzc, angle, primaryBounds.zzd.zza(), this.zzo_3.zze.zza());
+                primaryBounds.zza(origin.x, origin.y, angle, primaryBounds.zzd.length(), this.zzo_3.zze.length());
                 if (zzq != null) {
-                    zzar.zzd(zzI, direction, secondaryOffset);
-                    secondaryOffset.zza(scale);
-                    zzar.zza(secondaryOffset, origin, secondaryOffset);
+                    Vec2.multiply(zzI, direction, secondaryOffset);
+                    secondaryOffset.scaleBy(scale);
+                    Vec2.add(secondaryOffset, origin, secondaryOffset);
                     com.google.android.libraries.maps.cx.zza secondaryBounds = this.zzC;
-                    secondaryBounds.zza(secondaryOffset.zzb_3, secondaryOffset.zzc, angle,
-                            secondaryBounds.zzd.zza(), this.zzC.zze.zza());
+                    secondaryBounds.zza(secondaryOffset.x, secondaryOffset.y, angle,
+                            secondaryBounds.zzd.length(), this.zzC.zze.length());
                 }
             }
             updated = true;
@@ -754,24 +757,24 @@ public final class zzaa extends zzp {
         return updated;
     }
 
-    public final double zza(com.google.android.libraries.maps.bm.zzu camera, float screenX, float screenY, zzaf state,
-            com.google.android.apps.gmm.map.api.model.zzv scratchPoint, float[] screenPoint, zzar direction) {
+    public final double zza(com.google.android.libraries.maps.bm.zzu camera, float screenX, float screenY, LabelStateSnapshot state,
+            com.google.android.apps.gmm.map.api.model.zzv scratchPoint, float[] screenPoint, Vec2 direction) {
         com.google.android.libraries.maps.bo.zzb cameraPosition = camera.zzk();
         float tilt = cameraPosition.zzk;
-        boolean screenRelative = state.zza.zzb_3 == com.google.android.libraries.maps.cf.zze.SCREEN_RELATIVE;
+        boolean screenRelative = state.position.zzb_3 == com.google.android.libraries.maps.style.PositionMode.SCREEN_RELATIVE;
         // A tilt within 0.0001 of zero counts as flat. When the map is flat, or the label is
         // screen relative, the angle comes directly from the rotation. For world-relative labels
         // the camera bearing is subtracted.
         if (-0.0001F < tilt && tilt < 0.0001F || screenRelative) {
-            float rotation = state.zza.zzc;
+            float rotation = state.position.zzc;
             double degrees = !screenRelative ? rotation - cameraPosition.zzl : rotation;
             // Centered labels are kept upright by folding the angle into [-90, 90).
             double radians = Math.toRadians(zzm() ? (degrees + 360.0 + 90.0) % 180.0 - 90.0 : degrees);
-            direction.zzb_3 = (float) Math.cos(radians);
-            direction.zzc = (float) Math.sin(radians);
+            direction.x = (float) Math.cos(radians);
+            direction.y = (float) Math.sin(radians);
             return radians;
         }
-        com.google.android.libraries.maps.cf.zzb position = state.zza;
+        com.google.android.libraries.maps.cf.zzb position = state.position;
         com.google.android.apps.gmm.map.api.model.zzv anchorPoint = position.zza;
         double radians = Math.toRadians(-position.zzc);
         // When the map is tilted, a second world point is placed a zoom-dependent distance along
@@ -783,19 +786,19 @@ public final class zzaa extends zzp {
         scratchPoint.zzb(anchorPoint.zza + dx, anchorPoint.zzb + dy);
         // If that point cannot be projected, the label falls back to horizontal, with angle 0.
         if (!Projection.projectToScreen(camera, scratchPoint, screenPoint)) {
-            direction.zzb_3 = 1.0F;
-            direction.zzc = 0.0F;
+            direction.x = 1.0F;
+            direction.y = 0.0F;
             return 0.0;
         }
-        float directionX = direction.zzb_3 = screenPoint[0] - screenX;
-        direction.zzc = screenPoint[1] - screenY;
+        float directionX = direction.x = screenPoint[0] - screenX;
+        direction.y = screenPoint[1] - screenY;
         // A leftward direction is reversed for upright labels so the text never reads upside down.
         if (directionX < 0.0F && zzm()) {
-            direction.zzb_3 = -direction.zzb_3;
-            direction.zzc = -direction.zzc;
+            direction.x = -direction.x;
+            direction.y = -direction.y;
         }
-        direction.zzb();
-        return Math.atan2(direction.zzc, direction.zzb_3);
+        direction.normalize();
+        return Math.atan2(direction.y, direction.x);
     }
 
     @Override
@@ -825,15 +828,15 @@ public final class zzaa extends zzp {
         synchronized (zzn) {
             position.zzb(zzr.zza);
         }
-        zzx placement = zzp_3.zzc_2.get();
+        LabelPlacement2 placement = zzp_3.zzc_2.get();
         boolean hitPrimary = false;
-        if (placement.zza()) {
-            int size = placement.zzd.size();
+        if (placement.isComplete()) {
+            int size = placement.anchors.size();
             for (int index = 0; index < size; index++) {
-                zzar elementOffset = placement.zzd.get(index);
-                com.google.android.libraries.maps.ed.zzdj element = placement.zza.get(index);
-                zzar center = placement.zze;
-                if (query.zza(center.zzb_3 + elementOffset.zzb_3, center.zzc + elementOffset.zzc, placement.zzf,
+                Vec2 elementOffset = placement.anchors.get(index);
+                com.google.android.libraries.maps.ed.zzdj element = placement.labels.get(index);
+                Vec2 center = placement.anchor;
+                if (query.zza(center.x + elementOffset.x, center.y + elementOffset.y, placement.rotation,
                         element.zza, element.zzb)) {
                     hitPrimary = true;
                     break;
@@ -843,17 +846,17 @@ public final class zzaa extends zzp {
         // The secondary label is tested only after the primary misses, and only if it is shown and
         // the caller asks for it. A primary hit therefore always wins.
         if (!hitPrimary && zzq != null && zzw && includeSecondary) {
-            zzx secondaryPlacement = zzq.zzc_2.get();
+            LabelPlacement2 secondaryPlacement = zzq.zzc_2.get();
             boolean hitSecondary = false;
-            if (secondaryPlacement.zza()) {
-                int size = secondaryPlacement.zzd.size();
+            if (secondaryPlacement.isComplete()) {
+                int size = secondaryPlacement.anchors.size();
                 for (int index = 0; index < size; index++) {
-                    zzar elementOffset = secondaryPlacement.zzd.get(index);
-                    com.google.android.libraries.maps.ed.zzdj element = secondaryPlacement.zza.get(index);
-                    zzar center = secondaryPlacement.zze;
-                    float x = center.zzb_3 + elementOffset.zzb_3;
-                    float y = center.zzc + elementOffset.zzc;
-                    double angle = secondaryPlacement.zzf;
+                    Vec2 elementOffset = secondaryPlacement.anchors.get(index);
+                    com.google.android.libraries.maps.ed.zzdj element = secondaryPlacement.labels.get(index);
+                    Vec2 center = secondaryPlacement.anchor;
+                    float x = center.x + elementOffset.x;
+                    float y = center.y + elementOffset.y;
+                    double angle = secondaryPlacement.rotation;
                     float width = element.zza;
                     float height = element.zzb;
                     // Each element becomes a rotated box with half-extents, centered on the
@@ -934,14 +937,14 @@ public final class zzaa extends zzp {
      * must be absent, or be centered and anchored AT_CENTER.
      */
     public final boolean zzm() {
-        com.google.android.libraries.maps.lc.zzaq.zzb centerJustify = com.google.android.libraries.maps.lc.zzaq.zzb.CENTER_JUSTIFY;
+        com.google.android.libraries.maps.lc.zzaq.zzb centerJustify = ((com.google.android.libraries.maps.lc.zzaq.zzb) null).CENTER_JUSTIFY;
         if (zzM) {
             return false;
         }
         boolean primaryCentered = zzp_3.zza_4 == centerJustify;
         zzq secondary = zzq;
         boolean secondaryCentered = secondary == null
-                || (zzv_2 == zzad.AT_CENTER && secondary.zza_4 == centerJustify);
+                || (zzv_2 == LabelAnchor.AT_CENTER && secondary.zza_4 == centerJustify);
         return primaryCentered && secondaryCentered;
     }
 }

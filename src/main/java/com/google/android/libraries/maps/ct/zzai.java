@@ -1,10 +1,14 @@
 package com.google.android.libraries.maps.ct;
 
+import com.google.android.libraries.maps.label.LabelOutcome;
+import com.google.android.libraries.maps.label.LabelPlacement;
+import com.google.android.libraries.maps.label.LabelSpec;
+import com.google.android.libraries.maps.label.LabelStatus;
 import android.util.SparseArray;
 
-import com.google.android.libraries.maps.fieldcache.zzbz;
-import com.google.android.libraries.maps.iv.zzc;
-import com.google.android.libraries.maps.overlay.zzak;
+import com.google.android.libraries.maps.bv.zzbz;
+import com.google.android.libraries.maps.hash.Hasher;
+import com.google.android.libraries.maps.lc.zzak;
 import com.google.android.libraries.maps.lf.zzg;
 import com.google.android.libraries.maps.lv.zzem;
 
@@ -14,18 +18,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import shared.proto.ExtensionValues;
+import common.proto.extension.util.ExtensionValues;
 import shared.util.MapsHelpers;
 
 public final class zzai {
-    public static final com.google.android.libraries.maps.iv.zza zzd_3;
+    public static final com.google.android.libraries.maps.hash.HashFunction zzd_3;
     public final Set<Integer> zzc_2 = new HashSet<>();
     public final com.google.android.libraries.maps.cz.zze zza_4;
     public final com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.bk.zzn> zzb_3;
 
     static {
-        MapsHelpers.checkArgument(true, (Object) "Number of bits must be positive");
-        zzd_3 = com.google.android.libraries.maps.iv.zzk.zza;
+        base.util.Checks.checkArgument(true, (Object) "Number of bits must be positive");
+        zzd_3 = com.google.android.libraries.maps.hash.Hashing.DEFAULT;
     }
 
     /** Orders labels by their score, then by identity. */
@@ -33,8 +37,8 @@ public final class zzai {
             com.google.android.libraries.maps.lc.zzbu second) {
         // Scores are compared as floats. Equal scores fall back to identity hash codes, so ties
         // have no fixed order across runs but keep one order for the life of the objects.
-        return com.google.android.libraries.maps.il.zzbc.zza(Float.compare(MapsHelpers.labelScore(zzb(first), first.zzh),
-                MapsHelpers.labelScore(zzb(second), second.zzh))).zza(System.identityHashCode(first), System.identityHashCode(second)).zza();
+        return com.google.android.libraries.maps.il.zzaz.zza.zza(Float.compare(MapsHelpers.labelScore(zzb(first), first.zzh),
+                MapsHelpers.labelScore(zzb(second), second.zzh)), 0).zza(System.identityHashCode(first), System.identityHashCode(second)).zza();
     }
 
     /** Returns the number stored in the label's extension, or 0 when the extension is not set. */
@@ -64,7 +68,7 @@ public final class zzai {
                         ArrayList converted = new ArrayList<>();
                         Iterator iterator = ((List) value).iterator();
                         while (iterator.hasNext()) {
-                            ExtensionValues.addNextConverted(iterator, valueExtension, converted);
+                            ExtensionValues.addConverted(iterator, valueExtension, converted);
                         }
                         value = converted;
                     }
@@ -86,21 +90,21 @@ public final class zzai {
         }
         // Otherwise the id is a hash of the serialized bytes, so labels with equal contents get
         // equal ids.
-        zzc hasher = zzd_3.zza();
+        Hasher hasher = zzd_3.newHasher();
         byte[] bytes = feature.b_();
         if (hasher == null) {
             // throw null raises NullPointerException.
             throw null;
         }
-        hasher.zza(bytes, bytes.length);
-        return hasher.zza().zzd();
+        hasher.putBytes(bytes, 0, bytes.length);
+        return hasher.hash().padToLong();
     }
 
     /**
      * Builds a boost candidate for the source's current entry. It returns null when source.zzc()
      * is -1 or when the evaluation yields no marker. maxVertices is passed to every evaluation.
      */
-    public final zzan zza(zzda source, List<Integer> extraIds, int maxVertices) {
+    public final LabelSpec zza(zzda source, List<Integer> extraIds, int maxVertices) {
         int sourceIndex = source.zzc();
         com.google.android.libraries.maps.lc.zzav.zzc noPlacement = null;
         if (sourceIndex == -1) {
@@ -136,7 +140,7 @@ public final class zzai {
         // reports NOT_APPLIED for it.
         com.google.android.libraries.maps.lc.zzav.zzc placement = placementNumber != null
                 ? com.google.android.libraries.maps.lc.zzav.zzc.zza(placementNumber.intValue()) : noPlacement;
-        zzap noSide = zzap.NONE;
+        LabelPlacement noSide = LabelPlacement.NONE;
         int secondaryIndex = source.zzc();
         com.google.android.libraries.maps.lc.zzaq secondary = entry.zzc;
         // The secondary side is checked first and wins. The primary side is examined only when no
@@ -156,7 +160,7 @@ public final class zzai {
                 break;
             }
         }
-        zzap side;
+        LabelPlacement side;
         if (!onSecondary) {
             int primaryIndex = source.zzc();
             com.google.android.libraries.maps.lc.zzaq primary = entry.zzb;
@@ -171,23 +175,23 @@ public final class zzai {
                 }
             }
             // When neither side qualifies, the candidate's side stays NONE.
-            side = onPrimary ? zzap.ON_PRIMARY : noSide;
+            side = onPrimary ? LabelPlacement.ON_PRIMARY : noSide;
         } else {
-            side = zzap.ON_SECONDARY;
+            side = LabelPlacement.ON_SECONDARY;
         }
-        return new zzan(source.zzc(), marker, placement, side, maxBoosts);
+        return new LabelSpec(source.zzc(), marker, placement, side, maxBoosts);
     }
 
     /** Applies the boosts of the candidate's labels to the request. */
     public final com.google.android.libraries.maps.ij.zzaa<com.google.android.libraries.maps.lc.zzas> zza(com.google.android.libraries.maps.lc.zzas originalRequest,
-            zzan boostCandidate, SparseArray<com.google.android.libraries.maps.lc.zzbu> nonBoostedLabelFeatures, int maxVertices,
+            LabelSpec boostCandidate, SparseArray<com.google.android.libraries.maps.lc.zzbu> nonBoostedLabelFeatures, int maxVertices,
             com.google.android.libraries.maps.il.zzcv<Integer> labelsToAvoidHiding, boolean mustCapture) {
         // Each label is applied to current in turn, so its trim, placement and id steps all see
         // the request as the labels before it left it. Labels follow the order of the candidate's
         // index list, and an index with no entry in nonBoostedLabelFeatures is skipped.
         com.google.android.libraries.maps.lc.zzas current = originalRequest;
-        zzal applied = zzal.APPLIED;
-        zzal notApplied = zzal.NOT_APPLIED;
+        LabelStatus applied = LabelStatus.APPLIED;
+        LabelStatus notApplied = LabelStatus.NOT_APPLIED;
         com.google.android.libraries.maps.lv.zzau.zzf newBuilder = com.google.android.libraries.maps.lv.zzau.zzf.NEW_BUILDER;
         com.google.android.libraries.maps.lv.zzau.zzg stepSpanExtension = com.google.android.libraries.maps.lc.zzv.zzS;
         originalRequest.zza(stepSpanExtension);
@@ -204,7 +208,7 @@ public final class zzai {
                     ArrayList converted = new ArrayList<>();
                     Iterator iterator = ((List) spanValue).iterator();
                     while (iterator.hasNext()) {
-                        ExtensionValues.addNextConverted(iterator, stepSpanExtension, converted);
+                        ExtensionValues.addConverted(iterator, stepSpanExtension, converted);
                     }
                     spanValue = converted;
                 }
@@ -229,7 +233,7 @@ public final class zzai {
             styleInfoTemp.zza(styleInfo);
         }
         com.google.android.libraries.maps.lv.zzau.zza Boost = (zzg.zza) styleInfoTemp;
-        Iterator<Integer> candidateIterator = boostCandidate.zzb.zza.iterator();
+        Iterator<Integer> candidateIterator = boostCandidate.style.zza.iterator();
         // changed is set by every step that alters the request or the style info. A new request is
         // built only when it is set.
         boolean changed = false;
@@ -323,29 +327,29 @@ public final class zzai {
                             // to zzd. Every trimming label appends one entry, and duplicates are
                             // not checked.
                             if (feature.zzj) {
-                                com.google.android.libraries.maps.li.zzs labelFeatures = ((zzg) Boost.zzb_3).zzb;
+                                com.google.android.libraries.maps.placefeatures.ResultFeatures labelFeatures = ((zzg) Boost.zzb_3).zzb;
                                 if (labelFeatures == null) {
-                                    labelFeatures = com.google.android.libraries.maps.li.zzs.zzq;
+                                    labelFeatures = com.google.android.libraries.maps.placefeatures.ResultFeatures.DEFAULT_INSTANCE;
                                 }
                                 com.google.android.libraries.maps.lv.zzau.zza boostBaseBuilder = (com.google.android.libraries.maps.lv.zzau.zza) labelFeatures.dynamicMethod(newBuilder,
                                         null, null);
                                 boostBaseBuilder.zza(labelFeatures);
-                                boost = (com.google.android.libraries.maps.li.zzs.zzb) boostBaseBuilder;
-                                com.google.android.libraries.maps.li.zzs.zzd personalType = com.google.android.libraries.maps.li.zzs.zzd.PERSONAL_BOOSTED;
+                                boost = (com.google.android.libraries.maps.placefeatures.ResultFeatures.Builder) boostBaseBuilder;
+                                com.google.android.libraries.maps.placefeatures.ResultFeatures.PlaceCategory personalType = com.google.android.libraries.maps.placefeatures.ResultFeatures.PlaceCategory.PERSONAL_BOOSTED;
                                 if (boost.zzc_2) {
                                     boost.zzb();
                                     boost.zzc_2 = false;
                                 }
-                                com.google.android.libraries.maps.li.zzs types = (com.google.android.libraries.maps.li.zzs) boost.zzb_3;
+                                com.google.android.libraries.maps.placefeatures.ResultFeatures types = (com.google.android.libraries.maps.placefeatures.ResultFeatures) boost.zzb_3;
                                 personalType.getClass();
-                                com.google.android.libraries.maps.lv.zzbc personalTypes = types.zzf;
+                                com.google.android.libraries.maps.lv.zzbc personalTypes = types.reasons;
                                 // When zza() reports the list as not modifiable in place, it is
                                 // replaced with a copy before the append.
                                 if (!personalTypes.zza()) {
-                                    types.zzf = com.google.android.libraries.maps.lv.zzau.zza(personalTypes);
+                                    types.reasons = com.google.android.libraries.maps.lv.zzau.zza(personalTypes);
                                 }
-                                com.google.android.libraries.maps.lv.zzbc mutablePersonalTypes = types.zzf;
-                                int personalNumber = personalType.zzq;
+                                com.google.android.libraries.maps.lv.zzbc mutablePersonalTypes = types.reasons;
+                                int personalNumber = personalType.number;
                                 ((com.google.android.libraries.maps.lv.zzaw) mutablePersonalTypes).zzd(personalNumber);
                                 // Boost must go through this check before its message is written
                                 // at the end of the branch, where the rebuilt types replace zzb
@@ -355,27 +359,27 @@ public final class zzai {
                                     Boost.zzc_2 = false;
                                 }
                             } else {
-                                com.google.android.libraries.maps.li.zzs labelFeatures = ((zzg) Boost.zzb_3).zzb;
+                                com.google.android.libraries.maps.placefeatures.ResultFeatures labelFeatures = ((zzg) Boost.zzb_3).zzb;
                                 if (labelFeatures == null) {
-                                    labelFeatures = com.google.android.libraries.maps.li.zzs.zzq;
+                                    labelFeatures = com.google.android.libraries.maps.placefeatures.ResultFeatures.DEFAULT_INSTANCE;
                                 }
                                 com.google.android.libraries.maps.lv.zzau.zza boostBaseBuilder = (com.google.android.libraries.maps.lv.zzau.zza) labelFeatures.dynamicMethod(newBuilder,
                                         null, null);
                                 boostBaseBuilder.zza(labelFeatures);
-                                boost = (com.google.android.libraries.maps.li.zzs.zzb) boostBaseBuilder;
-                                com.google.android.libraries.maps.li.zzs.zza resultType = com.google.android.libraries.maps.li.zzs.zza.BOOSTED;
+                                boost = (com.google.android.libraries.maps.placefeatures.ResultFeatures.Builder) boostBaseBuilder;
+                                com.google.android.libraries.maps.placefeatures.ResultFeatures.ResultType resultType = com.google.android.libraries.maps.placefeatures.ResultFeatures.ResultType.BOOSTED;
                                 if (boost.zzc_2) {
                                     boost.zzb();
                                     boost.zzc_2 = false;
                                 }
-                                com.google.android.libraries.maps.li.zzs types = (com.google.android.libraries.maps.li.zzs) boost.zzb_3;
+                                com.google.android.libraries.maps.placefeatures.ResultFeatures types = (com.google.android.libraries.maps.placefeatures.ResultFeatures) boost.zzb_3;
                                 resultType.getClass();
-                                com.google.android.libraries.maps.lv.zzbc boostedTypes = types.zzd;
+                                com.google.android.libraries.maps.lv.zzbc boostedTypes = types.types;
                                 if (!boostedTypes.zza()) {
-                                    types.zzd = com.google.android.libraries.maps.lv.zzau.zza(boostedTypes);
+                                    types.types = com.google.android.libraries.maps.lv.zzau.zza(boostedTypes);
                                 }
-                                com.google.android.libraries.maps.lv.zzbc mutableBoostedTypes = types.zzd;
-                                int resultNumber = resultType.zzM;
+                                com.google.android.libraries.maps.lv.zzbc mutableBoostedTypes = types.types;
+                                int resultNumber = resultType.number;
                                 ((com.google.android.libraries.maps.lv.zzaw) mutableBoostedTypes).zzd(resultNumber);
                                 if (Boost.zzc_2) {
                                     Boost.zzb();
@@ -383,46 +387,46 @@ public final class zzai {
                                 }
                             }
                             zzg boostInfo = (zzg) Boost.zzb_3;
-                            com.google.android.libraries.maps.li.zzs builtTypes = (com.google.android.libraries.maps.li.zzs) (com.google.android.libraries.maps.lv.zzau) boost.zzg();
+                            com.google.android.libraries.maps.placefeatures.ResultFeatures builtTypes = (com.google.android.libraries.maps.placefeatures.ResultFeatures) (com.google.android.libraries.maps.lv.zzau) boost.zzg();
                             builtTypes.getClass();
                             boostInfo.zzb = builtTypes;
                             boostInfo.zza |= 1;
                             changed = true;
                         }
                     }
-                    zzap noSide = zzap.NONE;
-                    zzam leafPersonalizedRef = new zzam(notApplied, current, noSide);
+                    LabelPlacement noSide = LabelPlacement.NONE;
+                    LabelOutcome leafPersonalizedRef = new LabelOutcome(notApplied, current, noSide);
                     com.google.android.libraries.maps.lc.zzal placementActions = feature.zzc;
                     if (placementActions == null) {
                         placementActions = com.google.android.libraries.maps.lc.zzal.zzf;
                     }
                     // Flag 2: move the label's elements to the candidate's side while boosts remain.
-                    if ((placementActions.zza & 2) != 0 && boostCandidate.zze > priority) {
-                        com.google.android.libraries.maps.lc.zzav.zzc placement = boostCandidate.zzc;
+                    if ((placementActions.zza & 2) != 0 && boostCandidate.priority > priority) {
+                        com.google.android.libraries.maps.lc.zzav.zzc placement = boostCandidate.layout;
                         placementBlock: {
                             if (placement == null) {
-                                zzap sideNone = zzap.NONE;
-                                leafPersonalizedRef = new zzam(notApplied, current, sideNone);
+                                LabelPlacement sideNone = LabelPlacement.NONE;
+                                leafPersonalizedRef = new LabelOutcome(notApplied, current, sideNone);
                             } else if (placement.ordinal() != 1) {
-                                zzap sideNone = zzap.NONE;
-                                leafPersonalizedRef = new zzam(notApplied, current, sideNone);
+                                LabelPlacement sideNone = LabelPlacement.NONE;
+                                leafPersonalizedRef = new LabelOutcome(notApplied, current, sideNone);
                             } else {
-                                zzap candidateSide = boostCandidate.zzd;
+                                LabelPlacement candidateSide = boostCandidate.placement;
                                 if (candidateSide == null) {
                                     // A placement with ordinal 1 must come with a side. A null
                                     // side throws NullPointerException.
                                     throw null;
                                 }
                                 com.google.android.libraries.maps.lc.zzaq location;
-                                if (candidateSide == zzap.ON_SECONDARY) {
+                                if (candidateSide == LabelPlacement.ON_SECONDARY) {
                                     location = current.zzc;
                                     if (location == null) {
                                         location = com.google.android.libraries.maps.lc.zzaq.zzf;
                                     }
                                 } else {
-                                    if (boostCandidate.zzd != zzap.ON_PRIMARY) {
-                                        zzap sideNone = zzap.NONE;
-                                        leafPersonalizedRef = new zzam(notApplied, current, sideNone);
+                                    if (boostCandidate.placement != LabelPlacement.ON_PRIMARY) {
+                                        LabelPlacement sideNone = LabelPlacement.NONE;
+                                        leafPersonalizedRef = new LabelOutcome(notApplied, current, sideNone);
                                         break placementBlock;
                                     }
                                     location = current.zzb;
@@ -444,11 +448,11 @@ public final class zzai {
                                 }
                                 Iterator<com.google.android.libraries.maps.lc.zzap> elementIterator = elements.zza.iterator();
                                 boolean first = true;
-                                zzal decision = notApplied;
+                                LabelStatus decision = notApplied;
                                 while (elementIterator.hasNext()) {
                                     com.google.android.libraries.maps.lc.zzap element = elementIterator.next();
                                     com.google.android.libraries.maps.cz.zze evaluator = this.zza_4;
-                                    int candidateIndex = boostCandidate.zza;
+                                    int candidateIndex = boostCandidate.index;
                                     com.google.android.libraries.maps.cf.zzav elementResult = ((zzbz) evaluator)
                                             .zza(element, current, candidateIndex, maxVertices);
                                     // An element with bit 1 set is accepted only when zzd() holds
@@ -485,18 +489,18 @@ public final class zzai {
                                         if (!avoided) {
                                             decision = applied;
                                         } else {
-                                            decision = zzal.COUNTERFACTUAL;
+                                            decision = LabelStatus.COUNTERFACTUAL;
                                         }
                                     }
                                 }
-                                zzap targetSide = boostCandidate.zzd;
+                                LabelPlacement targetSide = boostCandidate.placement;
                                 if (targetSide == null) {
                                     throw null;
                                 }
                                 // ON_SECONDARY writes the new location into zzc with presence bit
                                 // 2. Otherwise it goes into zzb with bit 1. A NONE side never
                                 // reaches this point, because of the break above.
-                                if (targetSide == zzap.ON_SECONDARY) {
+                                if (targetSide == LabelPlacement.ON_SECONDARY) {
                                     com.google.android.libraries.maps.lv.zzau.zza requestBaseBuilder = (com.google.android.libraries.maps.lv.zzau.zza) current.dynamicMethod(newBuilder,
                                             null, null);
                                     requestBaseBuilder.zza(current);
@@ -511,8 +515,8 @@ public final class zzai {
                                     currentRequest.zzc = newLocation;
                                     currentRequest.zza |= 2;
                                     com.google.android.libraries.maps.lc.zzas updatedRequest = (com.google.android.libraries.maps.lc.zzas) (com.google.android.libraries.maps.lv.zzau) propertiesBuilder.zzg();
-                                    zzap resultSide = boostCandidate.zzd;
-                                    leafPersonalizedRef = new zzam(decision, updatedRequest, resultSide);
+                                    LabelPlacement resultSide = boostCandidate.placement;
+                                    leafPersonalizedRef = new LabelOutcome(decision, updatedRequest, resultSide);
                                 } else {
                                     com.google.android.libraries.maps.lv.zzau.zza requestBaseBuilder = (com.google.android.libraries.maps.lv.zzau.zza) current.dynamicMethod(newBuilder,
                                             null, null);
@@ -528,66 +532,66 @@ public final class zzai {
                                     currentRequest.zzb = newLocation;
                                     currentRequest.zza |= 1;
                                     com.google.android.libraries.maps.lc.zzas updatedRequest = (com.google.android.libraries.maps.lc.zzas) (com.google.android.libraries.maps.lv.zzau) propertiesBuilder.zzg();
-                                    zzap resultSide = boostCandidate.zzd;
-                                    leafPersonalizedRef = new zzam(decision, updatedRequest, resultSide);
+                                    LabelPlacement resultSide = boostCandidate.placement;
+                                    leafPersonalizedRef = new LabelOutcome(decision, updatedRequest, resultSide);
                                 }
                             }
                         }
-                        zzal placementResult = leafPersonalizedRef.zza;
+                        LabelStatus placementResult = leafPersonalizedRef.status;
                         if (placementResult == null) {
                             throw null;
                         }
-                        if (placementResult == applied || placementResult == zzal.COUNTERFACTUAL) {
-                            current = leafPersonalizedRef.zzb;
+                        if (placementResult == applied || placementResult == LabelStatus.COUNTERFACTUAL) {
+                            current = leafPersonalizedRef.value;
                             priority++;
                             // Labels with zzj set never add to zzo. For the others, bit 0x10
                             // appends a copy of zzf whose zzd is taken from the side that came
                             // with the placement.
                             if (!feature.zzj && (feature.zza & 0x10) != 0) {
-                                com.google.android.libraries.maps.li.zzs newTic = ((zzg) Boost.zzb_3).zzb;
+                                com.google.android.libraries.maps.placefeatures.ResultFeatures newTic = ((zzg) Boost.zzb_3).zzb;
                                 if (newTic == null) {
-                                    newTic = com.google.android.libraries.maps.li.zzs.zzq;
+                                    newTic = com.google.android.libraries.maps.placefeatures.ResultFeatures.DEFAULT_INSTANCE;
                                 }
                                 com.google.android.libraries.maps.lv.zzau.zza ticBaseBuilder = (com.google.android.libraries.maps.lv.zzau.zza) newTic.dynamicMethod(newBuilder,
                                         null, null);
                                 ticBaseBuilder.zza(newTic);
-                                com.google.android.libraries.maps.lv.zzau.zza ticBuilder = (com.google.android.libraries.maps.li.zzs.zzb) ticBaseBuilder;
-                                com.google.android.libraries.maps.li.zzf icc = feature.zzf;
+                                com.google.android.libraries.maps.lv.zzau.zza ticBuilder = (com.google.android.libraries.maps.placefeatures.ResultFeatures.Builder) ticBaseBuilder;
+                                com.google.android.libraries.maps.placefeatures.Feature icc = feature.zzf;
                                 if (icc == null) {
-                                    icc = com.google.android.libraries.maps.li.zzf.zze;
+                                    icc = com.google.android.libraries.maps.placefeatures.Feature.DEFAULT_INSTANCE;
                                 }
                                 com.google.android.libraries.maps.lv.zzau.zza iccBaseBuilder = (com.google.android.libraries.maps.lv.zzau.zza) icc.dynamicMethod(newBuilder,
                                         null, null);
                                 iccBaseBuilder.zza(icc);
-                                com.google.android.libraries.maps.lv.zzau.zza builderText = (com.google.android.libraries.maps.li.zzf.zzb) iccBaseBuilder;
+                                com.google.android.libraries.maps.lv.zzau.zza builderText = (com.google.android.libraries.maps.placefeatures.Feature.Builder) iccBaseBuilder;
                                 // zzc here is the candidate's side, because only the placement
                                 // branch produces a side other than NONE.
-                                com.google.android.libraries.maps.li.zzf.zza kind = leafPersonalizedRef.zzc.zzd;
+                                com.google.android.libraries.maps.placefeatures.Feature.LabelGroup kind = leafPersonalizedRef.placement.featureType;
                                 if (builderText.zzc_2) {
                                     builderText.zzb();
                                     builderText.zzc_2 = false;
                                 }
-                                com.google.android.libraries.maps.li.zzf iccMessage = (com.google.android.libraries.maps.li.zzf) builderText.zzb_3;
-                                iccMessage.zzd = kind.zzd;
-                                iccMessage.zza |= 4;
+                                com.google.android.libraries.maps.placefeatures.Feature iccMessage = (com.google.android.libraries.maps.placefeatures.Feature) builderText.zzb_3;
+                                iccMessage.labelGroup = kind.number;
+                                iccMessage.bitField |= 4;
                                 if (ticBuilder.zzc_2) {
                                     ticBuilder.zzb();
                                     ticBuilder.zzc_2 = false;
                                 }
-                                com.google.android.libraries.maps.li.zzs ticMessage = (com.google.android.libraries.maps.li.zzs) ticBuilder.zzb_3;
-                                com.google.android.libraries.maps.li.zzf builtIcc = (com.google.android.libraries.maps.li.zzf) (com.google.android.libraries.maps.lv.zzau) builderText.zzg();
+                                com.google.android.libraries.maps.placefeatures.ResultFeatures ticMessage = (com.google.android.libraries.maps.placefeatures.ResultFeatures) ticBuilder.zzb_3;
+                                com.google.android.libraries.maps.placefeatures.Feature builtIcc = (com.google.android.libraries.maps.placefeatures.Feature) (com.google.android.libraries.maps.lv.zzau) builderText.zzg();
                                 builtIcc.getClass();
-                                com.google.android.libraries.maps.lv.zzbg<com.google.android.libraries.maps.li.zzf> iccList = ticMessage.zzo;
+                                com.google.android.libraries.maps.lv.zzbg<com.google.android.libraries.maps.placefeatures.Feature> iccList = ticMessage.features;
                                 if (!iccList.zza()) {
-                                    ticMessage.zzo = com.google.android.libraries.maps.lv.zzau.zza(iccList);
+                                    ticMessage.features = com.google.android.libraries.maps.lv.zzau.zza(iccList);
                                 }
-                                ticMessage.zzo.add(builtIcc);
+                                ticMessage.features.add(builtIcc);
                                 if (Boost.zzc_2) {
                                     Boost.zzb();
                                     Boost.zzc_2 = false;
                                 }
                                 zzg boostInfo = (zzg) Boost.zzb_3;
-                                com.google.android.libraries.maps.li.zzs builtTic = (com.google.android.libraries.maps.li.zzs) (com.google.android.libraries.maps.lv.zzau) ticBuilder.zzg();
+                                com.google.android.libraries.maps.placefeatures.ResultFeatures builtTic = (com.google.android.libraries.maps.placefeatures.ResultFeatures) (com.google.android.libraries.maps.lv.zzau) ticBuilder.zzg();
                                 builtTic.getClass();
                                 boostInfo.zzb = builtTic;
                                 boostInfo.zza |= 1;
@@ -603,8 +607,8 @@ public final class zzai {
                     }
                     // The id step starts as NOT_APPLIED with side NONE, so a label without flag 4
                     // contributes nothing here.
-                    zzap idsSide = zzap.NONE;
-                    zzam leafPersonalisedRef = new zzam(notApplied, current, idsSide);
+                    LabelPlacement idsSide = LabelPlacement.NONE;
+                    LabelOutcome leafPersonalisedRef = new LabelOutcome(notApplied, current, idsSide);
                     com.google.android.libraries.maps.lc.zzal idActions = feature.zzc;
                     if (idActions == null) {
                         idActions = com.google.android.libraries.maps.lc.zzal.zzf;
@@ -622,8 +626,8 @@ public final class zzai {
                         // An empty id list counts as NOT_APPLIED, so it neither changes the
                         // request nor lists the label.
                         if (extraIds.zza.size() == 0) {
-                            zzap sideNone = zzap.NONE;
-                            leafPersonalisedRef = new zzam(notApplied, current, sideNone);
+                            LabelPlacement sideNone = LabelPlacement.NONE;
+                            leafPersonalisedRef = new LabelOutcome(notApplied, current, sideNone);
                         } else {
                             com.google.android.libraries.maps.lv.zzau.zza requestBaseBuilder = (com.google.android.libraries.maps.lv.zzau.zza) current.dynamicMethod(newBuilder,
                                     null, null);
@@ -640,49 +644,49 @@ public final class zzai {
                             // The ids are appended to those the request already has, and
                             // duplicates are kept.
                             requestBuilder.zza(idsToAdd.zza);
-                            zzal decision = avoided ? zzal.COUNTERFACTUAL : applied;
+                            LabelStatus decision = avoided ? LabelStatus.COUNTERFACTUAL : applied;
                             com.google.android.libraries.maps.lc.zzas updatedRequest = (com.google.android.libraries.maps.lc.zzas) (com.google.android.libraries.maps.lv.zzau) requestBuilder.zzg();
-                            zzap sideNone = zzap.NONE;
-                            leafPersonalisedRef = new zzam(decision, updatedRequest, sideNone);
+                            LabelPlacement sideNone = LabelPlacement.NONE;
+                            leafPersonalisedRef = new LabelOutcome(decision, updatedRequest, sideNone);
                         }
-                        zzal idsResult = leafPersonalisedRef.zza;
+                        LabelStatus idsResult = leafPersonalisedRef.status;
                         if (idsResult == null) {
                             throw null;
                         }
-                        if (idsResult == applied || idsResult == zzal.COUNTERFACTUAL) {
-                            current = leafPersonalisedRef.zzb;
+                        if (idsResult == applied || idsResult == LabelStatus.COUNTERFACTUAL) {
+                            current = leafPersonalisedRef.value;
                             // The id step uses bit 0x20 and appends zzg as it stands, with no side
                             // kind. This step does not change priority.
                             if (!feature.zzj && (feature.zza & 0x20) != 0) {
-                                com.google.android.libraries.maps.li.zzs newTic = ((zzg) Boost.zzb_3).zzb;
+                                com.google.android.libraries.maps.placefeatures.ResultFeatures newTic = ((zzg) Boost.zzb_3).zzb;
                                 if (newTic == null) {
-                                    newTic = com.google.android.libraries.maps.li.zzs.zzq;
+                                    newTic = com.google.android.libraries.maps.placefeatures.ResultFeatures.DEFAULT_INSTANCE;
                                 }
                                 com.google.android.libraries.maps.lv.zzau.zza ticBaseBuilder = (com.google.android.libraries.maps.lv.zzau.zza) newTic.dynamicMethod(newBuilder,
                                         null, null);
                                 ticBaseBuilder.zza(newTic);
-                                com.google.android.libraries.maps.lv.zzau.zza ticBuilder = (com.google.android.libraries.maps.li.zzs.zzb) ticBaseBuilder;
-                                com.google.android.libraries.maps.li.zzf icc = feature.zzg;
+                                com.google.android.libraries.maps.lv.zzau.zza ticBuilder = (com.google.android.libraries.maps.placefeatures.ResultFeatures.Builder) ticBaseBuilder;
+                                com.google.android.libraries.maps.placefeatures.Feature icc = feature.zzg;
                                 if (icc == null) {
-                                    icc = com.google.android.libraries.maps.li.zzf.zze;
+                                    icc = com.google.android.libraries.maps.placefeatures.Feature.DEFAULT_INSTANCE;
                                 }
                                 if (ticBuilder.zzc_2) {
                                     ticBuilder.zzb();
                                     ticBuilder.zzc_2 = false;
                                 }
-                                com.google.android.libraries.maps.li.zzs ticMessage = (com.google.android.libraries.maps.li.zzs) ticBuilder.zzb_3;
+                                com.google.android.libraries.maps.placefeatures.ResultFeatures ticMessage = (com.google.android.libraries.maps.placefeatures.ResultFeatures) ticBuilder.zzb_3;
                                 icc.getClass();
-                                com.google.android.libraries.maps.lv.zzbg<com.google.android.libraries.maps.li.zzf> iccList = ticMessage.zzo;
+                                com.google.android.libraries.maps.lv.zzbg<com.google.android.libraries.maps.placefeatures.Feature> iccList = ticMessage.features;
                                 if (!iccList.zza()) {
-                                    ticMessage.zzo = com.google.android.libraries.maps.lv.zzau.zza(iccList);
+                                    ticMessage.features = com.google.android.libraries.maps.lv.zzau.zza(iccList);
                                 }
-                                ticMessage.zzo.add(icc);
+                                ticMessage.features.add(icc);
                                 if (Boost.zzc_2) {
                                     Boost.zzb();
                                     Boost.zzc_2 = false;
                                 }
                                 zzg boostInfo = (zzg) Boost.zzb_3;
-                                com.google.android.libraries.maps.li.zzs builtTic = (com.google.android.libraries.maps.li.zzs) (com.google.android.libraries.maps.lv.zzau) ticBuilder.zzg();
+                                com.google.android.libraries.maps.placefeatures.ResultFeatures builtTic = (com.google.android.libraries.maps.placefeatures.ResultFeatures) (com.google.android.libraries.maps.lv.zzau) ticBuilder.zzg();
                                 builtTic.getClass();
                                 boostInfo.zzb = builtTic;
                                 boostInfo.zza |= 1;
@@ -691,11 +695,11 @@ public final class zzai {
                         }
                     }
                     // Applied labels are recorded in one list, counterfactual ones in the other.
-                    zzal placementDecision = leafPersonalizedRef.zza;
+                    LabelStatus placementDecision = leafPersonalizedRef.status;
                     if (placementDecision != applied) {
-                        zzal idsDecision = leafPersonalisedRef.zza;
+                        LabelStatus idsDecision = leafPersonalisedRef.status;
                         if (idsDecision != applied) {
-                            zzal counterfactual = zzal.COUNTERFACTUAL;
+                            LabelStatus counterfactual = LabelStatus.COUNTERFACTUAL;
                             if (placementDecision != counterfactual && idsDecision != counterfactual) {
                                 continue;
                             }
@@ -719,29 +723,29 @@ public final class zzai {
                                 spanMessage.zzb = com.google.android.libraries.maps.lv.zzau.zza(counterfactualIndices);
                             }
                             spanMessage.zzb.add(labelIndex);
-                            com.google.android.libraries.maps.li.zzs newTic = ((zzg) Boost.zzb_3).zzb;
+                            com.google.android.libraries.maps.placefeatures.ResultFeatures newTic = ((zzg) Boost.zzb_3).zzb;
                             if (newTic == null) {
-                                newTic = com.google.android.libraries.maps.li.zzs.zzq;
+                                newTic = com.google.android.libraries.maps.placefeatures.ResultFeatures.DEFAULT_INSTANCE;
                             }
                             com.google.android.libraries.maps.lv.zzau.zza ticBaseBuilder = (com.google.android.libraries.maps.lv.zzau.zza) newTic.dynamicMethod(newBuilder,
                                     null, null);
                             ticBaseBuilder.zza(newTic);
-                            com.google.android.libraries.maps.lv.zzau.zza ticBuilder = (com.google.android.libraries.maps.li.zzs.zzb) ticBaseBuilder;
+                            com.google.android.libraries.maps.lv.zzau.zza ticBuilder = (com.google.android.libraries.maps.placefeatures.ResultFeatures.Builder) ticBaseBuilder;
                             if (ticBuilder.zzc_2) {
                                 ticBuilder.zzb();
                                 ticBuilder.zzc_2 = false;
                             }
-                            com.google.android.libraries.maps.li.zzs ticMessage = (com.google.android.libraries.maps.li.zzs) ticBuilder.zzb_3;
+                            com.google.android.libraries.maps.placefeatures.ResultFeatures ticMessage = (com.google.android.libraries.maps.placefeatures.ResultFeatures) ticBuilder.zzb_3;
                             // Any counterfactual label sets zzj on the style info's types message,
                             // and nothing in this loop clears it again.
-                            ticMessage.zza |= 0x10;
-                            ticMessage.zzj = true;
+                            ticMessage.bitField |= 0x10;
+                            ticMessage.hidden = true;
                             if (Boost.zzc_2) {
                                 Boost.zzb();
                                 Boost.zzc_2 = false;
                             }
                             zzg boostInfo = (zzg) Boost.zzb_3;
-                            com.google.android.libraries.maps.li.zzs builtTic = (com.google.android.libraries.maps.li.zzs) (com.google.android.libraries.maps.lv.zzau) ticBuilder.zzg();
+                            com.google.android.libraries.maps.placefeatures.ResultFeatures builtTic = (com.google.android.libraries.maps.placefeatures.ResultFeatures) (com.google.android.libraries.maps.lv.zzau) ticBuilder.zzg();
                             builtTic.getClass();
                             boostInfo.zzb = builtTic;
                             boostInfo.zza |= 1;

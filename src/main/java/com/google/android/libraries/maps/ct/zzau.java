@@ -3,9 +3,9 @@ package com.google.android.libraries.maps.ct;
 import view.scale.ViewScale;
 
 import com.google.android.libraries.maps.br.zzc;
-import com.google.android.libraries.maps.fieldcache.zzel;
+import com.google.android.libraries.maps.bv.zzel;
 import com.google.android.libraries.maps.imagecache.zzg;
-import com.google.android.libraries.maps.gl.zzag;
+import com.google.android.libraries.maps.gl.SceneRenderer;
 import com.google.android.libraries.maps.ij.zzar;
 import com.google.android.libraries.maps.il.zzcy;
 
@@ -37,7 +37,7 @@ public final class zzau implements zzg, zzav {
     /**
      * Ops come from this pool and go back to it when discarded, with both fields cleared first.
      */
-    public final com.google.android.libraries.maps.ei.zzs<zzbb> zzi = new zzbd("LabelSourceOp");
+    public final com.google.android.libraries.maps.pool.ObjectPool<zzbb> zzi = new zzbd("LabelSourceOp");
     public final ArrayList<zzcg> zzj = new ArrayList<>();
     public final ArrayList<zzdg> zzk = new ArrayList<>();
     public volatile boolean zzl = true;
@@ -50,7 +50,7 @@ public final class zzau implements zzg, zzav {
     public final zzel zzu;
     public final com.google.android.libraries.maps.bx.zzb zzw;
     public final zzci zzx;
-    public final com.google.android.libraries.maps.bv.zzco zzy;
+    public final com.google.android.libraries.maps.fieldcache.LabelCache zzy;
     public final zzbl zzz;
     public final com.google.android.libraries.maps.ei.zzf zzB;
     public final com.google.android.libraries.maps.gn.zza zzs;
@@ -68,7 +68,7 @@ public final class zzau implements zzg, zzav {
      */
     public final void zza(zzcg label) {
         synchronized (zza) {
-            zzbb op = zzi.zzc();
+            zzbb op = zzi.obtain();
             op.zza = label;
             op.zzb = zzba.ADD;
             zzb_3.add(op);
@@ -87,7 +87,7 @@ public final class zzau implements zzg, zzav {
         zzbe bundle = zzn.get();
         if (bundle != null && !bundle.zzc.zzb_3.isDone()) {
             if (!((zzcn) bundle.zzb).zzP) {
-                ((com.google.android.libraries.maps.go.zzz) zzs.zza(com.google.android.libraries.maps.go.zzm.zze)).zza();
+                ((com.google.android.libraries.maps.metrics.definitions.MetricRecorder) zzs.zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics2.labelingTimeToComplete)).start();
             }
             zzbf worker = bundle.zzc;
             // The flag writes and notifyAll need the worker's monitor, as wait/notify requires.
@@ -131,7 +131,7 @@ public final class zzau implements zzg, zzav {
             // it.
             zzn.set(bundle);
             // zza(boolean) removes this runnable from the renderer again.
-            zzv.zza.zzv.add(bundle.zzd);
+            zzv.zza.frameStartRunnables.add(bundle.zzd);
             zzbf bundleWorker = bundle.zzc;
             bundleWorker.zzb_3.zza(bundleWorker.zza.zza(bundleWorker));
             // Requests the first pass for the new worker.
@@ -142,7 +142,7 @@ public final class zzau implements zzg, zzav {
     /**
      * Binds renderer and camera once; later calls return without effect.
      */
-    public final synchronized void zza(zzag renderer, com.google.android.libraries.maps.bm.zzu camera) {
+    public final synchronized void zza(SceneRenderer renderer, com.google.android.libraries.maps.bm.zzu camera) {
         if (zzv != null) {
             return;
         }
@@ -196,7 +196,7 @@ public final class zzau implements zzg, zzav {
                         } else {
                             op.zza = null;
                             op.zzb = null;
-                            zzi.zza(op);
+                            zzi.release(op);
                         }
                     }
                     zzb_3 = remaining;
@@ -226,7 +226,7 @@ public final class zzau implements zzg, zzav {
             zzm_2 = true;
             if (bundle != null) {
                 if (zzv != null) {
-                    zzv.zza.zzv.remove(bundle.zzd);
+                    zzv.zza.frameStartRunnables.remove(bundle.zzd);
                 }
                 ((zzcn) bundle.zzb).zzc();
                 zzt.zzb();
@@ -239,7 +239,7 @@ public final class zzau implements zzg, zzav {
 
     public final void zzc(zzcg label) {
         synchronized (zza) {
-            zzbb op = zzi.zzc();
+            zzbb op = zzi.obtain();
             op.zza = label;
             op.zzb = zzba.UPDATE;
             zzb_3.add(op);
@@ -248,7 +248,7 @@ public final class zzau implements zzg, zzav {
     }
 
     public zzau(zzel zzu, com.google.android.libraries.maps.bx.zzb zzw, zzci zzx,
-            com.google.android.libraries.maps.bv.zzco zzy, zzbl zzz, com.google.android.libraries.maps.ei.zzf zzB,
+            com.google.android.libraries.maps.fieldcache.LabelCache zzy, zzbl zzz, com.google.android.libraries.maps.ei.zzf zzB,
             com.google.android.libraries.maps.gn.zza zzs, com.google.android.libraries.maps.nf.zza zzC,
             com.google.android.libraries.maps.cu.zzb zzD, com.google.android.libraries.maps.jj.zzaj zzE, Executor zzF,
             com.google.android.libraries.maps.cz.zze zzG, zzar zzH, com.google.android.libraries.maps.fu.zze zzJ) {

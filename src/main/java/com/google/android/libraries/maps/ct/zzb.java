@@ -1,13 +1,13 @@
 package com.google.android.libraries.maps.ct;
 
-import support.text.builder.outline.StringBuilders;
+import app.util.text.builders.StringBuilders;
 
 /**
  * Pairs a point position with a polyline position; either may be null.
  */
 public final class zzb extends zzbt {
     public final com.google.android.libraries.maps.cf.zzb zza;
-    public final com.google.android.apps.gmm.map.api.model.zzad zzb;
+    public final com.google.android.apps.gmm.map.api.model.Polyline zzb;
 
     @Override
     public final boolean equals(Object other) {
@@ -25,7 +25,7 @@ public final class zzb extends zzbt {
         return false;
     }
 
-    public zzb(com.google.android.libraries.maps.cf.zzb zza, com.google.android.apps.gmm.map.api.model.zzad zzb) {
+    public zzb(com.google.android.libraries.maps.cf.zzb zza, com.google.android.apps.gmm.map.api.model.Polyline zzb) {
         this.zza = zza;
         this.zzb = zzb;
     }
@@ -44,7 +44,7 @@ public final class zzb extends zzbt {
         String polylineText = String.valueOf(zzb);
         // 48 covers the fixed text around the two values: 28, 19 and 1 characters.
         int capacity = pointText.length() + 48;
-        return StringBuilders.newBuilder(polylineText.length() + capacity, "LabelPosition{pointPosition=", pointText,
+        return StringBuilders.concat(polylineText.length() + capacity, "LabelPosition{pointPosition=", pointText,
                 ", polylinePosition=", polylineText).append("}").toString();
     }
 }

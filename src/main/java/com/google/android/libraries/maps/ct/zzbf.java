@@ -116,7 +116,7 @@ public final class zzbf implements Callable {
                     // the reused object holds no source.
                     nextOp.zzb = null;
                     nextOp.zza = null;
-                    engine.zzi.zza(nextOp);
+                    engine.zzi.release(nextOp);
                 }
                 engine.zzc.clear();
                 // Copy the camera fields under the engine's monitor so the pass works on one
@@ -143,7 +143,7 @@ public final class zzbf implements Callable {
                 if (!engine.zzl) {
                     zzcn pipeline = (zzcn) renderer;
                     com.google.android.libraries.maps.nc.zzx entries = pipeline.zzn;
-                    if (entries.zzj == 0) {
+                    if (entries.size() == 0) {
                         continue;
                     }
                     Iterator iterator = ((com.google.android.libraries.maps.ne.zzbf) entries.values()).zza();
@@ -151,7 +151,7 @@ public final class zzbf implements Callable {
                         pipeline.zzd((zzk) iterator.next());
                     }
                     pipeline.zzh();
-                    pipeline.zzs_2.zza_4.zzh();
+                    pipeline.zzs_2.zza_4.requestRedraw();
                     continue;
                 }
                 // Set only while the snapshot is applied and label changes are computed; reset
@@ -242,11 +242,11 @@ public final class zzbf implements Callable {
                             engine.zzp.get(i3).zza();
                         }
                     }
-                    ((com.google.android.libraries.maps.go.zzz) engine.zzs.zza(com.google.android.libraries.maps.go.zzm.zze)).zzc();
+                    ((com.google.android.libraries.maps.metrics.definitions.MetricRecorder) engine.zzs.zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics2.labelingTimeToComplete)).stop();
                     pipeline.zzP = false;
                 }
                 // Runs on every full pass, whether or not listeners were notified.
-                pipeline.zzs_2.zza_4.zzh();
+                pipeline.zzs_2.zza_4.requestRedraw();
             } finally {
                 zze.release();
             }

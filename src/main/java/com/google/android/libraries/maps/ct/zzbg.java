@@ -9,5 +9,5 @@ public final class zzbg {
      */
     public final List<zzbj> zza = new ArrayList<>(200);
     public final List<zzda> zzb = new ArrayList<>(4);
-    public final com.google.android.libraries.maps.ei.zzs<zzbj> zzc = new zzbi("LabelDeduper DedupeEntryPool");
+    public final com.google.android.libraries.maps.pool.ObjectPool<zzbj> zzc = new zzbi("LabelDeduper DedupeEntryPool");
 }

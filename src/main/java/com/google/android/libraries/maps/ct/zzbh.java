@@ -1,15 +1,15 @@
 package com.google.android.libraries.maps.ct;
 
-import com.google.android.libraries.maps.gl.zzag;
+import com.google.android.libraries.maps.gl.SceneRenderer;
 
 public final class zzbh {
     public final com.google.android.libraries.maps.bm.zzu zzb;
-    public final zzag zza;
+    public final SceneRenderer zza;
 
     /**
      * Pairs an executor with a camera; both are fixed at construction.
      */
-    public zzbh(zzag executor, com.google.android.libraries.maps.bm.zzu camera) {
+    public zzbh(SceneRenderer executor, com.google.android.libraries.maps.bm.zzu camera) {
         this.zza = executor;
         this.zzb = camera;
     }

@@ -3,9 +3,9 @@ package com.google.android.libraries.maps.ct;
 /**
  * Named pool of zzbj entries; zza supplies a new empty entry.
  */
-public final class zzbi extends com.google.android.libraries.maps.ei.zzs<zzbj> {
+public final class zzbi extends com.google.android.libraries.maps.pool.ObjectPool<zzbj> {
     @Override
-    public final zzbj zza() {
+    public final zzbj create() {
         return new zzbj();
     }
 

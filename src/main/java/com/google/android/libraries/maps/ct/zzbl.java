@@ -1,11 +1,13 @@
 package com.google.android.libraries.maps.ct;
 
+import com.google.android.libraries.maps.label.LineLabelLayer;
+import com.google.android.libraries.maps.label.PointLabelLayer;
 import android.content.res.Resources;
 
 import com.google.android.libraries.maps.imagecache.zzg;
 
 /**
- * Groups resources, caches, tile fetcher and fonts. zzac and zzab are built from the same
+ * Groups resources, caches, tile fetcher and fonts. PointLabelLayer and LineLabelLayer are built from the same
  * settings.
  */
 public final class zzbl {
@@ -14,8 +16,8 @@ public final class zzbl {
     public final com.google.android.libraries.maps.db.zza zzb;
     public final com.google.android.libraries.maps.cw.zzb zzc;
     public final com.google.android.libraries.maps.cz.zze zzd;
-    public final zzac zzf;
-    public final zzab zzg;
+    public final PointLabelLayer zzf;
+    public final LineLabelLayer zzg;
 
     public zzbl(com.google.android.libraries.maps.ei.zzf settings, Resources resources,
             com.google.android.libraries.maps.db.zza diskCache, com.google.android.libraries.maps.cw.zzb tileFetcher,
@@ -26,8 +28,8 @@ public final class zzbl {
         // The only non-final field: it starts null and may be set later.
         this.zze = null;
         this.zzd = fontStore;
-        this.zzf = new zzac(settings, trackedEntitiesObserver, options);
+        this.zzf = new PointLabelLayer(settings, trackedEntitiesObserver, options);
         new zzi(settings);
-        this.zzg = new zzab(settings);
+        this.zzg = new LineLabelLayer(settings);
     }
 }

@@ -20,7 +20,7 @@ public final class zzbm implements com.google.android.libraries.maps.bj.zzbb, zz
     }
 
     @Override
-    public final com.google.android.libraries.maps.lv.zzcd zzf() {
+    public final com.google.android.libraries.maps.lc.zzas zzf() {
         return zza;
     }
 

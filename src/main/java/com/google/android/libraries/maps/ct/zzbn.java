@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import b.s.r;
 
 import com.google.android.libraries.maps.bw.zzc;
-import com.google.android.libraries.maps.gl.zzag;
+import com.google.android.libraries.maps.gl.SceneRenderer;
 import com.google.android.libraries.maps.ij.zzar;
 
 import java.lang.ref.WeakReference;
@@ -36,13 +36,13 @@ public final class zzbn {
     public final List<zzbo> zzj = new ArrayList<>();
     public final com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.bk.zzn> zzl;
     public final zzar<Boolean> zzm;
-    public final zzag zzk;
+    public final SceneRenderer zzk;
     public final zzbp zza_4;
     public final zzbp zzb;
     public final zzbp zzc;
 
     public final synchronized void zza(zzk newLabelSource, com.google.android.libraries.maps.ij.zzaa<zzcz> labelSnapshot) {
-        zzag queue;
+        SceneRenderer queue;
         newLabelSource.zzb(32);
         zzar<Boolean> enabledFlag = this.zzm;
         // With the flag off, the source only joins its set and gets no updater or queued job.
@@ -58,7 +58,7 @@ public final class zzbn {
                     !((com.google.android.libraries.maps.bk.zzf) this.zzl.zza()).zzf);
             this.zzd.put(type, pool);
         }
-        com.google.android.libraries.maps.do_.zzz updater = (com.google.android.libraries.maps.do_.zzz) pool.zzc();
+        com.google.android.libraries.maps.do_.zzz updater = (com.google.android.libraries.maps.do_.zzz) pool.obtain();
         // Assigned under the updater's monitor because other threads may read zzb.
         synchronized (updater) {
             updater.zzb = newLabelSource;
@@ -71,7 +71,7 @@ public final class zzbn {
         if (sink instanceof zzc) {
             ((zzc) sink).zza(labelSnapshot.zzc());
         }
-        queue.zza.zza(new com.google.android.libraries.maps.ed.zzaq(updater, sink, true));
+        queue.pendingQueue.push(new com.google.android.libraries.maps.gl.EntityQueueNode(updater, sink, true));
     }
 
     public final com.google.android.libraries.maps.bj.zzz zzb(zzk source) {
@@ -108,7 +108,7 @@ public final class zzbn {
         }
     }
 
-    public zzbn(zzag labelExecutor, com.google.android.libraries.maps.ed.zzac baseRenderer,
+    public zzbn(SceneRenderer labelExecutor, com.google.android.libraries.maps.ed.zzac baseRenderer,
             com.google.android.libraries.maps.ed.zzac overlayRenderer,
             com.google.android.libraries.maps.ed.zzac placemarkLabelRenderer,
             com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.bk.zzn> settingsSupplier,
@@ -130,9 +130,9 @@ public final class zzbn {
         this.zzc = labelProcessor3;
         // The three processors go to the executor only when the flag is false.
         if (!experimentFlag.zza().booleanValue()) {
-            labelExecutor.zza(this.zza_4, null);
-            labelExecutor.zza(this.zzb, null);
-            labelExecutor.zza(this.zzc, null);
+            labelExecutor.addEntity(this.zza_4, null);
+            labelExecutor.addEntity(this.zzb, null);
+            labelExecutor.addEntity(this.zzc, null);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.ct;
 
-import common.util.Checks;
+import base.util.Checks;
 
 import com.google.android.libraries.maps.ij.zzag;
 import com.google.android.libraries.maps.il.zzaz;

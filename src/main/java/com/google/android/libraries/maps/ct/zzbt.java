@@ -4,7 +4,7 @@ package com.google.android.libraries.maps.ct;
  * Both accessors cast to zzb, so any other subclass throws ClassCastException.
  */
 public abstract class zzbt {
-   public static zzbt zza(com.google.android.libraries.maps.cf.zzb position, com.google.android.apps.gmm.map.api.model.zzad polyline) {
+   public static zzbt zza(com.google.android.libraries.maps.cf.zzb position, com.google.android.apps.gmm.map.api.model.Polyline polyline) {
       return new zzb(position, polyline);
    }
 

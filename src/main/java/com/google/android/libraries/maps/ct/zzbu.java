@@ -1,6 +1,5 @@
 package com.google.android.libraries.maps.ct;
 
-import com.google.android.libraries.maps.il.zzik;
 
 /**
  * Only the static zza instance is created; the class has no instance fields.
@@ -9,7 +8,7 @@ public final class zzbu<T> {
    public static final zzbu<com.google.android.libraries.maps.lc.zzas> zza;
 
    static {
-      com.google.android.libraries.maps.il.zzcv<Object> list = zzik.zza;
+      com.google.android.libraries.maps.il.zzcv<Object> list = com.google.android.libraries.maps.il.zzcv.zzg();
       zzbu instance = new zzbu();
       zza = instance;
    }

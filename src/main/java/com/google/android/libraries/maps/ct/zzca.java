@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.ct;
 
-import common.util.Checks;
+import base.util.Checks;
 
 import com.google.android.libraries.maps.il.zzff;
 
@@ -22,7 +22,7 @@ public final class zzca {
    public final Map<com.google.android.libraries.maps.lc.zzas, com.google.android.libraries.maps.bj.zzas> zze = new HashMap();
    public int zzg = 1;
    public final List<zzcd> zzb_3 = new ArrayList();
-   public final com.google.android.libraries.maps.ei.zzs<zzcd> zza = new zzch("LoggingOp");
+   public final com.google.android.libraries.maps.pool.ObjectPool<zzcd> zza = new zzch("LoggingOp");
    public final Set<com.google.android.libraries.maps.bj.zzaq> zzc = zzff.zza();
 
    /**
@@ -41,7 +41,7 @@ public final class zzca {
             entry.zzb = null;
             entry.zzc = null;
             entry.zze = null;
-            this.zza.zza(entry);
+            this.zza.release(entry);
          }
 
          this.zzb_3.clear();
@@ -89,7 +89,7 @@ public final class zzca {
             }
 
             List<zzcd> ops = this.zzb_3;
-            zzcd entry = (zzcd)this.zza.zzc();
+            zzcd entry = (zzcd)this.zza.obtain();
             int order = geometry.zzk();
             com.google.android.libraries.maps.lc.zzas key = geometry.zzj().zza();
             zzcf coverage;
@@ -106,7 +106,7 @@ public final class zzca {
             entry.zzd = id;
             entry.zze = origin;
             ops.add(entry);
-            zza callbacks = new zza(id);
+            com.google.android.libraries.maps.label.LabelKey callbacks = new com.google.android.libraries.maps.label.LabelKey(id);
             return new com.google.android.libraries.maps.ij.zzah<>(callbacks);
          }
       }
@@ -118,7 +118,7 @@ public final class zzca {
    public final void zza(int order) {
       synchronized(this.zzb_3) {
          List<zzcd> ops = this.zzb_3;
-         zzcd entry = (zzcd)this.zza.zzc();
+         zzcd entry = (zzcd)this.zza.obtain();
          entry.zza = order;
          entry.zzd = -559038737;
          entry.zzb = null;
@@ -141,7 +141,7 @@ public final class zzca {
 
             int id = this.zzg++;
             List<zzcd> ops = this.zzb_3;
-            zzcd entry = (zzcd)this.zza.zzc();
+            zzcd entry = (zzcd)this.zza.obtain();
             com.google.android.libraries.maps.lc.zzas key = geometry.zzj().zza();
             entry.zza = -559038737;
             entry.zzb = key;

@@ -1,12 +1,18 @@
 package com.google.android.libraries.maps.ct;
 
+import com.google.android.libraries.maps.label.LabelConstants;
+import com.google.android.libraries.maps.label.LabelGeometry;
+import com.google.android.libraries.maps.label.LabelKind;
+import com.google.android.libraries.maps.label.LabelPlacement2;
+import com.google.android.libraries.maps.label.LabelPoint;
 import android.opengl.GLES20;
 
-import common.util.MapUtils;
+import base.support.Projection;
+import base.util.Checks;
 
 import com.google.android.libraries.maps.bj.zzar;
-import com.google.android.libraries.maps.bj.zzbi;
-import com.google.android.libraries.maps.gl.zzag;
+import com.google.android.libraries.maps.bj.zzbi$zza;
+import com.google.android.libraries.maps.gl.SceneRenderer;
 import com.google.android.libraries.maps.il.zzaz;
 
 import java.nio.Buffer;
@@ -49,7 +55,7 @@ public final class zzcv implements com.google.android.libraries.maps.ed.zzch {
 
 	public final com.google.android.libraries.maps.bm.zzu zzh;
 
-	public final zzag zza_4;
+	public final SceneRenderer zza_4;
 
 	public final zzck zzi;
 
@@ -57,7 +63,7 @@ public final class zzcv implements com.google.android.libraries.maps.ed.zzch {
 
 	public final zzci zzq;
 
-	public final com.google.android.libraries.maps.bv.zzco zzr;
+	public final com.google.android.libraries.maps.fieldcache.LabelCache zzr;
 
 	public final zzca zze;
 
@@ -66,9 +72,9 @@ public final class zzcv implements com.google.android.libraries.maps.ed.zzch {
 	public zzcv(
 			com.google.android.libraries.maps.gn.zza metrics,
 			com.google.android.libraries.maps.bm.zzu projection,
-			zzag scheduler,
+			SceneRenderer scheduler,
 			zzci featureSource,
-			com.google.android.libraries.maps.bv.zzco labelCache,
+			com.google.android.libraries.maps.fieldcache.LabelCache labelCache,
 			zzca opLog,
 			com.google.android.libraries.maps.fu.zze clock) {
 		// The label set is a TreeSet ordered by zzc, so contains and remove go by that comparator
@@ -185,7 +191,7 @@ public final class zzcv implements com.google.android.libraries.maps.ed.zzch {
 	}
 
 	public final void zza(com.google.android.libraries.maps.ed.zzci target, int width, int height) {
-		((com.google.android.libraries.maps.go.zzu) zzp.zza(com.google.android.libraries.maps.go.zzm.zzf)).zza();
+		((com.google.android.libraries.maps.metrics.definitions.Stopwatch) zzp.zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics2.labelsFrameTime)).start();
 
 		target.zzg = width;
 		target.zzh = height;
@@ -252,13 +258,13 @@ public final class zzcv implements com.google.android.libraries.maps.ed.zzch {
 				update.zzb = null;
 				update.zzc = null;
 				update.zze = null;
-				placements.zza.zza(update);
+				placements.zza.release(update);
 			}
 		}
 
 		long frameTime = zzs.zza();
-		Map<com.google.android.libraries.maps.bj.zzp, zzbi.zza> features =
-				((com.google.android.libraries.maps.bv.zzcq) zzq).zza();
+		Map<com.google.android.libraries.maps.bj.zzp, zzbi$zza> features =
+				((com.google.android.libraries.maps.fieldcache.ZoneStateMap) zzq).getStates();
 		HashMap<com.google.android.libraries.maps.bj.zzp, zzaa> geometryByMarker = new HashMap<>();
 		float[] scratch = new float[8];
 
@@ -304,15 +310,15 @@ public final class zzcv implements com.google.android.libraries.maps.ed.zzch {
 						(com.google.android.libraries.maps.bj.zzp) anchoredLabel.zzF;
 
 				if (boundMarker != null) {
-					zzr.zza(boundMarker);
+					zzr.addEntries(boundMarker);
 
 					// Only labels earlier in zzd order can be found as anchors, so a label
 					// anchored to one that sorts later is not drawn this frame.
-					if (zzr.zzb(boundMarker)) {
+					if (zzr.isVisible(boundMarker)) {
 						geometryByMarker.put(boundMarker, anchoredLabel);
 					}
 
-					zzbi.zza result = features.get(boundMarker);
+					zzbi$zza result = features.get(boundMarker);
 
 					boolean wasBound = zzm_2.contains(boundMarker);
 
@@ -330,11 +336,11 @@ public final class zzcv implements com.google.android.libraries.maps.ed.zzch {
 					if (result == null) {
 						boolean activeBinding;
 						synchronized (zzr) {
-							zzaj anchor = zzr.zzc.get(boundMarker);
-							if (anchor != null && zzr.zzd.contains(anchor.zzc)) {
-								coordX = anchor.zza;
-								coordY = anchor.zzb;
-								binding = anchor.zzc;
+							LabelPoint anchor = zzr.states.get(boundMarker);
+							if (anchor != null && zzr.visible.contains(anchor.position)) {
+								coordX = anchor.x;
+								coordY = anchor.y;
+								binding = anchor.position;
 								activeBinding = true;
 							} else {
 								activeBinding = false;
@@ -344,44 +350,44 @@ public final class zzcv implements com.google.android.libraries.maps.ed.zzch {
 						if (activeBinding) {
 							// Position this label relative to the geometry of the label it is anchored to.
 							skip = true;
-							MapUtils.checkNotNull(binding);
+							Checks.checkNotNull(binding);
 							zzaa anchorLabel = geometryByMarker.get(binding);
 							if (anchorLabel != null) {
-								zzx geometry = anchorLabel.zzp_3.zzc_2.get();
-								zzat layout = zzat.INVALID;
+								LabelPlacement2 geometry = anchorLabel.zzp_3.zzc_2.get();
+								LabelKind layout = LabelKind.INVALID;
 								boolean valid = false;
-								if (geometry.zza()) {
-									zzw perspective = geometry.zzj;
+								if (geometry.isComplete()) {
+									LabelGeometry perspective = geometry.geometry;
 									if (perspective != null) {
-										com.google.android.apps.gmm.map.api.model.zzv corner = perspective.zza;
-										com.google.android.apps.gmm.map.api.model.zzar axis0 = perspective.zzb;
-										com.google.android.apps.gmm.map.api.model.zzar axis1 = perspective.zzc;
+										com.google.android.apps.gmm.map.api.model.zzv corner = perspective.position;
+										com.google.android.apps.gmm.map.api.model.Vec2 axis0 = perspective.origin;
+										com.google.android.apps.gmm.map.api.model.Vec2 axis1 = perspective.offset;
 										int cornerX = corner.zza;
 										int cornerY = corner.zzb;
 										int cornerZ = corner.zzc;
-										axisX0 = axis0.zzb_3;
-										axisY0 = axis0.zzc;
-										axisX1 = axis1.zzb_3;
-										axisY1 = axis1.zzc;
-										layout = zzat.PERSPECTIVE;
+										axisX0 = axis0.x;
+										axisY0 = axis0.y;
+										axisX1 = axis1.x;
+										axisY1 = axis1.y;
+										layout = LabelKind.PERSPECTIVE;
 									} else {
-										com.google.android.apps.gmm.map.api.model.zzar center = geometry.zze;
-										double rotation = geometry.zzf;
-										float scale = geometry.zzg;
+										com.google.android.apps.gmm.map.api.model.Vec2 center = geometry.anchor;
+										double rotation = geometry.rotation;
+										float scale = geometry.scale;
 										// Example: rotation 0, scale 1, zzh 10, zzi 4 and center
 										// (50,20) give axes (10,0) and (0,4) with origin (45,18);
 										// coordinates (0.5,0.5) then map to the center.
-										float sizeX = geometry.zzh * scale;
-										float sizeY = scale * geometry.zzi;
+										float sizeX = geometry.width * scale;
+										float sizeY = scale * geometry.height;
 										float cos = (float) Math.cos(rotation);
 										float sin = (float) Math.sin(rotation);
 										axisX0 = cos * sizeX;
 										axisY0 = sizeX * sin;
 										axisX1 = -sin * sizeY;
 										axisY1 = sizeY * cos;
-										originX = center.zzb_3 - (axisX0 + axisX1) / 2.0F;
-										originY = center.zzc - (axisY0 + axisY1) / 2.0F;
-										layout = zzat.BILLBOARD;
+										originX = center.x - (axisX0 + axisX1) / 2.0F;
+										originY = center.y - (axisY0 + axisY1) / 2.0F;
+										layout = LabelKind.BILLBOARD;
 									}
 									valid = true;
 								}
@@ -391,12 +397,12 @@ public final class zzcv implements com.google.android.libraries.maps.ed.zzch {
 									int kind = layout.ordinal();
 									boolean projected;
 									if (kind == 1) {
-										com.google.android.apps.gmm.map.api.model.zzv point = zzaq.zza;
-										float[] out = zzaq.zzb;
+										com.google.android.apps.gmm.map.api.model.zzv point = LabelConstants.origin;
+										float[] out = LabelConstants.buffer;
 										if (camera == null) {
 											throw new NullPointerException();
 										}
-										projected = MapUtils.projectToScreen(camera, point, out);
+										projected = Projection.projectToScreen(camera, point, out);
 										screenX = out[0];
 										screenY = out[1];
 									} else if (kind == 2) {
@@ -409,11 +415,11 @@ public final class zzcv implements com.google.android.libraries.maps.ed.zzch {
 
 									if (projected) {
 										com.google.android.apps.gmm.map.api.model.zzv latlng =
-												MapUtils.unprojectFromScreen(zzh, screenX, screenY, scratch);
+												Projection.unprojectFromScreen(zzh, screenX, screenY, scratch);
 
 										if (latlng != null) {
 											com.google.android.libraries.maps.lv.zzau.zza builder =
-													(com.google.android.libraries.maps.lv.zzau.zza) zzbi.zza.zzh.zzf();
+													(com.google.android.libraries.maps.lv.zzau.zza) zzbi$zza.zzh.zzf();
 											com.google.android.libraries.maps.lv.zzau.zza pointBuilder =
 													(com.google.android.libraries.maps.kq.zzb.zza) com.google.android.libraries.maps.kq.zzb.zzd.zzf();
 
@@ -441,14 +447,14 @@ public final class zzcv implements com.google.android.libraries.maps.ed.zzch {
 												builder.zzb();
 												builder.zzc_2 = false;
 											}
-											zzbi.zza message = (zzbi.zza) builder.zzb_3;
+											zzbi$zza message = (zzbi$zza) builder.zzb_3;
 											com.google.android.libraries.maps.kq.zzb position =
 													(com.google.android.libraries.maps.kq.zzb) (com.google.android.libraries.maps.lv.zzau) pointBuilder.zzg();
 											position.getClass();
 											message.zzb_4 = position;
 											message.zza_5 |= 1;
 
-											anchoredLabel.zza((zzbi.zza) (com.google.android.libraries.maps.lv.zzau) builder.zzg(), false);
+											anchoredLabel.zza((zzbi$zza) (com.google.android.libraries.maps.lv.zzau) builder.zzg(), false);
 											skip = false;
 										}
 									}
@@ -485,7 +491,7 @@ public final class zzcv implements com.google.android.libraries.maps.ed.zzch {
 			// zza_4.zzh() is called while anything is animating, any label returned false, or any
 			// marker had a placement state this frame.
 			if (!invalidated || activeAnimation || !zzm_2.isEmpty()) {
-				zza_4.zzh();
+				zza_4.requestRedraw();
 			}
 		}
 
@@ -494,8 +500,8 @@ public final class zzcv implements com.google.android.libraries.maps.ed.zzch {
 		}
 
 		if (!target.zzm.zza()) {
-			MapUtils.checkState(!target.zzm.zza());
-			MapUtils.checkState(!target.zzn.zza());
+			Checks.checkState(!target.zzm.zza());
+			Checks.checkState(!target.zzn.zza());
 
 			// Two triangles per quad of four vertices.
 			short[] indices = new short[(target.zzi / 4) * 6];
@@ -581,11 +587,11 @@ public final class zzcv implements com.google.android.libraries.maps.ed.zzch {
 			listener.zza(snapshot);
 		}
 
-		zzr.zza();
+		zzr.flushPending();
 
-		((com.google.android.libraries.maps.go.zzu) zzp.zza(com.google.android.libraries.maps.go.zzm.zzf)).zzb();
+		((com.google.android.libraries.maps.metrics.definitions.Stopwatch) zzp.zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics2.labelsFrameTime)).stop();
 
-		((com.google.android.libraries.maps.go.zzu) zzp.zza(com.google.android.libraries.maps.go.zzm.zzf)).zzc();
+		((com.google.android.libraries.maps.metrics.definitions.Stopwatch) zzp.zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics2.labelsFrameTime)).reset();
 	}
 
 }

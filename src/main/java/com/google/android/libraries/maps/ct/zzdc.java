@@ -2,9 +2,9 @@ package com.google.android.libraries.maps.ct;
 
 import base.zoom.ZoomMath;
 
-import common.helpers.proto.lists.ExtensionLists;
+import common.proto.extension.util.ExtensionValues;
 
-import com.google.android.libraries.maps.overlay.zzag;
+import com.google.android.libraries.maps.lc.zzag;
 import com.google.android.libraries.maps.lf.zzg;
 import com.google.android.libraries.maps.lv.zzem;
 import com.google.android.libraries.maps.mh.zza$zza;
@@ -71,7 +71,7 @@ public abstract class zzdc implements zzda {
             ArrayList list = new ArrayList<>();
             Iterator iterator = ((List) extension).iterator();
             while (iterator.hasNext()) {
-              ExtensionLists.addConverted(iterator, tileInfoExtension2, list);
+              ExtensionValues.addConverted(iterator, tileInfoExtension2, list);
             }
             extension = list;
           }
@@ -112,7 +112,7 @@ public abstract class zzdc implements zzda {
             ArrayList list = new ArrayList<>();
             Iterator iterator = ((List) extension).iterator();
             while (iterator.hasNext()) {
-              ExtensionLists.addConverted(iterator, featureExtension2, list);
+              ExtensionValues.addConverted(iterator, featureExtension2, list);
             }
             extension = list;
           }
@@ -181,7 +181,7 @@ public abstract class zzdc implements zzda {
             ArrayList list = new ArrayList<>();
             Iterator iterator = ((List) extension).iterator();
             while (iterator.hasNext()) {
-              ExtensionLists.addConverted(iterator, interactivityExtension2, list);
+              ExtensionValues.addConverted(iterator, interactivityExtension2, list);
             }
             extension = list;
           }
@@ -212,7 +212,7 @@ public abstract class zzdc implements zzda {
             ArrayList list = new ArrayList<>();
             Iterator iterator = ((List) extension).iterator();
             while (iterator.hasNext()) {
-              ExtensionLists.addConverted(iterator, timestampExtension, list);
+              ExtensionValues.addConverted(iterator, timestampExtension, list);
             }
             extension = list;
           }
@@ -264,7 +264,7 @@ public abstract class zzdc implements zzda {
           ArrayList list = new ArrayList<>();
           Iterator iterator = ((List) adValue).iterator();
           while (iterator.hasNext()) {
-            ExtensionLists.addConverted(iterator, adExtension, list);
+            ExtensionValues.addConverted(iterator, adExtension, list);
           }
           adValue = list;
         }
@@ -301,7 +301,7 @@ public abstract class zzdc implements zzda {
             ArrayList list = new ArrayList<>();
             Iterator iterator = ((List) extension).iterator();
             while (iterator.hasNext()) {
-              ExtensionLists.addConverted(iterator, incidentExtension2, list);
+              ExtensionValues.addConverted(iterator, incidentExtension2, list);
             }
             extension = list;
           }
@@ -354,7 +354,7 @@ public abstract class zzdc implements zzda {
             ArrayList list = new ArrayList<>();
             Iterator iterator = ((List) extension).iterator();
             while (iterator.hasNext()) {
-              ExtensionLists.addConverted(iterator, loggingExtension2, list);
+              ExtensionValues.addConverted(iterator, loggingExtension2, list);
             }
             extension = list;
           }
@@ -366,9 +366,9 @@ public abstract class zzdc implements zzda {
       // Logging data is present only when bit 1 is set. A null inner message is then replaced by
       // the default zzs.zzq, so the result is never an absent optional in that case.
       if ((logging.zza & 1) != 0) {
-        final com.google.android.libraries.maps.li.zzs loggingInfo = logging.zzb;
+        final com.google.android.libraries.maps.placefeatures.ResultFeatures loggingInfo = logging.zzb;
         loggingData = com.google.android.libraries.maps.ij.zzaa.zzb(loggingInfo == null
-            ? com.google.android.libraries.maps.li.zzs.zzq : loggingInfo);
+            ? com.google.android.libraries.maps.placefeatures.ResultFeatures.DEFAULT_INSTANCE : loggingInfo);
       } else {
         loggingData = com.google.android.libraries.maps.ij.zzb.zza;
       }
@@ -383,7 +383,7 @@ public abstract class zzdc implements zzda {
     boolean isCounterfactual;
     // The zzs cast is valid only after zza() has confirmed a value is present, so the order of
     // these two tests matters.
-    if (loggingData.zza() && ((com.google.android.libraries.maps.li.zzs) loggingData.zzb()).zzj) {
+    if (loggingData.zza() && ((com.google.android.libraries.maps.placefeatures.ResultFeatures) loggingData.zzb()).hidden) {
       isCounterfactual = true;
     } else {
       isCounterfactual = false;
@@ -430,7 +430,7 @@ public abstract class zzdc implements zzda {
                 ArrayList list = new ArrayList<>();
                 Iterator iterator = ((List) extension).iterator();
                 while (iterator.hasNext()) {
-                  ExtensionLists.addConverted(iterator, idExtension2, list);
+                  ExtensionValues.addConverted(iterator, idExtension2, list);
                 }
                 extension = list;
               }

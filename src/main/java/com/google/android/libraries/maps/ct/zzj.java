@@ -2,9 +2,9 @@ package com.google.android.libraries.maps.ct;
 
 import android.graphics.RectF;
 
-import support.util.Checks;
+import base.util.Checks;
 
-import com.google.android.apps.gmm.map.api.model.zzar;
+import com.google.android.apps.gmm.map.api.model.Vec2;
 import com.google.android.libraries.maps.cz.zzc;
 
 /** A geometry that lays out a callout around a primary and a secondary label. */
@@ -27,9 +27,9 @@ public final class zzj extends zzp {
   /** The callout layout. */
   public com.google.android.libraries.maps.cv.zza zzt;
   /** The offset of the primary label within the callout. */
-  public final zzar zzv = new zzar();
+  public final Vec2 zzv = new Vec2();
   /** The offset of the secondary label within the callout. */
-  public final zzar zzw = new zzar();
+  public final Vec2 zzw = new Vec2();
   /** The horizontal alignment of the secondary label. */
   public zze zzx = zze.CENTERED;
   /** The vertical alignment of the secondary label. */
@@ -84,41 +84,41 @@ public final class zzj extends zzp {
         float width = zzt.zza(padding);
         float height = zzt.zzc + padding.top + padding.bottom;
         if (zzt.zza_4.zze()) {
-          com.google.android.libraries.maps.cf.zzbe textStyle = zzt.zza_4.zzq;
+          com.google.android.libraries.maps.style.TextLabel textStyle = zzt.zza_4.zzq;
           // Each anchor shifts the box so that the anchor point lands on the position. An unlisted
           // ordinal only logs, leaving both offsets at zero.
           switch (zzt.zzd.ordinal()) {
             case 1:
-              xOffset = zzt.zza(textStyle.zzs()) - width / 2.0f;
-              yOffset = (zzt.zza(textStyle.zzt()) - zzt.zza(textStyle.zzr())) / 2.0f;
+              xOffset = zzt.zza(textStyle.getRight()) - width / 2.0f;
+              yOffset = (zzt.zza(textStyle.getBottom()) - zzt.zza(textStyle.getTop())) / 2.0f;
               break;
             case 2:
-              xOffset = width / 2.0f - zzt.zza(textStyle.zzq());
-              yOffset = (zzt.zza(textStyle.zzt()) - zzt.zza(textStyle.zzr())) / 2.0f;
+              xOffset = width / 2.0f - zzt.zza(textStyle.getLeft());
+              yOffset = (zzt.zza(textStyle.getBottom()) - zzt.zza(textStyle.getTop())) / 2.0f;
               break;
             case 3:
-              xOffset = (zzt.zza(textStyle.zzs()) - zzt.zza(textStyle.zzq())) / 2.0f;
-              yOffset = zzt.zza(textStyle.zzt()) - height / 2.0f;
+              xOffset = (zzt.zza(textStyle.getRight()) - zzt.zza(textStyle.getLeft())) / 2.0f;
+              yOffset = zzt.zza(textStyle.getBottom()) - height / 2.0f;
               break;
             case 4:
-              xOffset = zzt.zza(textStyle.zzs()) - width / 2.0f;
-              yOffset = zzt.zza(textStyle.zzt()) - height / 2.0f;
+              xOffset = zzt.zza(textStyle.getRight()) - width / 2.0f;
+              yOffset = zzt.zza(textStyle.getBottom()) - height / 2.0f;
               break;
             case 5:
-              xOffset = width / 2.0f - zzt.zza(textStyle.zzq());
-              yOffset = zzt.zza(textStyle.zzt()) - height / 2.0f;
+              xOffset = width / 2.0f - zzt.zza(textStyle.getLeft());
+              yOffset = zzt.zza(textStyle.getBottom()) - height / 2.0f;
               break;
             case 6:
-              xOffset = (zzt.zza(textStyle.zzs()) - zzt.zza(textStyle.zzq())) / 2.0f;
-              yOffset = height / 2.0f - zzt.zza(textStyle.zzr());
+              xOffset = (zzt.zza(textStyle.getRight()) - zzt.zza(textStyle.getLeft())) / 2.0f;
+              yOffset = height / 2.0f - zzt.zza(textStyle.getTop());
               break;
             case 7:
-              xOffset = zzt.zza(textStyle.zzs()) - width / 2.0f;
-              yOffset = height / 2.0f - zzt.zza(textStyle.zzr());
+              xOffset = zzt.zza(textStyle.getRight()) - width / 2.0f;
+              yOffset = height / 2.0f - zzt.zza(textStyle.getTop());
               break;
             case 8:
-              xOffset = width / 2.0f - zzt.zza(textStyle.zzq());
-              yOffset = height / 2.0f - zzt.zza(textStyle.zzr());
+              xOffset = width / 2.0f - zzt.zza(textStyle.getLeft());
+              yOffset = height / 2.0f - zzt.zza(textStyle.getTop());
               break;
             default:
               com.google.android.libraries.maps.fu.zzo.zzb("Anchor position is not supported.");
@@ -137,12 +137,12 @@ public final class zzj extends zzp {
         float yExtent = (zzt.zzc + horizontalPadding.top + horizontalPadding.bottom) / 2.0f * 1f;
         zzl.zza(x - xExtent, y - yExtent, x + xExtent, y + yExtent);
 
-        zzv.zzb_3 = zzx.zza(zzp(), zzr());
-        zzv.zzc = zzy.zza(zzq(), zzs());
+        zzv.x = zzx.zza(zzp(), zzr());
+        zzv.y = zzy.zza(zzq(), zzs());
         // The secondary offsets are only updated when a secondary label exists.
         if (zzq_3 != null) {
-          zzw.zzb_3 = zzx.zzb(zzp(), zzr());
-          zzw.zzc = zzy.zzb(zzq(), zzs());
+          zzw.x = zzx.zzb(zzp(), zzr());
+          zzw.y = zzy.zzb(zzq(), zzs());
         }
       }
       return true;
@@ -176,7 +176,7 @@ public final class zzj extends zzp {
   /** Checks whether the anchor position {@code zzs} is supported by the style. */
   public final boolean zzt() {
     // Returns false when there is no text-box style at all.
-    com.google.android.libraries.maps.cf.zzbe style = zzc.zzq;
+    com.google.android.libraries.maps.style.TextLabel style = zzc.zzq;
     return style != null
             && ((com.google.android.libraries.maps.cf.zzj) style).zzn.contains(zzs);
   }
@@ -195,7 +195,7 @@ public final class zzj extends zzp {
     try {
       // The result point is set to zzr even when the hit test misses.
       result_point.zzb(zzr);
-      if (projection.zza(zzl.zze.zzb_3, zzl.zze.zzc, 0.0, zzl.zza(), zzl.zzb())) {
+      if (projection.zza(zzl.zze.x, zzl.zze.y, 0.0, zzl.zza(), zzl.zzb())) {
         return com.google.android.libraries.maps.do_.zzz.zza.PRIMARY;
       }
     } finally {

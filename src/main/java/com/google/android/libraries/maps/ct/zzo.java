@@ -1,17 +1,19 @@
 package com.google.android.libraries.maps.ct;
 
+import com.google.android.libraries.maps.label.PooledLabelLoader;
+
 /**
  * Abstract base class for producing implementations of {@link zzp}.
  */
 public abstract class zzo<T extends zzp> {
 
-  public final com.google.android.libraries.maps.ei.zzs<zzp> zza;
+  public final com.google.android.libraries.maps.pool.ObjectPool<zzp> zza;
 
   public zzo(com.google.android.libraries.maps.ei.zzf eventCoreSettings,
       com.google.android.libraries.maps.ei.zzv category) {
     // Because this runs inside the constructor, subclass fields are not yet assigned when zzr
     // receives this.
-    zza = new zzr(this, eventCoreSettings, category);
+    zza = new PooledLabelLoader(this, eventCoreSettings, category);
   }
 
   /**

@@ -1,19 +1,25 @@
 package com.google.android.libraries.maps.ct;
 
+import com.google.android.libraries.maps.label.LabelMode;
+import com.google.android.libraries.maps.label.LabelPlacement2;
+import com.google.android.libraries.maps.label.LabelRenderContext;
+import com.google.android.libraries.maps.label.LabelSide;
+import com.google.android.libraries.maps.label.LabelStyleContext;
 import android.content.res.Resources;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-import support.util.CollectionUtil;
+import base.util.Checks;
+import base.support.MapUtils;
 
-import support.proto.ext.util.ExtensionValues;
+import common.proto.extension.util.ExtensionValues;
 
-import com.google.android.apps.gmm.map.api.model.zzar;
-import com.google.android.libraries.maps.fieldcache.zzbz;
+import com.google.android.apps.gmm.map.api.model.Vec2;
+import com.google.android.libraries.maps.bv.zzbz;
 import com.google.android.libraries.maps.imagecache.zzg;
 import com.google.android.libraries.maps.il.zzdw;
-import com.google.android.libraries.maps.overlay.zzaz;
-import com.google.android.libraries.maps.overlay.zzc;
+import com.google.android.libraries.maps.lc.zzaz;
+import com.google.android.libraries.maps.overlay.LabelInfo;
 import com.google.android.libraries.maps.lv.zzem;
 
 import java.util.ArrayList;
@@ -23,7 +29,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class zzq {
-    public static final zzc zzi = zzc.zzd;
+    public static final LabelInfo zzi = LabelInfo.DEFAULT_INSTANCE;
     /**
      * Corners of the unit square as x,y pairs, mapped through the billboard matrix to get the
      * drawn quad.
@@ -36,10 +42,10 @@ public final class zzq {
     public static final float[] zzk = {1.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, 0.5f, 0.5f};
     public final boolean zzp;
     public final ArrayList<ArrayList<com.google.android.libraries.maps.cz.zzf>> zzb_3;
-    public final ArrayList<ArrayList<zzc>> zzl;
-    public final AtomicReference<zzx> zzc_2;
+    public final ArrayList<ArrayList<LabelInfo>> zzl;
+    public final AtomicReference<LabelPlacement2> zzc_2;
     public com.google.android.libraries.maps.lc.zzaq.zzb zza_4;
-    public final zzv zzd_3;
+    public final LabelMode zzd_3;
     public final boolean zze;
     public final float zzq;
     public final float zzm;
@@ -47,7 +53,7 @@ public final class zzq {
     public final float zzo;
     public final float zzg;
     public final float zzh;
-    public final zzt zzf;
+    public final LabelStyleContext zzf;
 
     /**
      * Builds a label from the requests of labelStyle. It returns null when labelStyle is null or
@@ -59,7 +65,7 @@ public final class zzq {
             com.google.android.libraries.maps.db.zza measurer, com.google.android.libraries.maps.cz.zze fields,
             zzg cacheListener, com.google.android.libraries.maps.cw.zzd scaler, boolean clipped,
             boolean withBackground, boolean referenceTrackingEnabled) {
-        zzu side = zzu.NONE;
+        LabelSide side = LabelSide.NONE;
         zzem enumType = zzem.ENUM;
         if (tileFetcher == null) {
             throw null;
@@ -70,8 +76,8 @@ public final class zzq {
         float dpi = resources.getDisplayMetrics().density;
         ArrayList<ArrayList<com.google.android.libraries.maps.cz.zzf>> lines = new ArrayList<>();
         ArrayList<com.google.android.libraries.maps.cz.zzf> line = new ArrayList<>();
-        ArrayList<ArrayList<zzc>> styles = new ArrayList<>();
-        ArrayList<zzc> infos = new ArrayList<>();
+        ArrayList<ArrayList<LabelInfo>> styles = new ArrayList<>();
+        ArrayList<LabelInfo> infos = new ArrayList<>();
         int requestCount = labelStyle.zzb.size();
         boolean adjacentToLeft = false;
         boolean adjacentToRight = false;
@@ -100,7 +106,7 @@ public final class zzq {
                 boolean enableTextStyle = false;
                 String text = request.zzb;
                 if (text != null && text.length() != 0 && measurer != null) {
-                    com.google.android.libraries.maps.cf.zzbg textStyle = batch.zzp;
+                    com.google.android.libraries.maps.style.TextStyle textStyle = batch.zzp;
                     if (textStyle != null) {
                         com.google.android.libraries.maps.cf.zzl iconStyle = (com.google.android.libraries.maps.cf.zzl) textStyle;
                         int color = iconStyle.zzf;
@@ -110,7 +116,7 @@ public final class zzq {
                 }
                 if (enableTextStyle) {
                     String requestText = request.zzb;
-                    com.google.android.libraries.maps.cf.zzbg textStyle = batch.zzp;
+                    com.google.android.libraries.maps.style.TextStyle textStyle = batch.zzp;
                     int minSize = (int) com.google.android.libraries.maps.cw.zza.zza(textStyle != null
                             ? ((com.google.android.libraries.maps.cf.zzl) textStyle).zzh : 0, scaler, dpi);
                     float[] sizeCache = measurer.zza(requestText, batch, minSize);
@@ -126,7 +132,7 @@ public final class zzq {
                     return null;
                 }
                 line.add(icon);
-                zzc info = batch.zzx;
+                LabelInfo info = batch.zzx;
                 if (info == null) {
                     info = zzi;
                 }
@@ -222,41 +228,41 @@ public final class zzq {
             }
         }
         int localId = ((zzaz) value).zzb;
-        com.google.android.libraries.maps.cf.zzaw table;
+        com.google.android.libraries.maps.style.ZoomStyleTable table;
         com.google.android.libraries.maps.cf.zzav style;
         // The style source is the first match among these. A nonzero local id from the extension
         // comes first, then bit 2 of labelStyle.zza. Next is the default style when bit 1 is
         // clear, and otherwise the zoom table selected by labelStyle.zzc.
         if (localId != 0) {
             table = zzbz.zza(Long.valueOf(resolver.zza.zzb(localId)), keys, resolver.zza);
-            style = table.zzb(styleZoom);
+            style = table.getStyleForZoom(styleZoom);
         } else if ((labelStyle.zza & 2) != 0) {
             table = zzbz.zza(labelStyle.zzd, record, keys, resolver.zza);
-            style = table.zzb(styleZoom);
+            style = table.getStyleForZoom(styleZoom);
         } else if ((labelStyle.zza & 1) == 0) {
-            style = com.google.android.libraries.maps.cf.zzaw.zzg.zzc();
+            style = com.google.android.libraries.maps.style.ZoomStyleTable.DEFAULT_TABLE.getBaseStyle();
         } else {
             table = resolver.zza.zzc(zoom).zza(labelStyle.zzc);
-            style = table.zzb(styleZoom);
+            style = table.getStyleForZoom(styleZoom);
         }
         // End icons are reported only for a single-line label whose box has zzp set and a PILL
         // shape. Otherwise side stays NONE.
         if (!lines.isEmpty() && singleLine && (adjacentToLeft || adjacentToRight)) {
-            com.google.android.libraries.maps.cf.zzbe label = style.zzq;
+            com.google.android.libraries.maps.style.TextLabel label = style.zzq;
             if (label != null) {
                 com.google.android.libraries.maps.cf.zzj box = (com.google.android.libraries.maps.cf.zzj) label;
                 if (box.zzp && box.zzo == com.google.android.libraries.maps.lc.zzcj.zza.PILL) {
-                    side = adjacentToLeft && adjacentToRight ? zzu.BOTH
-                            : adjacentToLeft ? zzu.LEFT : adjacentToRight ? zzu.RIGHT : side;
+                    side = adjacentToLeft && adjacentToRight ? LabelSide.BOTH
+                            : adjacentToLeft ? LabelSide.LEFT : adjacentToRight ? LabelSide.RIGHT : side;
                 }
             }
         }
-        com.google.android.libraries.maps.cf.zzbe textBox;
-        zzs background;
+        com.google.android.libraries.maps.style.TextLabel textBox;
+        LabelRenderContext background;
         // No background is built when it is not requested, the style has no box, or the box equals
         // zzbe.zza_4.
         if (withBackground && (textBox = style.zzq) != null
-                && !textBox.equals(com.google.android.libraries.maps.cf.zzbe.zza_4)) {
+                && !textBox.equals(com.google.android.libraries.maps.style.TextLabel.EMPTY)) {
             com.google.android.libraries.maps.lc.zza dataAnchor = data.zza().zzd;
             com.google.android.libraries.maps.lc.zza.zza_2 anchor = com.google.android.libraries.maps.lc.zza.zza_2.zza(
                     (dataAnchor == null ? com.google.android.libraries.maps.lc.zza.zzf : dataAnchor).zzc);
@@ -264,7 +270,7 @@ public final class zzq {
             if (anchor == null) {
                 anchor = com.google.android.libraries.maps.lc.zza.zza_2.CENTER;
             }
-            background = new zzs(style, tileFetcher, resources, anchor);
+            background = new LabelRenderContext(style, tileFetcher, resources, anchor);
         } else {
             background = null;
         }
@@ -275,7 +281,7 @@ public final class zzq {
         if (justify == null) {
             justify = ((com.google.android.libraries.maps.lc.zzaq.zzb) null).CENTER_JUSTIFY;
         }
-        zzv mode = data.zzo() ? zzv.DECAL : zzv.BILLBOARDED;
+        LabelMode mode = data.zzo() ? LabelMode.DECAL : LabelMode.BILLBOARDED;
         return new zzq(lines, styles, background, justify, side, mode, clipped, referenceTrackingEnabled, dpi);
     }
 
@@ -285,7 +291,7 @@ public final class zzq {
      */
     public static void zza(com.google.android.libraries.maps.lc.zzd series, float t, float[] out, int index) {
         if (series.zza.size() > 0) {
-            float[] values = CollectionUtil.toFloatArray(
+            float[] values = MapUtils.toFloatArray(
                     (Collection) com.google.android.libraries.maps.il.zzcv.zza(series.zza));
             // If the converted array is empty, 1.0 is written.
             float value = 1.0f;
@@ -321,32 +327,32 @@ public final class zzq {
      * the callout path is used instead and the animations are skipped. It always returns true.
      */
     public final boolean zza(zzck tmp, com.google.android.libraries.maps.ed.zzci canvas, float x, float y,
-            double rotation, float scale, zzar view2world, float opacity,
+            double rotation, float scale, Vec2 view2world, float opacity,
             com.google.android.libraries.maps.ed.zzac viewport, zzm transition, long ms) {
         // The layout is read once, so every line of this draw comes from the same layout.
-        zzx layout = zzc_2.get();
-        zzar anchor = layout.zze;
-        anchor.zzb_3 = x;
-        anchor.zzc = y;
-        layout.zzf = rotation;
-        if (layout.zzc != null && zzf != null) {
+        LabelPlacement2 layout = zzc_2.get();
+        Vec2 anchor = layout.anchor;
+        anchor.x = x;
+        anchor.y = y;
+        layout.rotation = rotation;
+        if (layout.primaryLabel != null && zzf != null) {
             zza(canvas, x, y, rotation, scale, view2world, tmp.zzb, opacity, viewport);
             return true;
         }
-        layout.zzg = scale;
-        int count = layout.zzd.size();
+        layout.scale = scale;
+        int count = layout.anchors.size();
         // The layout's zza, zzb and zzd are parallel lists with one entry per drawable element.
         for (int l = 0; l < count; l++) {
-            zzar rotated = tmp.zzb;
+            Vec2 rotated = tmp.zzb;
             // tmp.zzb is scratch and is overwritten for each element.
-            zzar.zzd(layout.zzd.get(l), view2world, rotated);
-            com.google.android.libraries.maps.ed.zzdj labelTiles = layout.zza.get(l);
-            CollectionUtil.checkNotNull(labelTiles);
-            zzc style = layout.zzb.get(l);
-            CollectionUtil.checkNotNull(style);
-            float locationX = rotated.zzb_3 * scale + x;
-            float locationY = rotated.zzc * scale + y;
-            zzar location = new zzar(locationX, locationY);
+            Vec2.multiply(layout.anchors.get(l), view2world, rotated);
+            com.google.android.libraries.maps.ed.zzdj labelTiles = layout.labels.get(l);
+            Checks.checkNotNull(labelTiles);
+            LabelInfo style = layout.styles.get(l);
+            Checks.checkNotNull(style);
+            float locationX = rotated.x * scale + x;
+            float locationY = rotated.y * scale + y;
+            Vec2 location = new Vec2(locationX, locationY);
             Matrix matrix = tmp.zzi;
             matrix.reset();
             for (int j = 0; j < labelTiles.zza(); j++) {
@@ -362,24 +368,24 @@ public final class zzq {
      */
     public final boolean zza(zzck tmp, com.google.android.libraries.maps.ed.zzci canvas, float x, float y,
             float scale, float opacity, com.google.android.libraries.maps.ed.zzac viewport, zzm transition, long ms) {
-        zzx layout = zzc_2.get();
-        zzar anchor = layout.zze;
-        anchor.zzb_3 = x;
-        anchor.zzc = y;
-        layout.zzf = 0.0;
-        layout.zzg = scale;
-        if (layout.zzc != null && zzf != null) {
+        LabelPlacement2 layout = zzc_2.get();
+        Vec2 anchor = layout.anchor;
+        anchor.x = x;
+        anchor.y = y;
+        layout.rotation = 0.0;
+        layout.scale = scale;
+        if (layout.primaryLabel != null && zzf != null) {
             zza(canvas, x, y, scale, opacity, viewport);
             return true;
         }
-        int count = layout.zzd.size();
+        int count = layout.anchors.size();
         for (int l = 0; l < count; l++) {
-            zzar offset = layout.zzd.get(l);
-            com.google.android.libraries.maps.ed.zzdj labelTiles = layout.zza.get(l);
-            CollectionUtil.checkNotNull(labelTiles);
-            zzc style = layout.zzb.get(l);
-            CollectionUtil.checkNotNull(style);
-            zzar location = new zzar(offset.zzb_3 * scale + x, offset.zzc * scale + y);
+            Vec2 offset = layout.anchors.get(l);
+            com.google.android.libraries.maps.ed.zzdj labelTiles = layout.labels.get(l);
+            Checks.checkNotNull(labelTiles);
+            LabelInfo style = layout.styles.get(l);
+            Checks.checkNotNull(style);
+            Vec2 location = new Vec2(offset.x * scale + x, offset.y * scale + y);
             Matrix matrix = tmp.zzi;
             matrix.reset();
             for (int j = 0; j < labelTiles.zza(); j++) {
@@ -395,41 +401,41 @@ public final class zzq {
      * scratch and is overwritten.
      */
     public final boolean zza(com.google.android.libraries.maps.ed.zzci canvas, float x, float y, double rotation,
-            float scale, zzar view2world, zzar offset, float opacity,
+            float scale, Vec2 view2world, Vec2 offset, float opacity,
             com.google.android.libraries.maps.ed.zzac viewport) {
-        zzx layout = zzc_2.get();
-        zzar anchor = layout.zze;
-        anchor.zzb_3 = x;
-        anchor.zzc = y;
-        layout.zzf = rotation;
-        com.google.android.libraries.maps.ed.zzdj primary = layout.zzc;
+        LabelPlacement2 layout = zzc_2.get();
+        Vec2 anchor = layout.anchor;
+        anchor.x = x;
+        anchor.y = y;
+        layout.rotation = rotation;
+        com.google.android.libraries.maps.ed.zzdj primary = layout.primaryLabel;
         if (primary != null && zzf != null) {
             com.google.android.libraries.maps.ed.zzdk tile = primary.zza(0);
             if (tile != null) {
-                canvas.zza(tile, viewport, x, y, view2world.zzb_3, view2world.zzc, tile.zza() * scale,
+                canvas.zza(tile, viewport, x, y, view2world.x, view2world.y, tile.zza() * scale,
                         tile.zzb() * scale, tile.zzb, tile.zzc, tile.zzd, tile.zze, opacity);
                 // Shift the content by half the padding difference, rotated into view space.
-                RectF padding = zzf.zza.zzg;
+                RectF padding = zzf.style.zzg;
                 // Half the difference of opposite paddings shifts the content into the padded
                 // area. With left 10, right 4 and scale 2, the shift is 6.
                 float spaceX = (padding.left - padding.right) / 2.0f * scale;
                 float spaceY = (padding.top - padding.bottom) / 2.0f * scale;
-                offset.zzb_3 = spaceX;
-                offset.zzc = spaceY;
-                zzar.zzd(offset, view2world, offset);
-                x += offset.zzb_3;
-                y += offset.zzc;
+                offset.x = spaceX;
+                offset.y = spaceY;
+                Vec2.multiply(offset, view2world, offset);
+                x += offset.x;
+                y += offset.y;
             }
         }
-        layout.zzg = scale;
-        int count = layout.zzd.size();
+        layout.scale = scale;
+        int count = layout.anchors.size();
         for (int l = 0; l < count; l++) {
-            zzar.zzd(layout.zzd.get(l), view2world, offset);
+            Vec2.multiply(layout.anchors.get(l), view2world, offset);
             // Every element must have a first tile here, or the null check fails.
-            com.google.android.libraries.maps.ed.zzdk tile = layout.zza.get(l).zza(0);
-            CollectionUtil.checkNotNull(tile);
-            canvas.zza(tile, viewport, offset.zzb_3 * scale + x, offset.zzc * scale + y, view2world.zzb_3,
-                    view2world.zzc, tile.zza() * scale, tile.zzb() * scale, tile.zzb, tile.zzc, tile.zzd, tile.zze,
+            com.google.android.libraries.maps.ed.zzdk tile = layout.labels.get(l).zza(0);
+            Checks.checkNotNull(tile);
+            canvas.zza(tile, viewport, offset.x * scale + x, offset.y * scale + y, view2world.x,
+                    view2world.y, tile.zza() * scale, tile.zzb() * scale, tile.zzb, tile.zzc, tile.zzd, tile.zze,
                     opacity);
         }
         return true;
@@ -441,29 +447,29 @@ public final class zzq {
      */
     public final boolean zza(com.google.android.libraries.maps.ed.zzci canvas, float x, float y, float scale,
             float opacity, com.google.android.libraries.maps.ed.zzac viewport) {
-        zzx layout = zzc_2.get();
-        zzar anchor = layout.zze;
-        anchor.zzb_3 = x;
-        anchor.zzc = y;
-        layout.zzf = 0.0;
-        layout.zzg = scale;
-        com.google.android.libraries.maps.ed.zzdj primary = layout.zzc;
+        LabelPlacement2 layout = zzc_2.get();
+        Vec2 anchor = layout.anchor;
+        anchor.x = x;
+        anchor.y = y;
+        layout.rotation = 0.0;
+        layout.scale = scale;
+        com.google.android.libraries.maps.ed.zzdj primary = layout.primaryLabel;
         if (primary != null && zzf != null) {
             com.google.android.libraries.maps.ed.zzdk tile = primary.zza(0);
             if (tile != null) {
                 canvas.zza(tile, viewport, x, y, tile.zza() * scale, tile.zzb() * scale, tile.zzb, tile.zzc,
                         tile.zzd, tile.zze, opacity);
-                RectF padding = zzf.zza.zzg;
+                RectF padding = zzf.style.zzg;
                 x = (padding.left - padding.right) / 2.0f * scale + x;
                 y = (padding.top - padding.bottom) / 2.0f * scale + y;
             }
         }
-        int count = layout.zzd.size();
+        int count = layout.anchors.size();
         for (int l = 0; l < count; l++) {
-            zzar offset = layout.zzd.get(l);
-            com.google.android.libraries.maps.ed.zzdk tile = layout.zza.get(l).zza(0);
+            Vec2 offset = layout.anchors.get(l);
+            com.google.android.libraries.maps.ed.zzdk tile = layout.labels.get(l).zza(0);
             if (tile != null) {
-                canvas.zza(tile, viewport, offset.zzb_3 * scale + x, offset.zzc * scale + y, tile.zza() * scale,
+                canvas.zza(tile, viewport, offset.x * scale + x, offset.y * scale + y, tile.zza() * scale,
                         tile.zzb() * scale, tile.zzb, tile.zzc, tile.zzd, tile.zze, opacity);
             }
         }
@@ -474,13 +480,13 @@ public final class zzq {
      * hasLines is kept in zzp and gates zza(zzn). scale is kept in zzq and serves as the plane
      * scale for animated offsets.
      */
-    public zzq(ArrayList<ArrayList<com.google.android.libraries.maps.cz.zzf>> lines, ArrayList<ArrayList<zzc>> styles,
-            zzs background, com.google.android.libraries.maps.lc.zzaq.zzb justify, zzu side, zzv mode,
+    public zzq(ArrayList<ArrayList<com.google.android.libraries.maps.cz.zzf>> lines, ArrayList<ArrayList<LabelInfo>> styles,
+            LabelRenderContext background, com.google.android.libraries.maps.lc.zzaq.zzb justify, LabelSide side, LabelMode mode,
             boolean clipped, boolean hasLines, float scale) {
         this.zzp = hasLines;
         this.zzb_3 = lines;
         this.zzl = styles;
-        this.zzc_2 = new AtomicReference<>(new zzx());
+        this.zzc_2 = new AtomicReference<>(new LabelPlacement2());
         this.zza_4 = justify;
         this.zzd_3 = mode;
         this.zze = clipped;
@@ -511,12 +517,12 @@ public final class zzq {
             if (!firstLine.isEmpty()) {
                 // The insets are the widths of the end elements of the first line, set only for
                 // the sides chosen by side.
-                if (side == zzu.LEFT || side == zzu.BOTH) {
+                if (side == LabelSide.LEFT || side == LabelSide.BOTH) {
                     leftInset = firstLine.get(0).zza_4;
                 } else {
                     leftInset = 0.0f;
                 }
-                rightInset = side == zzu.RIGHT || side == zzu.BOTH ? CollectionUtil.getLast(firstLine).zza_4 : 0.0f;
+                rightInset = side == LabelSide.RIGHT || side == LabelSide.BOTH ? shared.util.CollectionUtils.getLast(firstLine).zza_4 : 0.0f;
             } else {
                 rightInset = 0.0f;
                 leftInset = 0.0f;
@@ -570,14 +576,14 @@ public final class zzq {
         zzo = leadingOffset;
         zzg = leftInset;
         zzh = rightInset;
-        zzt callout;
+        LabelStyleContext callout;
         // With a background, the callout is sized around the content box and its insets, and zzb()
         // and zzc() then report the callout size.
         if (background != null) {
-            float density = background.zzc.getDisplayMetrics().density;
+            float density = background.resources.getDisplayMetrics().density;
             com.google.android.libraries.maps.cv.zza style = new com.google.android.libraries.maps.cv.zza(zzm, zzn,
-                    leftInset, zzh, background.zzd, background.zza, density, false);
-            callout = new zzt(style, background.zzb, background.zzc);
+                    leftInset, zzh, background.callback, background.viewport, density, false);
+            callout = new LabelStyleContext(style, background.renderer, background.resources);
         } else {
             callout = null;
         }
@@ -598,9 +604,9 @@ public final class zzq {
     }
 
     public static void zza(com.google.android.libraries.maps.ed.zzdj line, int index, zzck tmp,
-            com.google.android.libraries.maps.ed.zzci canvas, zzar position, float rotation, float scale,
+            com.google.android.libraries.maps.ed.zzci canvas, Vec2 position, float rotation, float scale,
             float planeScale, float opacity, com.google.android.libraries.maps.ed.zzac viewport, zzm transition,
-            long ms, zzc style, Matrix matrix) {
+            long ms, LabelInfo style, Matrix matrix) {
         // tmp.zzf holds the animated parameters in slot order alpha, rotation, scale x, scale y,
         // offset x, offset y, pivot x, pivot y. It is refilled from zzk on every call, so values
         // from the previous tile never carry over. The array needs room for eight floats.
@@ -608,11 +614,11 @@ public final class zzq {
         System.arraycopy(zzk, 0, coords, 0, coords.length);
         int ordinal = transition.ordinal();
         if (ordinal == 1) {
-            com.google.android.libraries.maps.lc.zzad frames = style.zzb;
-            if ((frames == null ? com.google.android.libraries.maps.lc.zzad.zzd : frames).zza.size() > index) {
-                com.google.android.libraries.maps.lc.zzad frames2 = style.zzb;
+            com.google.android.libraries.maps.overlay.LabelData frames = style.labelData;
+            if ((frames == null ? com.google.android.libraries.maps.overlay.LabelData.DEFAULT_INSTANCE : frames).inFrames.size() > index) {
+                com.google.android.libraries.maps.overlay.LabelData frames2 = style.labelData;
                 com.google.android.libraries.maps.lc.zzae frame = (frames2 == null
-                        ? com.google.android.libraries.maps.lc.zzad.zzd : frames2).zza.get(index);
+                        ? com.google.android.libraries.maps.overlay.LabelData.DEFAULT_INSTANCE : frames2).inFrames.get(index);
                 int duration = frame.zzb;
                 if (duration > 0) {
                     float t = (float) ms / duration;
@@ -624,11 +630,11 @@ public final class zzq {
                 }
             }
         } else if (ordinal == 2) {
-            com.google.android.libraries.maps.lc.zzad frames = style.zzb;
-            if ((frames == null ? com.google.android.libraries.maps.lc.zzad.zzd : frames).zzb.size() > index) {
-                com.google.android.libraries.maps.lc.zzad frames2 = style.zzb;
+            com.google.android.libraries.maps.overlay.LabelData frames = style.labelData;
+            if ((frames == null ? com.google.android.libraries.maps.overlay.LabelData.DEFAULT_INSTANCE : frames).outFrames.size() > index) {
+                com.google.android.libraries.maps.overlay.LabelData frames2 = style.labelData;
                 com.google.android.libraries.maps.lc.zzae frame = (frames2 == null
-                        ? com.google.android.libraries.maps.lc.zzad.zzd : frames2).zzb.get(index);
+                        ? com.google.android.libraries.maps.overlay.LabelData.DEFAULT_INSTANCE : frames2).outFrames.get(index);
                 int duration = frame.zzb;
                 if (duration > 0) {
                     float t = (float) ms / duration;
@@ -638,11 +644,11 @@ public final class zzq {
                 }
             }
         } else if (ordinal == 3) {
-            com.google.android.libraries.maps.lc.zzad frames = style.zzb;
-            if ((frames == null ? com.google.android.libraries.maps.lc.zzad.zzd : frames).zzc.size() > index) {
-                com.google.android.libraries.maps.lc.zzad frames2 = style.zzb;
+            com.google.android.libraries.maps.overlay.LabelData frames = style.labelData;
+            if ((frames == null ? com.google.android.libraries.maps.overlay.LabelData.DEFAULT_INSTANCE : frames).loopFrames.size() > index) {
+                com.google.android.libraries.maps.overlay.LabelData frames2 = style.labelData;
                 com.google.android.libraries.maps.lc.zzae frame = (frames2 == null
-                        ? com.google.android.libraries.maps.lc.zzad.zzd : frames2).zzc.get(index);
+                        ? com.google.android.libraries.maps.overlay.LabelData.DEFAULT_INSTANCE : frames2).loopFrames.get(index);
                 int duration = frame.zzb;
                 if (duration > 0) {
                     // Looping animation: only the fractional part of the progress is used.
@@ -664,7 +670,7 @@ public final class zzq {
         if (index == 0) {
             matrix.postTranslate(-0.5f, -0.5f);
             matrix.postScale(width, height);
-            matrix.postTranslate(position.zzb_3, position.zzc);
+            matrix.postTranslate(position.x, position.y);
         }
         matrix.mapPoints(point);
         Matrix billboard = tmp.zzj;
@@ -742,29 +748,29 @@ public final class zzq {
         if (!zzp) {
             return 0L;
         }
-        ArrayList<ArrayList<zzc>> styles = zzl;
+        ArrayList<ArrayList<LabelInfo>> styles = zzl;
         int lineCount = styles.size();
         int maxDuration = 0;
         for (int al = 0; al < lineCount; al++) {
-            ArrayList<zzc> lineStyles = styles.get(al);
+            ArrayList<LabelInfo> lineStyles = styles.get(al);
             int count = lineStyles.size();
             for (int j = 0; j < count; j++) {
-                zzc style = lineStyles.get(j);
-                com.google.android.libraries.maps.lc.zzad frames = style.zzb;
+                LabelInfo style = lineStyles.get(j);
+                com.google.android.libraries.maps.overlay.LabelData frames = style.labelData;
                 if (frames == null) {
-                    frames = com.google.android.libraries.maps.lc.zzad.zzd;
+                    frames = com.google.android.libraries.maps.overlay.LabelData.DEFAULT_INSTANCE;
                 }
                 int ordinal = phase.ordinal();
                 if (ordinal == 1) {
-                    for (com.google.android.libraries.maps.lc.zzae frame : frames.zza) {
+                    for (com.google.android.libraries.maps.lc.zzae frame : frames.inFrames) {
                         maxDuration = Math.max(maxDuration, frame.zzb);
                     }
                 } else if (ordinal == 2) {
-                    for (com.google.android.libraries.maps.lc.zzae frame : frames.zzb) {
+                    for (com.google.android.libraries.maps.lc.zzae frame : frames.outFrames) {
                         maxDuration = Math.max(maxDuration, frame.zzb);
                     }
                 } else if (ordinal == 3) {
-                    for (com.google.android.libraries.maps.lc.zzae frame : frames.zzc) {
+                    for (com.google.android.libraries.maps.lc.zzae frame : frames.loopFrames) {
                         maxDuration = Math.max(maxDuration, frame.zzb);
                     }
                 } else {
@@ -780,9 +786,9 @@ public final class zzq {
      * lays out nothing and returns true.
      */
     public final void zza() {
-        zzx old = zzc_2.getAndSet(new zzx());
-        zza(old.zza);
-        com.google.android.libraries.maps.ed.zzdj primary = old.zzc;
+        LabelPlacement2 old = zzc_2.getAndSet(new LabelPlacement2());
+        zza(old.labels);
+        com.google.android.libraries.maps.ed.zzdj primary = old.primaryLabel;
         if (primary != null) {
             primary.zzb();
         }
@@ -794,17 +800,17 @@ public final class zzq {
      * Prefers the callout width, which includes the background.
      */
     public final float zzb() {
-        zzt callout = zzf;
+        LabelStyleContext callout = zzf;
         if (callout != null) {
-            return callout.zza.zze;
+            return callout.style.zze;
         }
         return zzm;
     }
 
     public final float zzc() {
-        zzt callout = zzf;
+        LabelStyleContext callout = zzf;
         if (callout != null) {
-            return callout.zza.zzf;
+            return callout.style.zzf;
         }
         return zzn;
     }
@@ -819,14 +825,14 @@ public final class zzq {
             return true;
         }
         ArrayList<com.google.android.libraries.maps.ed.zzdj> labels = new ArrayList<>(zzb_3.size());
-        ArrayList<zzc> labelStyles = new ArrayList<>(zzl.size());
+        ArrayList<LabelInfo> labelStyles = new ArrayList<>(zzl.size());
         for (int al = 0; al < zzb_3.size(); al++) {
             ArrayList<com.google.android.libraries.maps.cz.zzf> seg = zzb_3.get(al);
-            ArrayList<zzc> sty = zzl.get(al);
+            ArrayList<LabelInfo> sty = zzl.get(al);
             int count = seg.size();
             for (int j = 0; j < count; j++) {
                 com.google.android.libraries.maps.cz.zzf s = seg.get(j);
-                zzc info = sty.get(j);
+                LabelInfo info = sty.get(j);
                 // Spacers have no tiles and only advance x.
                 if (!(s instanceof com.google.android.libraries.maps.cz.zza)) {
                     com.google.android.libraries.maps.ed.zzdj tiles = s.zza();
@@ -839,7 +845,7 @@ public final class zzq {
                 }
             }
         }
-        ArrayList<zzar> anchors = new ArrayList<>(zzb_3.size());
+        ArrayList<Vec2> anchors = new ArrayList<>(zzb_3.size());
         // y starts at the top of the first line, measured up from the bottom, and drops by each
         // line's height.
         float y = zzn - zzo;
@@ -878,16 +884,16 @@ public final class zzq {
                     // x is the midpoint of the element's span. With zzm 100, x 10 and w 20, left
                     // is -40 and the anchor x is -30. y is the midpoint of top and top minus zzb,
                     // negated.
-                    anchors.add(new zzar((left + (w + left)) * 0.5f, -(centeredTop - baseline + centeredTop) * 0.5f));
+                    anchors.add(new Vec2((left + (w + left)) * 0.5f, -(centeredTop - baseline + centeredTop) * 0.5f));
                     x += s.zza_4;
                 }
             }
             y -= lineHeight;
         }
         // The new layout is published before the old tiles are released.
-        zzx old = zzc_2.getAndSet(new zzx(this, labels, labelStyles, anchors));
-        zza(old.zza);
-        com.google.android.libraries.maps.ed.zzdj primary = old.zzc;
+        LabelPlacement2 old = zzc_2.getAndSet(new LabelPlacement2(this, labels, labelStyles, anchors));
+        zza(old.labels);
+        com.google.android.libraries.maps.ed.zzdj primary = old.primaryLabel;
         if (primary != null) {
             primary.zzb();
         }

@@ -8,41 +8,43 @@ import android.opengl.GLES20;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import support.common.Checks;
+import base.util.Checks;
 import support.ui.screen.ScreenFragment;
 
-import com.google.android.libraries.maps.fieldcache.zzcz;
-import com.google.android.libraries.maps.fieldcache.zzdc;
-import com.google.android.libraries.maps.fieldcache.zzdg;
-import com.google.android.libraries.maps.fieldcache.zzdi;
-import com.google.android.libraries.maps.style.zzad;
-import com.google.android.libraries.maps.style.zzbx;
-import com.google.android.libraries.maps.gl.zzag;
-import com.google.android.libraries.maps.gl.zzap;
-import com.google.android.libraries.maps.gl.zzaq;
-import com.google.android.libraries.maps.gl.zzat;
-import com.google.android.libraries.maps.gl.zzay;
-import com.google.android.libraries.maps.gl.zzbd;
-import com.google.android.libraries.maps.gl.zzbf;
-import com.google.android.libraries.maps.gl.zzbh;
-import com.google.android.libraries.maps.gl.zzbj;
-import com.google.android.libraries.maps.gl.zzbk;
+import com.google.android.libraries.maps.fieldcache.Host;
+import com.google.android.libraries.maps.bv.zzdc;
+import com.google.android.libraries.maps.bv.zzdg;
+import com.google.android.libraries.maps.bv.zzdi;
+import com.google.android.libraries.maps.cf.zzad;
+import com.google.android.libraries.maps.style.StyleCache;
+import com.google.android.libraries.maps.gl.EntityQueue;
+import com.google.android.libraries.maps.gl.EntityQueueNode;
+import com.google.android.libraries.maps.gl.GlRenderer;
+import com.google.android.libraries.maps.gl.GlView;
+import com.google.android.libraries.maps.gl.OverlayRenderer;
+import com.google.android.libraries.maps.gl.Renderable2;
+import com.google.android.libraries.maps.gl.SceneRenderer;
+import com.google.android.libraries.maps.gl.ShaderSet;
+import com.google.android.libraries.maps.gl.ViewState;
 import com.google.android.libraries.maps.gl.zzbm;
-import com.google.android.libraries.maps.gl.zzcg;
-import com.google.android.libraries.maps.gl.zzci;
-import com.google.android.libraries.maps.gl.zzcm;
-import com.google.android.libraries.maps.gl.zzcr;
-import com.google.android.libraries.maps.gl.zzct;
-import com.google.android.libraries.maps.gl.zzcv;
-import com.google.android.libraries.maps.gl.zzda;
-import com.google.android.libraries.maps.gl.zzdd;
 import com.google.android.libraries.maps.gl.zzdq;
-import com.google.android.libraries.maps.gl.zzdt;
-import com.google.android.libraries.maps.gl.zzp;
+import com.google.android.libraries.maps.ed.zzp;
+import com.google.android.libraries.maps.ed.zzbd;
+import com.google.android.libraries.maps.ed.zzbf;
+import com.google.android.libraries.maps.ed.zzbh;
+import com.google.android.libraries.maps.ed.zzbk;
+import com.google.android.libraries.maps.ed.zzcg;
+import com.google.android.libraries.maps.ed.zzci;
+import com.google.android.libraries.maps.ed.zzcr;
+import com.google.android.libraries.maps.ed.zzct;
+import com.google.android.libraries.maps.ed.zzda;
+import com.google.android.libraries.maps.ed.zzdd;
+import com.google.android.libraries.maps.ed.zzdt;
 import com.google.android.libraries.maps.hj.zza;
-import com.google.android.libraries.maps.animation2.zzab;
-import com.google.android.libraries.maps.animation2.zzae;
+import com.google.android.libraries.maps.animation2.CameraController;
+import com.google.android.libraries.maps.animation2.ViewportSizeRunnable;
 import com.google.android.libraries.maps.config2.zzhg;
+import com.google.android.libraries.maps.frame.FrameController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,7 +55,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class zzq extends zzcv implements zzay {
+public final class zzq extends ViewState implements GlRenderer {
 
   /**
    * These RGBA components are passed to zza at construction and are fully opaque.
@@ -62,8 +64,8 @@ public final class zzq extends zzcv implements zzay {
 
   public final zza zzp;
   public final com.google.android.libraries.maps.fu.zze zzc_2;
-  public final zzbj zza_4;
-  public final zzbx zzq;
+  public final Renderable2 zza_4;
+  public final StyleCache zzq;
   public final Runnable zzx;
   public final com.google.android.libraries.maps.gk.zzb zzt;
   public final com.google.android.libraries.maps.dj.zzd zze_2;
@@ -74,9 +76,9 @@ public final class zzq extends zzcv implements zzay {
   public final List<zzv> zzo_2 = new ArrayList<>();
   public final zzbm zzi;
 
-  public com.google.android.libraries.maps.cc.zzc zzh;
-  public zzat zzd_3;
-  public zzcz zzb;
+  public FrameController zzh;
+  public GlView zzd_3;
+  public Host zzb;
   public boolean zzv = false;
   public volatile boolean zzf = false;
   public long zzr;
@@ -105,7 +107,7 @@ public final class zzq extends zzcv implements zzay {
     }
 
     zzv = true;
-    zzag renderer = (zzag) zza_4;
+    SceneRenderer renderer = (SceneRenderer) zza_4;
     if (renderer == null) {
       throw null;
     }
@@ -118,11 +120,11 @@ public final class zzq extends zzcv implements zzay {
     }
     // When zzl reports true, the passes are reset and the program's cached handle and locations
     // are zeroed before being rebuilt below.
-    if (renderer.zzl.zza()) {
-      for (zzcr pass : renderer.zzK) {
+    if (renderer.glState.zza()) {
+      for (zzcr pass : renderer.layers) {
         pass.zza();
       }
-      com.google.android.libraries.maps.ed.zzm program = renderer.zzR;
+      com.google.android.libraries.maps.ed.zzm program = renderer.batchRenderer;
       program.zza = null;
       program.zzc = 0;
       program.zzd = 0;
@@ -135,16 +137,16 @@ public final class zzq extends zzcv implements zzay {
     }
     // Any entries still pending are queued as zzaq before the holder is dropped. A new holder is
     // created after the passes are bound.
-    zzci pending = renderer.zzM;
+    zzci pending = renderer.overlayTarget;
     if (pending != null) {
       for (zzcg entry : pending.zzo_2) {
         if (entry != null) {
-          pending.zza.zza.zza(new zzaq(entry, null, false));
+          pending.zza.pendingQueue.push(new EntityQueueNode(entry, null, false));
         }
       }
-      renderer.zzM = null;
+      renderer.overlayTarget = null;
     }
-    zzbd glState = renderer.zzl;
+    zzbd glState = renderer.glState;
     if (glState.zza()) {
       glState.zzb = -1;
       while (true) {
@@ -168,14 +170,14 @@ public final class zzq extends zzcv implements zzay {
     }
     // zzb is set to -1 during teardown and then to the calling thread's id, binding the GL state
     // to this thread.
-    renderer.zzl.zzb = android.os.Process.myTid();
+    renderer.glState.zzb = android.os.Process.myTid();
     zzbd.zza++;
-    for (zzcr pass : renderer.zzK) {
-      pass.zza(renderer.zzl);
+    for (zzcr pass : renderer.layers) {
+      pass.zza(renderer.glState);
     }
-    renderer.zzM = new zzci(renderer, renderer.zzl);
-    com.google.android.libraries.maps.ed.zzm program = renderer.zzR;
-    zzbd context = renderer.zzl;
+    renderer.overlayTarget = new zzci(renderer, renderer.glState);
+    com.google.android.libraries.maps.ed.zzm program = renderer.batchRenderer;
+    zzbd context = renderer.glState;
     // This only holds on re-creation if the branch above ran and cleared program.zza. Otherwise a
     // second surface creation fails here.
     Checks.checkState(program.zza == null);
@@ -195,14 +197,14 @@ public final class zzq extends zzcv implements zzay {
     program.zzh = zzbd.zza(program.zzc, program.zzb.zzc.zzg);
     program.zzi = zzbd.zza(program.zzc, program.zzb.zzc.zzd);
     program.zzj = zzbd.zza(program.zzc, program.zzb.zzc.zze);
-    renderer.zzn = new zzdd(renderer.zzl);
-    renderer.zzP = new com.google.android.libraries.maps.ed.zzk(renderer.zzl);
-    renderer.zzh.zza(renderer.zzl);
-    renderer.zzi.zza(renderer.zzl);
-    renderer.zzO = new zzcm();
-    zzbk texture = renderer.zzS = renderer.zzl.zzd();
+    renderer.zzn = new zzdd(renderer.glState);
+    renderer.overlayRenderer = new OverlayRenderer(renderer.glState);
+    renderer.labelAtlas.zza(renderer.glState);
+    renderer.calloutAtlas.zza(renderer.glState);
+    renderer.shaderSet = new ShaderSet();
+    zzbk texture = renderer.texture0Binding = renderer.glState.zzd();
     // This creates a 1x1 texture filled from the single packed int.
-    renderer.zzl.zza(texture, 1, 1, zzbf.NEAREST, zzbh.WRAP, new int[]{-2142220208});
+    renderer.glState.zza(texture, 1, 1, zzbf.NEAREST, zzbh.WRAP, new int[]{-2142220208});
     synchronized (renderer) {
       return;
     }
@@ -215,26 +217,26 @@ public final class zzq extends zzcv implements zzay {
   public final void zza(int width, int height) {
     if (width > 0 && height > 0) {
       zza("onSurfaceChanged");
-      zzm = new com.google.android.libraries.maps.ed.zzh(width, height);
-      zzag renderer = (zzag) zza_4;
+      viewport = new com.google.android.libraries.maps.ed.zzh(width, height);
+      SceneRenderer renderer = (SceneRenderer) zza_4;
       com.google.android.libraries.maps.ke.zzm mapLoaded;
       // The two locks are taken one after the other, never nested.
       synchronized (renderer) {
-        mapLoaded = renderer.zzu;
+        mapLoaded = renderer.sceneTracker;
       }
 
       if (mapLoaded != null) {
-        zzab tileCache;
+        CameraController tileCache;
         synchronized (mapLoaded) {
           tileCache = mapLoaded.zzd;
         }
         if (tileCache != null) {
-          tileCache.zzf.zzb();
-          com.google.android.libraries.maps.kf.zzv cacheState = tileCache.zzd;
+          tileCache.uiThreadChecker.zzb();
+          com.google.android.libraries.maps.kf.zzv cacheState = tileCache.uiThreadState;
           synchronized (cacheState) {
             cacheState.zzj = true;
           }
-          tileCache.zze_2.execute(new zzae(tileCache));
+          tileCache.uiThreadExecutor.execute(new ViewportSizeRunnable(tileCache));
         }
       }
 
@@ -249,8 +251,8 @@ public final class zzq extends zzcv implements zzay {
     Checks.checkNotNull(zzh);
 
     com.google.android.libraries.maps.gk.zzb timer = zzt;
-    boolean frameDropped = zzh.zzg();
-    long refreshRate = zzh.zzh();
+    boolean frameDropped = zzh.isPendingRedraw();
+    long refreshRate = zzh.getFrameRate();
 
     // On MAIN, a dropped frame is counted only at refresh rates of exactly 30 or 60. Both counters
     // advance on every frame.
@@ -274,24 +276,24 @@ public final class zzq extends zzcv implements zzay {
       listener.zza();
     }
 
-    zzh.zze();
+    zzh.markWaitingForFinish();
 
     boolean hasRoot;
-    zzbx mapState = zzq;
+    StyleCache mapState = zzq;
     synchronized (mapState) {
-      hasRoot = mapState.zzb_3 != null;
+      hasRoot = mapState.root != null;
     }
 
     if (!hasRoot) {
-      zzq.zza(new zzt(this));
-      zzcz overlays = zzb;
+      zzq.register(new zzt(this));
+      Host overlays = zzb;
       if (overlays != null) {
         ((zzdc) overlays).zzl();
       }
-      ((zzag) zza_4)
-          .zzl.zza(zzn, ((com.google.android.libraries.maps.ed.zzh) zzm).zza,
-          ((com.google.android.libraries.maps.ed.zzh) zzm).zzb);
-      zzbd glState = ((zzag) zza_4).zzl;
+      ((SceneRenderer) zza_4)
+          .glState.zza(matrix, ((com.google.android.libraries.maps.ed.zzh) viewport).zza,
+          ((com.google.android.libraries.maps.ed.zzh) viewport).zzb);
+      zzbd glState = ((SceneRenderer) zza_4).glState;
 
       // The frame-end flag must be set when this runs, and it is cleared here, so each frame has
       // to set it again.
@@ -300,7 +302,7 @@ public final class zzq extends zzcv implements zzay {
       zzbd.zza("Unknown GL error(s) in frameEnd:");
 
     } else {
-      zzcz host = zzb;
+      Host host = zzb;
       if (host != null) {
         zzdc controller = (zzdc) host;
         controller.zzl();
@@ -328,7 +330,7 @@ public final class zzq extends zzcv implements zzay {
           }
 
           if (!controller.zzd.isEmpty()) {
-            controller.zzw.zzh();
+            controller.zzw.requestRedraw();
           }
 
           controller.zzd.clear();
@@ -453,7 +455,7 @@ public final class zzq extends zzcv implements zzay {
       }
 
     try {
-      ((zzag) zza_4).zzb();
+      ((SceneRenderer) zza_4).renderFrame();
     } catch (zzdq e) {
       // Tolerate one lost GL context; a second loss within 10 seconds is fatal.
       long now = zzp.zze();
@@ -473,14 +475,14 @@ public final class zzq extends zzcv implements zzay {
 
       zzr = now;
       com.google.android.libraries.maps.fu.zzo.zza();
-      zzat contextListener = zzd_3;
+      GlView contextListener = zzd_3;
       if (contextListener != null) {
-        contextListener.zzf();
+        contextListener.release();
       }
     }
 
-      zzi.zza(((com.google.android.libraries.maps.ed.zzh) zzm).zza,
-          ((com.google.android.libraries.maps.ed.zzh) zzm).zzb);
+      zzi.zza(((com.google.android.libraries.maps.ed.zzh) viewport).zza,
+          ((com.google.android.libraries.maps.ed.zzh) viewport).zzb);
     }
   }
 
@@ -627,7 +629,7 @@ public final class zzq extends zzcv implements zzay {
               }
             }
 
-            com.google.android.libraries.maps.go.zzn perfFragmentVertices = null;
+            com.google.android.libraries.maps.metrics.definitions.MetricGroup perfFragmentVertices = null;
             switch (measurement.zza().ordinal()) {
               case 1:
                 perfFragmentVertices = fragmentType.zzd;
@@ -643,10 +645,10 @@ public final class zzq extends zzcv implements zzay {
             }
 
             if (perfFragmentVertices != null) {
-              com.google.android.libraries.maps.gm.zze gphVertex0 = (com.google.android.libraries.maps.gm.zze) basemapMetricCalculator.zzb.zza((com.google.android.libraries.maps.go.zzaa) perfFragmentVertices.zza);
-              com.google.android.libraries.maps.gm.zze gphVertex1 = (com.google.android.libraries.maps.gm.zze) basemapMetricCalculator.zzb.zza((com.google.android.libraries.maps.go.zzaa) perfFragmentVertices.zzb);
-              com.google.android.libraries.maps.gm.zze gphVertex2 = (com.google.android.libraries.maps.gm.zze) basemapMetricCalculator.zzb.zza((com.google.android.libraries.maps.go.zzaa) perfFragmentVertices.zzc);
-              com.google.android.libraries.maps.gm.zze gphVertex3 = (com.google.android.libraries.maps.gm.zze) basemapMetricCalculator.zzb.zza((com.google.android.libraries.maps.go.zzaa) perfFragmentVertices.zzd);
+              com.google.android.libraries.maps.gm.zze gphVertex0 = (com.google.android.libraries.maps.gm.zze) basemapMetricCalculator.zzb.zza((com.google.android.libraries.maps.go.zzaa) perfFragmentVertices.firstValue);
+              com.google.android.libraries.maps.gm.zze gphVertex1 = (com.google.android.libraries.maps.gm.zze) basemapMetricCalculator.zzb.zza((com.google.android.libraries.maps.go.zzaa) perfFragmentVertices.secondValue);
+              com.google.android.libraries.maps.gm.zze gphVertex2 = (com.google.android.libraries.maps.gm.zze) basemapMetricCalculator.zzb.zza((com.google.android.libraries.maps.go.zzaa) perfFragmentVertices.thirdValue);
+              com.google.android.libraries.maps.gm.zze gphVertex3 = (com.google.android.libraries.maps.gm.zze) basemapMetricCalculator.zzb.zza((com.google.android.libraries.maps.go.zzaa) perfFragmentVertices.fourthValue);
               // Frames times 1000 over elapsed ms gives frames per second, shown as a percentage
               // of measurement.zza_4 and capped at 100. For example, 45 frames in 1000 ms with
               // zza_4 of 60 gives 45 * 100 / 60 = 75.
@@ -661,9 +663,9 @@ public final class zzq extends zzcv implements zzay {
       }
     }
 
-    com.google.android.libraries.maps.cc.zzc clock = zzh;
+    FrameController clock = zzh;
     Checks.checkNotNull(clock);
-    clock.zzf();
+    clock.markIdle();
     // zzw starts true, so zzu runs exactly once, after the first completed frame.
     if (zzw) {
       zzw = false;
@@ -684,13 +686,13 @@ public final class zzq extends zzcv implements zzay {
   public final void zza(int color) {
     // Each channel is scaled to the 0 to 1 range. For example, 0xFF808080 gives about 0.502 for
     // red, green and blue and 1.0 for alpha.
-    zza(Color.red(color) / 255.0f, Color.green(color) / 255.0f, Color.blue(color) / 255.0f, Color.alpha(color) / 255.0f);
+    setClearColor(Color.red(color) / 255.0f, Color.green(color) / 255.0f, Color.blue(color) / 255.0f, Color.alpha(color) / 255.0f);
 
   }
 
   public zzq(Resources resources, Context appContext, zza clock,
-      com.google.android.libraries.maps.fu.zze reporter, zzbj renderer,
-      zzbx mapState, com.google.android.libraries.maps.gk.zzb frameTimer,
+      com.google.android.libraries.maps.fu.zze reporter, Renderable2 renderer,
+      StyleCache mapState, com.google.android.libraries.maps.gk.zzb frameTimer,
       com.google.android.libraries.maps.dj.zzd basemapMetrics,
       Executor uiExecutor, com.google.android.libraries.maps.ek.zzf eventDispatcher,
       com.google.android.libraries.maps.gn.zza glStatsSink,
@@ -702,12 +704,12 @@ public final class zzq extends zzcv implements zzay {
     zzc_2 = reporter;
     zza_4 = renderer;
     zzx = new zzs(this);
-    zzag sceneRenderer = (zzag) zza_4;
-    sceneRenderer.zzL = zzx;
-    zzap frameSource = sceneRenderer.zza;
+    SceneRenderer sceneRenderer = (SceneRenderer) zza_4;
+    sceneRenderer.frameCallback = zzx;
+    EntityQueue frameSource = sceneRenderer.pendingQueue;
     synchronized (frameSource) {
       // The same zzx runnable goes to the renderer and, under its own lock, to the frame source.
-      frameSource.zzc = zzx;
+      frameSource.onChanged = zzx;
     }
     zzq = mapState;
     zzt = frameTimer;
@@ -725,7 +727,7 @@ public final class zzq extends zzcv implements zzay {
     zzj_2 = (int) windowManager.getDefaultDisplay().getRefreshRate();
     zzk_2 = glStatsSink;
     zzi = new zzbm(new zzr(this));
-    zza(zzs[0], zzs[1], zzs[2], zzs[3]);
+    setClearColor(zzs[0], zzs[1], zzs[2], zzs[3]);
   }
 
   /** Adds a frame listener to the list of observers we will notify */

@@ -13,7 +13,7 @@ public final class zzde implements zzab {
   public static final zzds zza = new zzds(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE);
   public int zzh = 0;
   public boolean zzi = false;
-  public final zzag zzb;
+  public final com.google.android.libraries.maps.gl.SceneRenderer zzb;
   public final int zzc;
   public final int zzd;
   public final int zze;
@@ -99,7 +99,7 @@ public final class zzde implements zzab {
     }
   }
 
-  public zzde(zzag owner, int tileX, int tileY, int zoom, zzac container) {
+  public zzde(com.google.android.libraries.maps.gl.SceneRenderer owner, int tileX, int tileY, int zoom, zzac container) {
     this.zzb = owner;
     this.zzc = tileX;
     this.zzd = tileY;

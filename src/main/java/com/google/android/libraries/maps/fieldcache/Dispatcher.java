@@ -1,22 +1,24 @@
 package com.google.android.libraries.maps.fieldcache;
 
+import com.google.android.libraries.maps.bv.zzeu;
+import com.google.android.libraries.maps.bv.zzez;
 import android.content.Context;
 
 import base.util.Checks;
 
-import com.google.android.apps.gmm.map.api.model.Geometry;
+import com.google.android.apps.gmm.map.api.model.zzl;
 import com.google.android.libraries.maps.animation.AnimatedCameraController;
 import com.google.android.libraries.maps.api.Overlay;
-import com.google.android.libraries.maps.bj.OverlayCollection;
-import com.google.android.libraries.maps.eventbus.EventBus;
+import com.google.android.libraries.maps.bj.zza;
+import com.google.android.libraries.maps.ek.zzf;
 import com.google.android.libraries.maps.gl.SceneRenderer;
 import com.google.android.libraries.maps.layers.OverlayElement;
-import com.google.android.libraries.maps.lifecycle.RefreshListener;
-import com.google.android.libraries.maps.overlay.CoordinateEncoding;
+import com.google.android.libraries.maps.do_.zzv;
+import com.google.android.libraries.maps.lc.zzct;
 import com.google.android.libraries.maps.overlay.ImageEncoding;
 import com.google.android.libraries.maps.overlay.ImageResolution;
-import com.google.android.libraries.maps.style.StyleTable;
-import com.google.android.libraries.maps.style.Tile;
+import com.google.android.libraries.maps.cf.zzaz;
+import com.google.android.libraries.maps.cf.zzbl;
 import com.google.android.libraries.maps.style.TileGlobalData;
 
 import java.util.HashSet;
@@ -27,18 +29,18 @@ import java.util.Set;
  * Tracks registered overlay elements. register attaches each element only once, and onRefresh
  * refreshes every registered element.
  */
-public final class Dispatcher implements OverlayCollection, RefreshListener {
-    public final EventBus callbacks;
+public final class Dispatcher implements zza, zzv {
+    public final zzf callbacks;
     public final SceneRenderer env;
     public final Set<OverlayElement> listeners = new HashSet();
-    public final RunnableQueue dataSource;
+    public final zzeu dataSource;
     public final BatchFactory inner;
     public final AnimatedCameraController options;
     public final TileGlobalData pipeline;
-    public final StyleManager state;
-    public final Map<CoordinateEncoding, Geometry> styles;
+    public final zzez state;
+    public final Map<zzct, zzl> styles;
 
-    public Dispatcher(StyleManager styleManager, LayerManager layerManager, Map<CoordinateEncoding, Geometry> map, SceneRenderer sceneRenderer, RunnableQueue runnableQueue, AnimatedCameraController animatedCameraController, EventBus eventBus, Context context) {
+    public Dispatcher(zzez styleManager, LayerManager layerManager, Map<zzct, zzl> map, SceneRenderer sceneRenderer, zzeu runnableQueue, AnimatedCameraController animatedCameraController, zzf eventBus, Context context) {
         this.state = styleManager;
         this.styles = map;
         this.env = sceneRenderer;
@@ -46,7 +48,7 @@ public final class Dispatcher implements OverlayCollection, RefreshListener {
         this.options = animatedCameraController;
         this.callbacks = eventBus;
         // Tile data built with an empty StyleTable and unknown image encoding and resolution.
-        this.pipeline = new TileGlobalData(new Tile(0, 0, 0, null), new StyleTable(), null, null, -1, ImageEncoding.ENCODING_UNKNOWN, ImageResolution.RESOLUTION_UNKNOWN);
+        this.pipeline = new TileGlobalData(new zzbl(0, 0, 0, null), new zzaz(), null, null, -1, ImageEncoding.ENCODING_UNKNOWN, ImageResolution.RESOLUTION_UNKNOWN);
         this.inner = new BatchFactory(layerManager, sceneRenderer, runnableQueue, eventBus, animatedCameraController, context);
     }
 
@@ -59,7 +61,7 @@ public final class Dispatcher implements OverlayCollection, RefreshListener {
     }
 
     @Override
-    public final void onRefresh() {
+    public final void c_() {
         // Iteration holds the listeners lock, so a concurrent register waits until every refresh
         // finishes.
         synchronized (this.listeners) {

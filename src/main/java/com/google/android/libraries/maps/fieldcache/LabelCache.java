@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.fieldcache;
 
 import base.util.Checks;
 
-import com.google.android.libraries.maps.bj.PhoenixMarker;
+import com.google.android.libraries.maps.bj.zzp;
 import com.google.android.libraries.maps.il.zzdw;
 import com.google.android.libraries.maps.il.zzhp;
 import com.google.android.libraries.maps.il.zzhx;
@@ -20,10 +20,10 @@ import java.util.Set;
  * object.
  */
 public final class LabelCache {
-    public final zzhp<PhoenixMarker, PointPair> entries = new com.google.android.libraries.maps.il.zzcj();
-    public final Set<PhoenixMarker> pending = new HashSet();
-    public final Map<PhoenixMarker, LabelPoint> states = new HashMap();
-    public final zzhx<PhoenixMarker> visible = new com.google.android.libraries.maps.il.zzcl<>();
+    public final zzhp<zzp, PointPair> entries = new com.google.android.libraries.maps.il.zzcj();
+    public final Set<zzp> pending = new HashSet();
+    public final Map<zzp, LabelPoint> states = new HashMap();
+    public final zzhx<zzp> visible = new com.google.android.libraries.maps.il.zzcl<>();
 
     public LabelCache() {
     }
@@ -41,7 +41,7 @@ public final class LabelCache {
         synchronized (this.entries) {
             Iterator it = snapshot.iterator();
             while (it.hasNext()) {
-                this.entries.zzb((PhoenixMarker) it.next());
+                this.entries.zzb((zzp) it.next());
             }
         }
     }
@@ -50,7 +50,7 @@ public final class LabelCache {
      * Takes every PointPair stored under the marker out of entries and records it in states keyed
      * by its first marker.
      */
-    public final void addEntries(PhoenixMarker phoenixMarker) {
+    public final void addEntries(zzp phoenixMarker) {
         Collection removed;
         synchronized (this.entries) {
             removed = this.entries.zzb(phoenixMarker);
@@ -73,7 +73,7 @@ public final class LabelCache {
         }
     }
 
-    public final synchronized boolean isVisible(PhoenixMarker phoenixMarker) {
+    public final synchronized boolean isVisible(zzp phoenixMarker) {
         return this.visible.contains(phoenixMarker);
     }
 }

@@ -1,28 +1,27 @@
 package com.google.android.libraries.maps.fieldcache;
 
-import com.google.android.libraries.maps.api.Feature;
-import com.google.android.libraries.maps.bj.PickKind;
-import com.google.android.libraries.maps.eventbus.Subscriber;
-import com.google.android.libraries.maps.events.FeatureEvent;
+import com.google.android.libraries.maps.bj.zzf;
+import com.google.android.libraries.maps.bj.zzaa;
+import com.google.android.libraries.maps.bs.zzb;
 import com.google.android.libraries.maps.events.LayerEvent;
 
-public final class LayerTapSubscriber<T> extends Subscriber<T> {
+public final class LayerTapSubscriber<T> extends com.google.android.libraries.maps.ek.zzb<T> {
     public final int kind;
 
     @Override
-    public final void onEvent(Object obj) {
-        Feature feature;
+    public final void zza(Object obj) {
+        zzf feature;
         switch (this.kind) {
             case 0:
-                LayerManager layerManager = (LayerManager) this.target;
+                LayerManager layerManager = (LayerManager) this.zza;
                 LayerEvent layerEvent = (LayerEvent) obj;
                 throw new NoSuchMethodError();
             case 1:
-                LayerManager layerManager2 = (LayerManager) this.target;
-                feature = ((FeatureEvent) obj).getFeature(Feature.class);
+                LayerManager layerManager2 = (LayerManager) this.zza;
+                feature = ((zzb) obj).zza(zzf.class);
                 // The instanceof test also skips a null feature.
                 if (feature instanceof OverlayBase) {
-                    ((OverlayBase) feature).handlePick(PickKind.TAP);
+                    ((OverlayBase) feature).pick(zzaa.TAP);
                 }
                 return;
             default:

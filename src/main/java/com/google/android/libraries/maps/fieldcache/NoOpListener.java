@@ -1,7 +1,7 @@
 package com.google.android.libraries.maps.fieldcache;
 
-import com.google.android.libraries.maps.label.Callback;
-import com.google.android.libraries.maps.api.Feature;
+import com.google.android.libraries.maps.bj.zzax;
+import com.google.android.libraries.maps.bj.zzf;
 import com.google.android.libraries.maps.layers.MapLayer;
 import com.google.android.libraries.maps.lv.zzcd;
 import com.google.android.libraries.maps.overlay.StrokeCollection;
@@ -14,7 +14,7 @@ public final class NoOpListener implements MapLayer {
     }
 
     @Override
-    public final void setCallback(Callback<? super Feature> observer) {
+    public final void setCallback(zzax<? super zzf> observer) {
     }
 
     @Override

@@ -6,10 +6,10 @@ import com.google.android.libraries.maps.ij.zzaa;
 import com.google.android.libraries.maps.ij.zzah;
 import com.google.android.libraries.maps.ij.zzar;
 import com.google.android.libraries.maps.ij.zzb;
-import com.google.android.libraries.maps.res.ResourceWrapper;
+import com.google.android.libraries.maps.dt.zza;
 
 /**
- * Each zza call returns a new zzah wrapping a fresh ResourceWrapper when the delegate yields true,
+ * Each zza call returns a new zzah wrapping a fresh dt.zza (ResourceWrapper) when the delegate yields true,
  * and zzb.zza otherwise.
  */
 public final class OptionalProvider implements zzar {
@@ -28,7 +28,7 @@ public final class OptionalProvider implements zzar {
         // The delegate must yield a Boolean. Any other type fails the cast, and null makes
         // booleanValue throw.
         if (((Boolean) this.delegate.zza()).booleanValue()) {
-            ResourceWrapper resourceWrapper = new ResourceWrapper(resources);
+            zza resourceWrapper = new zza(resources);
             optional = new zzah<>(resourceWrapper);
         } else {
             optional = zzb.zza;

@@ -1,15 +1,17 @@
 package com.google.android.libraries.maps.fieldcache;
 
+import base.util.Checks;
 import util.checks.ArgumentChecks;
 
-import com.google.android.libraries.maps.collect.FrozenList;
-import com.google.android.libraries.maps.collect.FrozenListBuilder;
-import com.google.android.libraries.maps.diagnostics.Checks;
+import com.google.android.libraries.maps.il.zzcv;
+import com.google.android.libraries.maps.il.zzcy;
 import com.google.android.libraries.maps.gl.FrameStage;
-import com.google.android.libraries.maps.bj.Observer;
-import com.google.android.libraries.maps.bj.PickKind;
+import com.google.android.libraries.maps.bj.zzax;
+import com.google.android.libraries.maps.bv.zzc;
+import com.google.android.libraries.maps.bv.zzeu;
+import com.google.android.libraries.maps.bj.zzaa;
 import com.google.android.libraries.maps.bj.TileOverlay;
-import com.google.android.libraries.maps.protos.MessageBase;
+import com.google.android.libraries.maps.lv.zzcd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,34 +21,34 @@ import java.util.List;
  * once on the caller's thread. Once destroyed, finish() drops the queue and runWhenReady ignores
  * new commands.
  */
-public abstract class OverlayBase<O extends TileOverlay<O, S>, S extends MessageBase>
+public abstract class OverlayBase<O extends TileOverlay<O, S>, S extends zzcd>
         implements TileOverlay<O, S> {
 
-    public final RunnableQueue executor;
+    public final zzeu executor;
 
-    public Observer<? super O> listener = null;
+    public zzax<? super O> listener = null;
 
     public boolean finished = false;
     public boolean destroyed = false;
     public final List<Runnable> pendingTasks = new ArrayList<>();
 
-    public OverlayBase(RunnableQueue executor) {
+    public OverlayBase(zzeu executor) {
         this.executor = executor;
     }
 
-    public abstract void pick(PickKind kind);
+    public abstract void pick(zzaa kind);
 
-    public final synchronized void notifyPick(PickKind type, O overlay) {
+    public final synchronized void notifyPick(zzaa type, O overlay) {
         if (listener != null) {
             int ordinal = type.ordinal();
-            // The mapping depends on PickKind declaration order: ordinal 0 goes to onError and 1
+            // The mapping depends on zzaa declaration order: ordinal 0 goes to onError and 1
             // to onNext. Other kinds are only logged.
             if (ordinal == 0) {
-                listener.onError(overlay);
+                listener.zza(overlay);
                 return;
             }
             if (ordinal == 1) {
-                listener.onNext(overlay);
+                listener.zzb(overlay);
                 return;
             }
             Checks.logError("Unknown PickType: %s", type);
@@ -54,7 +56,7 @@ public abstract class OverlayBase<O extends TileOverlay<O, S>, S extends Message
     }
 
     @Override  // TileOverlay<O, S>
-    public synchronized void setListener(Observer<? super O> newListener) {
+    public synchronized void setListener(zzax<? super O> newListener) {
         listener = newListener;
     }
 
@@ -98,13 +100,13 @@ public abstract class OverlayBase<O extends TileOverlay<O, S>, S extends Message
         if (FrameStage.isRunning()) {
             runnable.run();
         } else {
-            executor.addQueued(runnable);
-            executor.flush();
+            executor.zzd(runnable);
+            executor.zza();
         }
     }
 
     public final void finish() {
-        FrozenListBuilder<Runnable> drainedTasks = new FrozenListBuilder<>();
+        zzcy<Runnable> drainedTasks = new zzcy<>();
         synchronized (OverlayBase.this) {
             // finished is set even when destroyed, so later runOrQueue calls run immediately.
             finished = true;
@@ -112,13 +114,13 @@ public abstract class OverlayBase<O extends TileOverlay<O, S>, S extends Message
                 return;
             }
             // Tasks are drained under the lock and run outside it, each one once.
-            drainedTasks.addAll(pendingTasks);
+            drainedTasks.zza(pendingTasks);
             pendingTasks.clear();
         }
 
-        FrozenList<Runnable> immutableList = drainedTasks.build();
+        zzcv<Runnable> immutableList = drainedTasks.zza();
 
-        TaskListRunner taskRunner = new TaskListRunner(immutableList);
+        zzc taskRunner = new zzc(immutableList);
         // Without an executor, tasks run on the thread calling finish().
         if (executor != null) {
             postOnExecutor(taskRunner);

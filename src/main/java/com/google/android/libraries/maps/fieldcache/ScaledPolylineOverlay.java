@@ -1,18 +1,18 @@
 package com.google.android.libraries.maps.fieldcache;
 
-import com.google.android.apps.gmm.map.api.model.CoordinateProjector;
+import com.google.android.apps.gmm.map.api.model.zzl;
 import com.google.android.libraries.maps.animation.AnimatedCameraController;
 import com.google.android.libraries.maps.frame.FrameState;
 import com.google.android.libraries.maps.overlay.GeometryProto;
 import com.google.android.libraries.maps.overlay.Layer;
-import com.google.android.libraries.maps.overlay.LineJoin;
+import com.google.android.libraries.maps.lc.zzah;
 import com.google.android.libraries.maps.overlay.StrokeCollection;
 import com.google.android.libraries.maps.gl.SceneRenderer;
 import com.google.android.libraries.maps.overlays.BatchResult;
-import com.google.android.libraries.maps.bj.OverlayCollection;
+import com.google.android.libraries.maps.bj.zza;
 import com.google.android.libraries.maps.overlays.PolylineOverlay;
-import com.google.android.libraries.maps.bj.Style;
-import com.google.android.libraries.maps.protos.PointList;
+import com.google.android.libraries.maps.bj.zzat;
+import com.google.android.libraries.maps.lv.zzp;
 import com.google.android.libraries.maps.render.RenderContext;
 import com.google.android.libraries.maps.style.TessellatedShape;
 import com.google.android.libraries.maps.tiles.TileKey;
@@ -27,17 +27,17 @@ public final class ScaledPolylineOverlay extends Renderable implements PolylineO
 
     public ScaledPolylineOverlay(
             final Layer addParams,
-            final CoordinateProjector coord,
+            final zzl coord,
             final RenderContext editor,
             final TileKey tile,
-            final Style format,
+            final zzat format,
             final StyleManager renderFactory,
             final BatchFactory callbacks,
             final SceneRenderer renderer,
             final AnimatedCameraController vtdParams,
-            final RunnableQueue executor,
+            final com.google.android.libraries.maps.bv.zzeu executor,
             final FrameState frameState,
-            final OverlayCollection collection) {
+            final zza collection) {
         super(addParams, coord, editor, tile, format, renderFactory, callbacks, renderer, vtdParams, executor, frameState, collection);
         // Anchors the shape at the origin with unit scale, so stroke coordinates are used as
         // given.
@@ -50,26 +50,26 @@ public final class ScaledPolylineOverlay extends Renderable implements PolylineO
             Renderable caller,
             BatchFactory batchFactory,
             RenderContext proj,
-            CoordinateProjector coord,
+            zzl coord,
             TessellatedShape format,
             Layer addParams,
-            Style formatter) {
+            zzat formatter) {
         // A missing geometry is replaced by the default instance, so point extraction never
         // receives null.
         final GeometryProto geometryProto = addParams.geometry != null ? addParams.geometry : GeometryProto.defaultInstance;
-        final List<PointList> pls = extractPointLists(geometryProto, coord);
+        final List<zzp> pls = extractPointLists(geometryProto, coord);
         final int width = addParams.strokeWidth;
         final int fraction = addParams.strokeFraction;
         // An unrecognised joinType yields null here and falls back to BEVEL below.
-        final LineJoin join = LineJoin.forNumber(addParams.joinType);
+        final zzah join = zzah.zza(addParams.joinType);
         final StrokeCollection.Builder allLines;
 
         // All point lists go into one StrokeCollection, so the whole geometry is sent in a single
         // createBatch call.
         allLines = (StrokeCollection.Builder) StrokeCollection.defaultInstance.toBuilder();
 
-        for (PointList pl : pls) {
-            addStroke(allLines, coord.pointCount(pl), pl, formatter, width, fraction, join == null ? LineJoin.BEVEL : join);
+        for (zzp pl : pls) {
+            addStroke(allLines, coord.zza(pl), pl, formatter, width, fraction, join == null ? zzah.BEVEL : join);
         }
 
         BatchResult result = batchFactory.createBatch(caller, proj, coord, (StrokeCollection) allLines.build());

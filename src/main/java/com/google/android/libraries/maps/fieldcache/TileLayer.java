@@ -3,20 +3,20 @@ package com.google.android.libraries.maps.fieldcache;
 import base.util.Checks;
 
 import com.google.android.apps.gmm.map.internal.vector.gl.WrappedText;
-import com.google.android.apps.gmm.map.internal.vector.gl.WrappedTextList;
-import com.google.android.libraries.maps.bj.Style;
+import com.google.android.apps.gmm.map.internal.vector.gl.BasicWrappedText;
+import com.google.android.libraries.maps.bj.zzat;
 import com.google.android.libraries.maps.il.zzcv;
 import com.google.android.libraries.maps.il.zzdv;
 import com.google.android.libraries.maps.il.zzdw;
 import com.google.android.libraries.maps.il.zziq;
-import com.google.android.libraries.maps.layers.LayerStyle;
-import com.google.android.libraries.maps.overlay.SizeInfo;
+import com.google.android.libraries.maps.bj.zzq;
+import com.google.android.libraries.maps.lc.zzaz;
 import com.google.android.libraries.maps.overlay.StrokeRendering;
-import com.google.android.libraries.maps.style.Batch;
+import com.google.android.libraries.maps.cf.zzav;
 import com.google.android.libraries.maps.style.Stroke;
 import com.google.android.libraries.maps.style.ZoomStyleTable;
 
-import compat.core.util.math.MathUtils;
+import common.util.math.base.MathUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * equals and hashCode use exactly these three values. Runnables passed to whenReady run at once if
  * the layer is done, and otherwise wait until setReady completes it.
  */
-public class TileLayer implements LayerStyle {
+public class TileLayer implements com.google.android.libraries.maps.bw.zzf {
     public final AtomicReference<zzdw<WrappedText>> cachedBatches = new AtomicReference(zziq.zza);
     public boolean done = false;
     public final int hash;
@@ -37,13 +37,13 @@ public class TileLayer implements LayerStyle {
     public final List<Runnable> pendingCallbacks = new ArrayList();
     public boolean ready;
     public final long tileId;
-    public final StyleNamespace tileStore;
+    public final zzfa tileStore;
     public final ZoomStyleTable tiles;
 
     /**
      * Tile-id form: the table is looked up from the namespace by tileId on every getTiles call.
      */
-    public TileLayer(StyleNamespace styleNamespace, long j) {
+    public TileLayer(zzfa styleNamespace, long j) {
         this.tileStore = styleNamespace;
         this.tileId = j;
         this.index = -1;
@@ -56,7 +56,7 @@ public class TileLayer implements LayerStyle {
      * Index form: the given table is used unless it is null or DEFAULT_TABLE, in which case
      * getTiles looks up the index in the namespace.
      */
-    public TileLayer(StyleNamespace styleNamespace, ZoomStyleTable zoomStyleTable, int i, zzdw<WrappedText> batches) {
+    public TileLayer(zzfa styleNamespace, ZoomStyleTable zoomStyleTable, int i, zzdw<WrappedText> batches) {
         this.tileStore = styleNamespace;
         this.tiles = zoomStyleTable;
         this.tileId = -1;
@@ -66,17 +66,17 @@ public class TileLayer implements LayerStyle {
     }
 
     /**
-     * Adds only the stroke's non-empty textures; each texture must be a WrappedTextList for the
+     * Adds only the stroke's non-empty textures; each texture must be a BasicWrappedText for the
      * casts to hold.
      */
     public static void addRenderables(Stroke stroke, zzdv<WrappedText> immutableSetBuilder) {
-        if (!((WrappedTextList) stroke.stampTexture).entries.isEmpty()) {
+        if (!((BasicWrappedText) stroke.stampTexture).text.isEmpty()) {
             immutableSetBuilder.zza(stroke.stampTexture);
         }
-        if (!((WrappedTextList) stroke.startCapMask).entries.isEmpty()) {
+        if (!((BasicWrappedText) stroke.startCapMask).text.isEmpty()) {
             immutableSetBuilder.zza(stroke.startCapMask);
         }
-        if (!((WrappedTextList) stroke.endCapMask).entries.isEmpty()) {
+        if (!((BasicWrappedText) stroke.endCapMask).text.isEmpty()) {
             immutableSetBuilder.zza(stroke.endCapMask);
         }
     }
@@ -90,12 +90,12 @@ public class TileLayer implements LayerStyle {
         ZoomStyleTable tiles = getTiles();
         int i = 0;
         while (true) {
-            Batch[] batchArr = tiles.styles;
+            zzav[] batchArr = tiles.styles;
             if (i >= batchArr.length) {
                 return immutableSetBuilder.zza();
             }
             // i already lies in 0..length-1 here, so the clamp leaves it unchanged.
-            Batch batch = batchArr[MathUtils.clamp(i, 0, batchArr.length - 1)];
+            zzav batch = batchArr[MathUtil.clamp(i, 0, batchArr.length - 1)];
             Stroke[] strokeArr = batch.backStrokes;
             for (Stroke stroke : strokeArr) {
                 addRenderables(stroke, immutableSetBuilder);
@@ -104,7 +104,7 @@ public class TileLayer implements LayerStyle {
             for (Stroke stroke : strokeArr2) {
                 addRenderables(stroke, immutableSetBuilder);
             }
-            if (!((WrappedTextList) batch.patternTexture).entries.isEmpty()) {
+            if (!((BasicWrappedText) batch.patternTexture).text.isEmpty()) {
                 immutableSetBuilder.zza(batch.patternTexture);
             }
             i++;
@@ -115,7 +115,7 @@ public class TileLayer implements LayerStyle {
     public boolean equals(Object obj) {
         if (obj instanceof TileLayer) {
             TileLayer tileLayer = (TileLayer) obj;
-            if (this.tileStore.namespaceName.equals(tileLayer.tileStore.namespaceName) && this.tileId == tileLayer.tileId && this.index == tileLayer.index) {
+            if (this.tileStore.zzc.equals(tileLayer.tileStore.zzc) && this.tileId == tileLayer.tileId && this.index == tileLayer.index) {
                 return true;
             }
         }
@@ -128,12 +128,12 @@ public class TileLayer implements LayerStyle {
     }
 
     @Override
-    public int getIndex() {
+    public int zza() {
         return this.index;
     }
 
     @Override
-    public final void whenReady(Runnable runnable) {
+    public final void zza(Runnable runnable) {
         if (tryRun(runnable)) {
             runnable.run();
         }
@@ -145,14 +145,14 @@ public class TileLayer implements LayerStyle {
      * settings differ.
      */
     @Override
-    public final boolean sameRenderState(Style style, boolean isFrontShader) {
+    public final boolean zza(zzat style, boolean isFrontShader) {
         for (int i = 0; i < 22; i++) {
             // A style that is not a TileLayer never matches.
             if (!(style instanceof TileLayer)) {
                 return false;
             }
-            Batch styleForZoom = getTiles().getStyleForZoom(i);
-            Batch styleForZoom2 = ((TileLayer) style).getTiles().getStyleForZoom(i);
+            zzav styleForZoom = getTiles().getStyleForZoom(i);
+            zzav styleForZoom2 = ((TileLayer) style).getTiles().getStyleForZoom(i);
             if (styleForZoom.renderMode != styleForZoom2.renderMode) {
                 return false;
             }
@@ -203,7 +203,7 @@ public class TileLayer implements LayerStyle {
     }
 
     @Override
-    public final SizeInfo getSizeInfo() {
+    public final zzaz zzb() {
         return null;
     }
 
@@ -278,18 +278,18 @@ public class TileLayer implements LayerStyle {
     public ZoomStyleTable getTiles() {
         synchronized (this) {
             if (this.tileId != -1) {
-                return this.tileStore.getStyleFromKey(this.tileId);
+                return this.tileStore.a_(this.tileId);
             }
             ZoomStyleTable zoomStyleTable = this.tiles;
             if (zoomStyleTable != null && zoomStyleTable != ZoomStyleTable.DEFAULT_TABLE) {
                 return zoomStyleTable;
             }
         }
-        StyleNamespace styleNamespace = this.tileStore;
+        zzfa styleNamespace = this.tileStore;
         if (styleNamespace != null) {
             int index = this.index;
             if (index != -1) {
-                return styleNamespace.getStyleFromKey((long) index);
+                return styleNamespace.a_((long) index);
             }
         }
         return ZoomStyleTable.DEFAULT_TABLE;
@@ -300,6 +300,6 @@ public class TileLayer implements LayerStyle {
      * with tileId -1 and tileId 3 with index -1 hash differently.
      */
     public final int computeHash() {
-        return this.tileStore != null ? Arrays.hashCode(new Object[]{this.tileStore.namespaceName, Integer.valueOf(this.index), Long.valueOf(this.tileId)}) : 0;
+        return this.tileStore != null ? Arrays.hashCode(new Object[]{this.tileStore.zzc, Integer.valueOf(this.index), Long.valueOf(this.tileId)}) : 0;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.fieldcache;
 
-import com.google.android.apps.gmm.map.api.model.CoordinateProjector;
+import com.google.android.apps.gmm.map.api.model.zzl;
 import com.google.android.apps.gmm.map.api.model.LatLng2;
 import com.google.android.libraries.maps.animation.AnimatedCameraController;
 import com.google.android.libraries.maps.drawing.RenderNode;
@@ -8,7 +8,7 @@ import com.google.android.libraries.maps.drawing.TransformRenderData;
 import com.google.android.libraries.maps.frame.FrameState;
 import com.google.android.libraries.maps.overlay.GeometryProto;
 import com.google.android.libraries.maps.overlay.Layer;
-import com.google.android.libraries.maps.overlay.LineJoin;
+import com.google.android.libraries.maps.lc.zzah;
 import com.google.android.libraries.maps.overlay.StrokeCollection;
 import com.google.android.libraries.maps.gl.FrameStage;
 import com.google.android.libraries.maps.gl.SceneRenderer;
@@ -16,11 +16,11 @@ import com.google.android.libraries.maps.math.RotationScratch;
 import com.google.android.libraries.maps.math.TransformMatrix;
 import com.google.android.libraries.maps.overlays.BatchResult;
 import com.google.android.libraries.maps.bj.Overlay;
-import com.google.android.libraries.maps.bj.OverlayCollection;
+import com.google.android.libraries.maps.bj.zza;
 import com.google.android.libraries.maps.bj.RenderMode;
 import com.google.android.libraries.maps.bj.RenderOp;
-import com.google.android.libraries.maps.bj.Style;
-import com.google.android.libraries.maps.protos.PointList;
+import com.google.android.libraries.maps.bj.zzat;
+import com.google.android.libraries.maps.lv.zzp;
 import com.google.android.libraries.maps.render.RenderContext;
 import com.google.android.libraries.maps.style.TessellatedShape;
 import com.google.android.libraries.maps.tiles.TileKey;
@@ -42,17 +42,17 @@ public final class TransformablePolylineOverlay extends Renderable implements Ov
 
   public TransformablePolylineOverlay(
       Layer addParams,
-      CoordinateProjector coord,
+      zzl coord,
       RenderContext editor,
       TileKey tile,
-      Style format,
+      zzat format,
       StyleManager renderFactory,
       BatchFactory callbacks,
       SceneRenderer renderer,
       AnimatedCameraController vtdParams,
-      RunnableQueue executor,
+      com.google.android.libraries.maps.bv.zzeu executor,
       FrameState frameState,
-      OverlayCollection collection) {
+      zza collection) {
     super(addParams, coord, editor, tile, format, renderFactory, callbacks, renderer, vtdParams,
         executor, frameState, collection);
 
@@ -69,26 +69,26 @@ public final class TransformablePolylineOverlay extends Renderable implements Ov
       Renderable caller,
       BatchFactory batchFactory,
       RenderContext proj,
-      CoordinateProjector coord,
+      zzl coord,
       TessellatedShape format,
       Layer addParams,
-      Style formatter) {
+      zzat formatter) {
     GeometryProto geometryProto = addParams.geometry != null ? addParams.geometry : GeometryProto.defaultInstance;
-    List<PointList> pls = extractPointLists(geometryProto, coord);
+    List<zzp> pls = extractPointLists(geometryProto, coord);
     int width = format.strokeColor;
     int fraction = addParams.strokeFraction;
-    LineJoin join = LineJoin.forNumber(addParams.joinType);
+    zzah join = zzah.zza(addParams.joinType);
     StrokeCollection.Builder allLines =
         (StrokeCollection.Builder) StrokeCollection.defaultInstance.toBuilder();
     // Float.MAX_VALUE start, so the first point sets the minimum. If no list has points, the
     // offsets below stay at this value.
     float minX = 3.4028235E38f;
     float minY = 3.4028235E38f;
-    for (PointList pl : pls) {
-      int len = coord.pointCount(pl);
-      addStroke(allLines, len, pl, formatter, width, fraction, join == null ? LineJoin.BEVEL : join);
+    for (zzp pl : pls) {
+      int len = coord.zza(pl);
+      addStroke(allLines, len, pl, formatter, width, fraction, join == null ? zzah.BEVEL : join);
       float[] points = new float[len * 2];
-      coord.copyPoints(pl, len, 0, points);
+      coord.zza(pl, len, 0, points);
       // Steps by pairs; the bound keeps i + 1 inside the array.
       for (int i = 0; i < points.length - 1; i += 2) {
         minX = Math.min(points[i], minX);

@@ -1,9 +1,9 @@
 package com.google.android.libraries.maps.fieldcache;
 
-import com.google.android.libraries.maps.bj.PhoenixMarker;
-import com.google.android.libraries.maps.api.ZoneState;
+import com.google.android.libraries.maps.bj.zzp;
+import com.google.android.libraries.maps.bj.zzbi$zza;
 import com.google.android.libraries.maps.api.ZoneStateSource;
-import com.google.android.libraries.maps.overlay.FieldRecord;
+import com.google.android.libraries.maps.lc.zzas;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -13,11 +13,11 @@ import java.util.Map;
  * getStates reuses the same snapshot and result maps on every call, so a returned map is
  * overwritten by the next call.
  */
-public final class ZoneStateMap implements com.google.android.libraries.maps.label.Marker {
-    public final Map<FieldRecord, ZoneState> entryByState = Collections.synchronizedMap(new HashMap());
-    public final Map<TileStyleTask, ZoneStateSource> result;
-    public final Map<PhoenixMarker, ZoneState> snapshot;
-    public final Map<TileStyleTask, ZoneStateSource> stateMap;
+public final class ZoneStateMap implements com.google.android.libraries.maps.ct.zzci {
+    public final Map<zzas, zzbi$zza> entryByState = Collections.synchronizedMap(new HashMap());
+    public final Map<zzp, ZoneStateSource> result;
+    public final Map<zzp, zzbi$zza> snapshot;
+    public final Map<zzp, ZoneStateSource> stateMap;
 
     public ZoneStateMap() {
         this.stateMap = Collections.synchronizedMap(new HashMap());
@@ -25,7 +25,7 @@ public final class ZoneStateMap implements com.google.android.libraries.maps.lab
         this.result = new HashMap();
     }
 
-    public final Map<PhoenixMarker, ZoneState> getStates() {
+    public final Map<zzp, zzbi$zza> getStates() {
         this.snapshot.clear();
         // With no sources, the cleared snapshot is returned and result is left untouched.
         if (this.stateMap.isEmpty()) {
@@ -39,9 +39,9 @@ public final class ZoneStateMap implements com.google.android.libraries.maps.lab
         }
         for (Map.Entry entry : this.result.entrySet()) {
             ZoneStateSource value = (ZoneStateSource) entry.getValue();
-            PhoenixMarker key = (PhoenixMarker) entry.getKey();
-            ZoneState state = value.getState();
-            this.snapshot.put((PhoenixMarker) entry.getKey(), state);
+            zzp key = (zzp) entry.getKey();
+            zzbi$zza state = value.getState();
+            this.snapshot.put((zzp) entry.getKey(), state);
         }
         return this.snapshot;
     }

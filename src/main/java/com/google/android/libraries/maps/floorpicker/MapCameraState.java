@@ -4,10 +4,10 @@ import com.google.android.libraries.maps.loader.CameraIdleListener;
 import com.google.android.libraries.maps.loader.CameraMoveListener;
 import com.google.android.libraries.maps.loader.CameraStartListener;
 import com.google.android.libraries.maps.loader.CameraStopListener;
-import com.google.android.libraries.maps.util.MapDefaults;
-import com.google.android.libraries.maps.util.ThreadFactories;
+import com.google.android.libraries.maps.jx.zzu;
+import com.google.android.libraries.maps.jx.zzx;
 
-import common.util.CommonUtils;
+import base.util.Checks;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  */
 public class MapCameraState {
   public final Executor uiExecutor;
-  public final MapDefaults threadChecker;
+  public final zzu threadChecker;
   public boolean inMotion;
   public boolean animating;
   public int reason;
@@ -30,14 +30,14 @@ public class MapCameraState {
   /**
    * Copy-on-write lets listeners be added or removed while others are being notified.
    */
-  public final CopyOnWriteArrayList<CameraMoveListener> listeners;
+  public final CopyOnWriteArrayList<CameraStartListener> listeners;
 
   public MapCameraState() {
-    Executor uiExecutor = ThreadFactories.uiThreadExecutor();
-    MapDefaults uiThreadChecker = MapDefaults.INSTANCE;
-    CommonUtils.checkNotNull(uiExecutor, "uiThreadExecutor");
+    Executor uiExecutor = zzx.zza();
+    zzu uiThreadChecker = zzu.zza;
+    Checks.checkNotNull(uiExecutor, "uiThreadExecutor");
     this.uiExecutor = uiExecutor;
-    CommonUtils.checkNotNull(uiThreadChecker, "uiThreadChecker");
+    Checks.checkNotNull(uiThreadChecker, "uiThreadChecker");
     this.threadChecker = uiThreadChecker;
     this.inMotion = false;
     this.animating = false;
@@ -51,7 +51,7 @@ public class MapCameraState {
     this.startListener = null;
     this.idleListener = null;
     this.moveListener = null;
-    this.listeners = new CopyOnWriteArrayList<CameraMoveListener>();
+    this.listeners = new CopyOnWriteArrayList<CameraStartListener>();
   }
 
   // Once the camera is neither moving nor animating, clears the reason and notifies the stop listener.

@@ -2,15 +2,15 @@ package com.google.android.libraries.maps.frame;
 
 import android.view.Choreographer;
 
-import base.util.Suppliers;
+import base.util.Checks;
 
-import com.google.android.libraries.maps.animation.zzu;
+import com.google.android.libraries.maps.bm.zzu;
 import com.google.android.libraries.maps.do_.zzw;
-import com.google.android.libraries.maps.gl.zzat;
+import com.google.android.libraries.maps.gl.GlView;
 import com.google.android.libraries.maps.fu.zze;
-import com.google.android.libraries.maps.metrics.impl.zzh;
-import com.google.android.libraries.maps.metrics.api.zza;
-import com.google.android.libraries.maps.metrics.definitions.zzm;
+import com.google.android.libraries.maps.gm.zzh;
+import com.google.android.libraries.maps.gn.zza;
+import com.google.android.libraries.maps.metrics.definitions.MapMetrics2;
 
 import java.util.concurrent.TimeUnit;
 
@@ -103,10 +103,10 @@ public final class FrameDispatcher implements Choreographer.FrameCallback, Frame
       throw new NullPointerException();
     }
     new zzu(dispatcher);
-    zzat glView = this.sink.zza.zzd_3;
+    GlView glView = this.sink.zza.zzd_3;
     // The sink's GL view must exist before the first rendered frame.
-    Suppliers.checkNotNull(glView);
-    glView.zzb();
+    Checks.checkNotNull(glView);
+    glView.requestRender();
   }
 
   @Override
@@ -220,6 +220,6 @@ public final class FrameDispatcher implements Choreographer.FrameCallback, Frame
     }
     zzh sampleData =
         (zzh)
-            recorder.zza(zzm.zzd);
+            recorder.zza(MapMetrics2.frameRateRegulatorLag);
   }
 }

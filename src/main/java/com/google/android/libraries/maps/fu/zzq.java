@@ -16,4 +16,15 @@ public final class zzq {
         }
         return a;
     }
+
+    /** An angle difference in degrees wrapped into [-180, 180), so 350 gives -10. */
+    public static float zza(float degrees) {
+        float wrapped = degrees % 360.0f;
+        if (wrapped >= 180.0f) {
+            wrapped -= 360.0f;
+        } else if (wrapped < -180.0f) {
+            wrapped += 360.0f;
+        }
+        return wrapped;
+    }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.gesture;
 
-import base.util.Utils;
+import base.util.Checks;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -11,7 +11,7 @@ public abstract class Gesture {
   public final GestureListener listener;
 
   public Gesture(GestureListener gestureListener) {
-    Utils.checkNotNull(gestureListener);
+    Checks.checkNotNull(gestureListener);
     this.listener = gestureListener;
   }
 

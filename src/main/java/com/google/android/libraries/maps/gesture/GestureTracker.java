@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
-import base.util.Utils;
+import base.util.Checks;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -107,7 +107,7 @@ public final class GestureTracker {
           }
           if (isPanActive) {
             // An active pan is expected to be the only active gesture.
-            Utils.checkArgument(activeGestures.size() == 1);
+            Checks.checkArgument(activeGestures.size() == 1);
             candidateStatus = Verdict.NO;
           } else if (isUp != dg.isExclusive()) {
             candidateStatus = Verdict.NO;
@@ -185,7 +185,7 @@ public final class GestureTracker {
   public final void deactivateAll() {
     // Every listed gesture must still be active, because deactivate() throws otherwise.
     for (Gesture gesture : this.activeGestures) {
-      Utils.checkArgument(gesture.active);
+      Checks.checkArgument(gesture.active);
       gesture.deactivate(this);
     }
   }

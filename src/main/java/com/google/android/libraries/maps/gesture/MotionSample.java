@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.gesture;
 
 import android.view.MotionEvent;
 
-import base.util.Utils;
+import base.util.Checks;
 
 /** A {@link PointerSample} backed by a {@link MotionEvent}. */
 public final class MotionSample extends PointerSample {
@@ -12,7 +12,7 @@ public final class MotionSample extends PointerSample {
    * Keeps the given event without copying it, so recycle() recycles that same event.
    */
   public MotionSample(MotionEvent motionEvent) {
-    Utils.checkNotNull(motionEvent);
+    Checks.checkNotNull(motionEvent);
     this.event = motionEvent;
   }
 
@@ -49,6 +49,6 @@ public final class MotionSample extends PointerSample {
   }
 
   public final void ensureNotRecycled() {
-    Utils.requireNonNull(this.event, "Event has been recycled.");
+    Checks.checkNotNull(this.event, "Event has been recycled.");
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.libraries.maps.gl;
 
+import com.google.android.libraries.maps.ed.zzab;
 import com.google.android.libraries.maps.il.zzaz;
 
 import java.util.Comparator;
@@ -8,11 +9,11 @@ import java.util.Comparator;
  * Compares the four keys of the active target, primary to quaternary. Each entity must return a
  * non-null active target.
  */
-public final class BoundsComparator implements Comparator<Renderable> {
+public final class BoundsComparator implements Comparator<zzab> {
     @Override
-    public final int compare(Renderable first, Renderable second) {
-        RenderState2 firstTarget = first.getActiveTarget();
-        RenderState2 secondTarget = second.getActiveTarget();
-        return zzaz.zza.zza(firstTarget.primaryKey, secondTarget.primaryKey).zza(firstTarget.secondaryKey, secondTarget.secondaryKey).zza(firstTarget.tertiaryKey, secondTarget.tertiaryKey).zza(firstTarget.quaternaryKey, secondTarget.quaternaryKey).zza();
+    public final int compare(zzab first, zzab second) {
+        com.google.android.libraries.maps.ed.zzy firstTarget = first.zzi();
+        com.google.android.libraries.maps.ed.zzy secondTarget = second.zzi();
+        return zzaz.zza.zza(firstTarget.zza, secondTarget.zza).zza(firstTarget.zzb, secondTarget.zzb).zza(firstTarget.zzc, secondTarget.zzc).zza(firstTarget.zzd, secondTarget.zzd).zza();
     }
 }

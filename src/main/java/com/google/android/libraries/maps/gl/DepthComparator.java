@@ -1,13 +1,14 @@
 package com.google.android.libraries.maps.gl;
 
+import com.google.android.libraries.maps.ed.zzab;
 import java.util.Comparator;
 
 /**
  * Sorts in ascending order of bounds height.
  */
-public final class DepthComparator implements Comparator<Renderable> {
+public final class DepthComparator implements Comparator<zzab> {
     @Override
-    public final int compare(Renderable first, Renderable second) {
-        return first.getBounds().getHeight() - second.getBounds().getHeight();
+    public final int compare(zzab first, zzab second) {
+        return first.zzc().zzc() - second.zzc().zzc();
     }
 }

@@ -5,16 +5,16 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 
-import com.google.android.libraries.maps.fieldcache.ActiveChecker;
-import com.google.android.libraries.maps.fieldcache.SuspendController;
+import com.google.android.libraries.maps.bv.zzep;
+import com.google.android.libraries.maps.bv.zzeq;
 
 /**
  * Hosts a GlThread on a SurfaceView. Every surface and lifecycle call is forwarded only while a
  * thread exists, so calls before setRenderer or after release do nothing.
  */
 public final class GlSurfaceView extends SurfaceView implements SurfaceHolder.Callback, GlView {
-    public final SuspendController visibilityListener;
-    public ActiveChecker scrollHandler;
+    public final zzeq visibilityListener;
+    public zzep scrollHandler;
     public boolean detached;
     public GlThread glThread;
 
@@ -33,7 +33,7 @@ public final class GlSurfaceView extends SurfaceView implements SurfaceHolder.Ca
         }
     }
 
-    public GlSurfaceView(Context context, SuspendController visibilityListener) {
+    public GlSurfaceView(Context context, zzeq visibilityListener) {
         super(context);
         this.visibilityListener = visibilityListener;
     }
@@ -42,20 +42,20 @@ public final class GlSurfaceView extends SurfaceView implements SurfaceHolder.Ca
     public final boolean canScrollHorizontally(int direction) {
         // With no scroller set, this falls back to the default View answer. Otherwise direction is
         // ignored and both axes give the same result.
-        ActiveChecker scrollHandler = this.scrollHandler;
+        zzep scrollHandler = this.scrollHandler;
         if (scrollHandler == null) {
             return super.canScrollHorizontally(direction);
         }
-        return scrollHandler.isActive();
+        return scrollHandler.zza();
     }
 
     @Override // android.view.View
     public final boolean canScrollVertically(int direction) {
-        ActiveChecker scrollHandler = this.scrollHandler;
+        zzep scrollHandler = this.scrollHandler;
         if (scrollHandler == null) {
             return super.canScrollVertically(direction);
         }
-        return scrollHandler.isActive();
+        return scrollHandler.zza();
     }
 
     @Override // java.lang.Object
@@ -89,9 +89,9 @@ public final class GlSurfaceView extends SurfaceView implements SurfaceHolder.Ca
         // calls setSuspended.
         if (getVisibility() != visibility) {
             super.setVisibility(visibility);
-            SuspendController visibilityListener = this.visibilityListener;
+            zzeq visibilityListener = this.visibilityListener;
             if (visibilityListener != null) {
-                visibilityListener.setSuspended(visibility);
+                visibilityListener.zza(visibility);
             }
         }
     }
@@ -126,7 +126,7 @@ public final class GlSurfaceView extends SurfaceView implements SurfaceHolder.Ca
     }
 
     @Override // com.google.android.libraries.maps.gl.GlView
-    public final void setScroller(ActiveChecker activeChecker) {
+    public final void setScroller(zzep activeChecker) {
         this.scrollHandler = activeChecker;
     }
 

@@ -5,16 +5,16 @@ import android.graphics.SurfaceTexture;
 import android.view.TextureView;
 import android.view.View;
 
-import com.google.android.libraries.maps.fieldcache.ActiveChecker;
-import com.google.android.libraries.maps.fieldcache.SuspendController;
+import com.google.android.libraries.maps.bv.zzep;
+import com.google.android.libraries.maps.bv.zzeq;
 
 /**
  * TextureView variant. Unlike GlSurfaceView it keeps the renderer, so a thread can be rebuilt
  * after the view is reattached.
  */
 public final class GlTextureView extends TextureView implements TextureView.SurfaceTextureListener, GlView {
-    public final SuspendController visibilityListener;
-    public ActiveChecker scrollHandler;
+    public final zzeq visibilityListener;
+    public zzep scrollHandler;
     public GlThread glThread;
     public boolean detached;
     public GlRenderer renderer;
@@ -30,27 +30,27 @@ public final class GlTextureView extends TextureView implements TextureView.Surf
         }
     }
 
-    public GlTextureView(Context context, SuspendController visibilityListener) {
+    public GlTextureView(Context context, zzeq visibilityListener) {
         super(context);
         this.visibilityListener = visibilityListener;
     }
 
     @Override // android.view.View
     public final boolean canScrollHorizontally(int direction) {
-        ActiveChecker scrollHandler = this.scrollHandler;
+        zzep scrollHandler = this.scrollHandler;
         if (scrollHandler == null) {
             return super.canScrollHorizontally(direction);
         }
-        return scrollHandler.isActive();
+        return scrollHandler.zza();
     }
 
     @Override // android.view.View
     public final boolean canScrollVertically(int direction) {
-        ActiveChecker scrollHandler = this.scrollHandler;
+        zzep scrollHandler = this.scrollHandler;
         if (scrollHandler == null) {
             return super.canScrollVertically(direction);
         }
-        return scrollHandler.isActive();
+        return scrollHandler.zza();
     }
 
     @Override // java.lang.Object
@@ -134,9 +134,9 @@ public final class GlTextureView extends TextureView implements TextureView.Surf
     public final void setVisibility(int visibility) {
         if (getVisibility() != visibility) {
             super.setVisibility(visibility);
-            SuspendController visibilityListener = this.visibilityListener;
+            zzeq visibilityListener = this.visibilityListener;
             if (visibilityListener != null) {
-                visibilityListener.setSuspended(visibility);
+                visibilityListener.zza(visibility);
             }
         }
     }
@@ -147,7 +147,7 @@ public final class GlTextureView extends TextureView implements TextureView.Surf
     }
 
     @Override // com.google.android.libraries.maps.gl.GlView
-    public final void setScroller(ActiveChecker activeChecker) {
+    public final void setScroller(zzep activeChecker) {
         this.scrollHandler = activeChecker;
     }
 

@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.gl;
 
 import android.view.View;
 
-import com.google.android.libraries.maps.fieldcache.ActiveChecker;
+import com.google.android.libraries.maps.bv.zzep;
 
 /**
  * Implemented by GlSurfaceView and GlTextureView; asView returns the implementing view itself.
@@ -14,7 +14,7 @@ public interface GlView {
 
     void setRenderer(GlRenderer renderer);
 
-    void setScroller(ActiveChecker scroller);
+    void setScroller(zzep scroller);
 
     void setTransparent(boolean isTransparent);
 

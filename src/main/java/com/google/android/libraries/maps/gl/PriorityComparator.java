@@ -1,13 +1,14 @@
 package com.google.android.libraries.maps.gl;
 
+import com.google.android.libraries.maps.ed.zzab;
 import java.util.Comparator;
 
 /**
  * Sorts in ascending order of getLayer().
  */
-public final class PriorityComparator implements Comparator<Renderable> {
+public final class PriorityComparator implements Comparator<zzab> {
     @Override
-    public final int compare(Renderable first, Renderable second) {
-        return first.getLayer() - second.getLayer();
+    public final int compare(zzab first, zzab second) {
+        return first.zzb() - second.zzb();
     }
 }

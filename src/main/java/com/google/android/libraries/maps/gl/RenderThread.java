@@ -2,10 +2,9 @@ package com.google.android.libraries.maps.gl;
 
 import android.os.Process;
 
-import base.support.NullChecks;
+import base.util.Checks;
 
-import com.google.android.libraries.maps.diagnostics.Checks;
-import com.google.android.libraries.maps.do_.MapRenderer;
+import com.google.android.libraries.maps.do_.zzq;
 
 import javax.microedition.khronos.egl.EGL10;
 import javax.microedition.khronos.egl.EGL11;
@@ -147,7 +146,7 @@ public final class RenderThread extends Thread {
                                     // EGL_CONTEXT_CLIENT_VERSION (0x3098) = 2, terminated by EGL_NONE
                                     int[] contextAttributes = {12440, 2, EGL11.EGL_NONE};
                                     EGLDisplay eglDisplay = glThread.eglDisplay;
-                                    NullChecks.checkNotNull(eglDisplay);
+                                    Checks.checkNotNull(eglDisplay);
                                     EGLContext context = egl.eglCreateContext(eglDisplay, glThread.eglConfig, EGL11.EGL_NO_CONTEXT, contextAttributes);
                                     glThread.eglContext = context;
                                     if (context == null || context == EGL11.EGL_NO_CONTEXT) {
@@ -217,14 +216,14 @@ public final class RenderThread extends Thread {
                     // Renderer callbacks run without the lock, in the order created, changed,
                     // draw.
                     if (callSurfaceCreated) {
-                        ((MapRenderer) glThread.renderer).onSurfaceCreated();
+                        ((zzq) glThread.renderer).zza();
                         callSurfaceCreated = false;
                     }
                     if (surfaceSizeChanged) {
-                        ((MapRenderer) glThread.renderer).onSurfaceChanged(width, height);
+                        ((zzq) glThread.renderer).zza(width, height);
                         surfaceSizeChanged = false;
                     }
-                    ((MapRenderer) glThread.renderer).onDrawFrame();
+                    ((zzq) glThread.renderer).zzb();
                     int swapResult;
                     // A missing egl, display or surface is treated as a lost context, so a full
                     // rebuild follows.
@@ -254,8 +253,8 @@ public final class RenderThread extends Thread {
                         }
                     }
                     // recordFrame runs after every drawn frame, even when the swap failed.
-                    MapRenderer mapRenderer = (MapRenderer) glThread.renderer;
-                    mapRenderer.recordFrame();
+                    zzq mapRenderer = (zzq) glThread.renderer;
+                    mapRenderer.zzd();
                     // The notification is deferred to the next locked pass, which sets frameDone.
                     if (wantRenderNotification) {
                         doRenderNotification = true;

@@ -7,14 +7,26 @@ import base.util.Checks;
 
 import com.google.android.libraries.maps.config2.MlModelConfig;
 import com.google.android.libraries.maps.do_.PickSettings;
-import com.google.android.libraries.maps.inject.Provider;
-import com.google.android.libraries.maps.label.LabelManager2;
-import com.google.android.libraries.maps.mapevents.MapLoadedHolder;
+import com.google.android.libraries.maps.ed.zzab;
+import com.google.android.libraries.maps.ed.zzbd;
+import com.google.android.libraries.maps.ed.zzbe;
+import com.google.android.libraries.maps.ed.zzbf;
+import com.google.android.libraries.maps.ed.zzbi;
+import com.google.android.libraries.maps.ed.zzbk;
+import com.google.android.libraries.maps.ed.zzci;
+import com.google.android.libraries.maps.ed.zzcr;
+import com.google.android.libraries.maps.ed.zzct;
+import com.google.android.libraries.maps.ed.zzdb;
+import com.google.android.libraries.maps.ed.zzdd;
+import com.google.android.libraries.maps.ed.zzdf;
+import com.google.android.libraries.maps.ed.zzh;
+import com.google.android.libraries.maps.ed.zzs;
+import com.google.android.libraries.maps.ke.zzm;
+import com.google.android.libraries.maps.nf.zza;
 import com.google.android.libraries.maps.metrics.definitions.MapMetrics2;
 import com.google.android.libraries.maps.metrics.definitions.Stopwatch;
-import com.google.android.libraries.maps.metrics.api.MetricRecorder;
 import com.google.android.libraries.maps.picking.PickingEntityTracker;
-import com.google.android.libraries.maps.bj.PickerRef;
+import com.google.android.libraries.maps.bj.zzz;
 import com.google.android.libraries.maps.time.Clock;
 
 import java.util.ArrayList;
@@ -29,10 +41,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * with one timestamp, then draws the layers in a fixed order.
  */
 public final class SceneRenderer implements Renderable2 {
-    public static final Comparator<Renderable> POSITION_ORDER = new PositionComparator();
-    public static final Comparator<Renderable> BOUNDS_ORDER = new BoundsComparator();
-    public static final Comparator<Renderable> PRIORITY_ORDER = new PriorityComparator();
-    public static final Comparator<Renderable> DEPTH_ORDER = new DepthComparator();
+    public static final Comparator<zzab> POSITION_ORDER = new PositionComparator();
+    public static final Comparator<zzab> BOUNDS_ORDER = new BoundsComparator();
+    public static final Comparator<zzab> PRIORITY_ORDER = new PriorityComparator();
+    public static final Comparator<zzab> DEPTH_ORDER = new DepthComparator();
     public int frameCount;
     public final EntityQueue pendingQueue;
     public final Set<Runnable> pendingRunnables;
@@ -41,42 +53,44 @@ public final class SceneRenderer implements Renderable2 {
     public final CopyOnWriteArraySet<Runnable> frameStartRunnables;
     public final CopyOnWriteArraySet<Runnable> frameEndRunnables;
     public final CopyOnWriteArraySet<Runnable> postFrameRunnables;
-    public final SortedRenderBin polylineLayer;
-    public final SortedRenderBin polygonLayer;
+    public final zzdb polylineLayer;
+    public final zzdb polygonLayer;
     public final IndexedLayer labelLayer;
-    public final SortedRenderBin markerLayer;
-    public final SortedRenderBin iconLayer;
+    public final zzdb markerLayer;
+    public final zzdb iconLayer;
     public final IndexedLayer calloutLayer;
-    public final SortedRenderBin groundLayer;
-    public final SortedRenderBin shapeLayer;
-    public final SortedRenderBin textLayer;
-    public final SortedRenderBin haloLayer;
+    public final zzdb groundLayer;
+    public final zzdb shapeLayer;
+    public final zzdb textLayer;
+    public final zzdb haloLayer;
     public final IndexedLayer badgeLayer;
     public final IndexedLayer markerCalloutLayer;
-    public final SortedRenderBin tileLayer;
-    public final SortedRenderBin overlayLayer;
-    public final SortedRenderBin debugLayer;
-    public final Layer[] layers;
+    public final zzdb tileLayer;
+    public final zzdb overlayLayer;
+    public final zzdb debugLayer;
+    public final zzcr[] layers;
     public final AtomicBoolean needsRedraw;
-    public final BatchRenderer batchRenderer;
-    public final TextureCache labelAtlas;
-    public final TextureCache calloutAtlas;
-    public final MetricRecorder serviceProvider;
+    public final com.google.android.libraries.maps.ed.zzm batchRenderer;
+    public final zzdf labelAtlas;
+    public final zzdf calloutAtlas;
+    public final com.google.android.libraries.maps.gn.zza serviceProvider;
     public final Clock clock;
-    public final Provider<MlModelConfig> flagsProvider;
-    public MapLoadedHolder sceneTracker;
+    public final zza<MlModelConfig> flagsProvider;
+    public zzm sceneTracker;
     public EntityTracker entityTracker;
     public ShaderSet shaderSet;
     public OverlayRenderer overlayRenderer;
-    public GlBuffer texture0Binding;
-    public volatile PostDrawHook postDrawHook;
-    public OverlayTarget overlayTarget;
+    // Tile stencil state; tile stencils (ed.zzde) draw through it.
+    public zzdd zzn;
+    public zzbk texture0Binding;
+    public volatile com.google.android.libraries.maps.ct.zzcv postDrawHook;
+    public zzci overlayTarget;
     public final TimeWindow fadeState;
     public final AtomicBoolean disposed;
-    public Camera camera;
+    public zzs camera;
     public ViewState viewState;
     public boolean labelsVisible;
-    public GlContext glState;
+    public zzbd glState;
     public Runnable frameCallback;
     public RenderListener renderListener;
 
@@ -85,8 +99,8 @@ public final class SceneRenderer implements Renderable2 {
      * same way on every device.
      */
     public SceneRenderer(Context context,
-        MetricRecorder metricRecorder,
-                         Clock clock, Provider<MlModelConfig> flagsProvider) {
+        com.google.android.libraries.maps.gn.zza metricRecorder,
+                         Clock clock, zza<MlModelConfig> flagsProvider) {
         this.pendingQueue = new EntityQueue();
         this.pendingRunnables = new HashSet<Runnable>();
         this.deferredRunnables = new HashSet<Runnable>();
@@ -96,39 +110,39 @@ public final class SceneRenderer implements Renderable2 {
         this.postFrameRunnables = new CopyOnWriteArraySet<Runnable>();
         this.labelsVisible = true;
         this.needsRedraw = new AtomicBoolean(true);
-        this.batchRenderer = new BatchRenderer();
-        this.texture0Binding = GlBuffer.EMPTY;
+        this.batchRenderer = new com.google.android.libraries.maps.ed.zzm();
+        this.texture0Binding = zzbk.zza;
         this.fadeState = new TimeWindow(false);
         this.disposed = new AtomicBoolean(false);
-        this.glState = new GlContext(context);
+        this.glState = new zzbd(context);
         this.serviceProvider = metricRecorder;
 
         this.clock = clock;
         this.flagsProvider = flagsProvider;
 
-        this.polylineLayer = new SortedRenderBin(PRIORITY_ORDER);
-        this.polygonLayer = new SortedRenderBin(PRIORITY_ORDER);
+        this.polylineLayer = new zzdb(PRIORITY_ORDER);
+        this.polygonLayer = new zzdb(PRIORITY_ORDER);
         // The label layer has 22 slots, picked by getLayer(), and each slot is kept in position
         // order.
-        this.labelLayer = new IndexedLayer(22, Renderable::getLayer, POSITION_ORDER);
-        this.markerLayer = new SortedRenderBin(POSITION_ORDER);
-        this.iconLayer = new SortedRenderBin(null);
+        this.labelLayer = new IndexedLayer(22, zzab::zzb, POSITION_ORDER);
+        this.markerLayer = new zzdb(POSITION_ORDER);
+        this.iconLayer = new zzdb(null);
         // One slot for each CalloutType value, picked by bounds width. There is no comparator, so
         // items stay in insertion order.
         this.calloutLayer = new IndexedLayer(CalloutType.values().length, LabelLayerKey.INSTANCE, null);
-        this.overlayLayer = new SortedRenderBin(null);
-        this.tileLayer = new SortedRenderBin(null);
-        this.shapeLayer = new SortedRenderBin(BOUNDS_ORDER);
-        this.groundLayer = new SortedRenderBin(DEPTH_ORDER);
-        this.textLayer = new SortedRenderBin(DEPTH_ORDER);
-        this.haloLayer = new SortedRenderBin(null);
-        this.badgeLayer = new IndexedLayer(22, Renderable::getLayer, POSITION_ORDER);
+        this.overlayLayer = new zzdb(null);
+        this.tileLayer = new zzdb(null);
+        this.shapeLayer = new zzdb(BOUNDS_ORDER);
+        this.groundLayer = new zzdb(DEPTH_ORDER);
+        this.textLayer = new zzdb(DEPTH_ORDER);
+        this.haloLayer = new zzdb(null);
+        this.badgeLayer = new IndexedLayer(22, zzab::zzb, POSITION_ORDER);
         this.markerCalloutLayer = new IndexedLayer(LayerType.values().length, CalloutLayerKey.INSTANCE, BOUNDS_ORDER);
-        this.debugLayer = new SortedRenderBin(DEPTH_ORDER);
+        this.debugLayer = new zzdb(DEPTH_ORDER);
         // An entity's getOwner().index selects its layer from this array, so reordering it remaps
         // owners. Layers are updated in this order, but draw order is set separately in
         // renderFrame.
-        this.layers = new Layer[] {this.polylineLayer,
+        this.layers = new zzcr[] {this.polylineLayer,
                 this.polygonLayer,
                 this.labelLayer,
                 this.markerLayer,
@@ -147,15 +161,15 @@ public final class SceneRenderer implements Renderable2 {
         // Callout atlas size: density 3.0 gives 2048x1024, while density 2.0 or less gives
         // 1024x512.
         int density = context.getResources().getDisplayMetrics().density > 2.0D ? 2 : 1;
-        this.labelAtlas = new TextureCache("label_atlas_2", 2048, 256, BufferPool.LINEAR, 4, 4);
-        this.calloutAtlas = new TextureCache("callout_atlas_2", density * 1024, density * 512, BufferPool.LINEAR, 8, 32);
+        this.labelAtlas = new zzdf("label_atlas_2", 2048, 256, zzbf.LINEAR, 4, 4);
+        this.calloutAtlas = new zzdf("callout_atlas_2", density * 1024, density * 512, zzbf.LINEAR, 8, 32);
     }
 
     /**
      * Does nothing when viewState or camera is null. In that case needsRedraw stays set.
      */
     public final void renderFrame() {
-        MapLoadedHolder tracker;
+        zzm tracker;
         // sceneTracker is read under this lock, as requestRedraw also does.
         synchronized (this) {
             tracker = this.sceneTracker;
@@ -170,18 +184,18 @@ public final class SceneRenderer implements Renderable2 {
         }
 
         if (this.viewState != null && this.camera != null) {
-            FramePhase.transition(FramePhase.IDLE, FramePhase.BEGIN_FRAME);
+            zzct.zza(zzct.IDLE, zzct.BEGIN_FRAME);
             // Cleared before the frame starts, so a requestRedraw made during the frame sets it
             // again and is kept.
             this.needsRedraw.set(false);
             // One timestamp for the whole frame. Layer updates, fade and text timestamps all use
             // it.
             long now = this.clock.now();
-            int width = ((Viewport) this.viewState.viewport).width;
-            int height = ((Viewport) this.viewState.viewport).height;
-            this.camera.setViewportSize(width, height);
-            this.glState.beginFrame();
-            FramePhase.transition(FramePhase.BEGIN_FRAME, FramePhase.UPDATE);
+            int width = ((zzh) this.viewState.viewport).zza;
+            int height = ((zzh) this.viewState.viewport).zzb;
+            this.camera.zza(width, height);
+            this.glState.zzb();
+            zzct.zza(zzct.BEGIN_FRAME, zzct.UPDATE);
             // The picking lock is held while the queue drains, so the layers and the picking sets
             // change together.
             EntityTracker lockingTracker = this.entityTracker;
@@ -211,21 +225,21 @@ public final class SceneRenderer implements Renderable2 {
             while ((node = this.pendingQueue.poll()) != null) {
                 switch (node.kind) {
                     case 0: {
-                        Renderable added = (Renderable) node.entity;
+                        zzab added = (zzab) node.entity;
                         // The formatted names are unused; only the name lookups remain.
-                        String addedName = String.valueOf(added.getDebugName());
+                        String addedName = String.valueOf(added.zzk());
                         if (addedName.length() != 0) {
                             "addEntity ".concat(addedName);
                         } else {
                             new String("addEntity ");
                         }
-                        added.attach(this.glState);
-                        this.layers[added.getOwner().index].add(added);
+                        added.zza(this.glState);
+                        this.layers[added.zzg().zzp].zzb(added);
                         // Only entities with a texture are registered for picking.
-                        if (added.getTexture() != null) {
+                        if (added.h_() != null) {
                             EntityTracker currentTracker = this.entityTracker;
                             if (currentTracker != null) {
-                                PickerRef<?> callback = node.callback;
+                                zzz callback = node.callback;
                                 PickingEntityTracker picking = (PickingEntityTracker) currentTracker;
                                 // When a tracker is set, every textured entity added must be a
                                 // PickSettings, or an IllegalArgumentException is thrown.
@@ -241,7 +255,7 @@ public final class SceneRenderer implements Renderable2 {
                                 picking.markDirty();
                             }
                         }
-                        String addedNameAfter = String.valueOf(added.getDebugName());
+                        String addedNameAfter = String.valueOf(added.zzk());
                         if (addedNameAfter.length() != 0) {
                             "addEntity ".concat(addedNameAfter);
                         } else {
@@ -250,17 +264,17 @@ public final class SceneRenderer implements Renderable2 {
                         break;
                     }
                     case 1: {
-                        Renderable removed = (Renderable) node.entity;
-                        String removedName = String.valueOf(removed.getDebugName());
+                        zzab removed = (zzab) node.entity;
+                        String removedName = String.valueOf(removed.zzk());
                         if (removedName.length() != 0) {
                             "removeEntity ".concat(removedName);
                         } else {
                             new String("removeEntity ");
                         }
                         // The entity is marked detached before it leaves its layer.
-                        removed.setAttached(false);
-                        this.layers[removed.getOwner().index].remove(removed);
-                        if (removed.getTexture() != null) {
+                        removed.zzb(false);
+                        this.layers[removed.zzg().zzp].zzc(removed);
+                        if (removed.h_() != null) {
                             EntityTracker currentTracker = this.entityTracker;
                             if (currentTracker != null) {
                                 PickingEntityTracker picking = (PickingEntityTracker) currentTracker;
@@ -268,7 +282,7 @@ public final class SceneRenderer implements Renderable2 {
                                 picking.pickerRefs.remove(removed);
                             }
                         }
-                        String removedNameAfter = String.valueOf(removed.getDebugName());
+                        String removedNameAfter = String.valueOf(removed.zzk());
                         if (removedNameAfter.length() != 0) {
                             "removeEntity ".concat(removedNameAfter);
                         } else {
@@ -311,59 +325,59 @@ public final class SceneRenderer implements Renderable2 {
 
             // The flag chooses whether post-frame runnables run before the layer updates or after
             // the frame has ended.
-            if (!this.flagsProvider.get().runPostFrameRunnablesLast) {
+            if (!this.flagsProvider.zza().runPostFrameRunnablesLast) {
                 for (Runnable runnable : this.postFrameRunnables) {
                     runnable.run();
                 }
             }
 
             for (int layerIndex = 0; layerIndex < this.layers.length; ++layerIndex) {
-                this.layers[layerIndex].update(now);
+                this.layers[layerIndex].zza(now);
             }
 
-            FramePhase.transition(FramePhase.UPDATE, FramePhase.PRE_DRAW);
+            zzct.zza(zzct.UPDATE, zzct.PRE_DRAW);
             if (this.postDrawHook != null && this.overlayTarget != null && this.viewState != null) {
-                ((LabelManager2) this.postDrawHook).render(this.overlayTarget,
-                        ((Viewport) this.viewState.viewport).width, ((Viewport) this.viewState.viewport).height);
+                ((com.google.android.libraries.maps.ct.zzcv) this.postDrawHook).zza(this.overlayTarget,
+                        ((zzh) this.viewState.viewport).zza, ((zzh) this.viewState.viewport).zzb);
             }
 
             // Pending atlas uploads are flushed after the update and the post-draw hook, so this
             // frame's draws see them.
             if (this.labelAtlas != null) {
-                this.labelAtlas.flushUploads();
+                this.labelAtlas.zzf();
             }
 
             if (this.calloutAtlas != null) {
-                this.calloutAtlas.flushUploads();
+                this.calloutAtlas.zzf();
             }
 
-            FramePhase.transition(FramePhase.PRE_DRAW, FramePhase.DRAW);
+            zzct.zza(zzct.PRE_DRAW, zzct.DRAW);
             float[] viewMatrix = this.viewState.matrix;
             Checks.checkNotNull(this.glState);
-            this.glState.setViewMatrix(viewMatrix, width, height);
+            this.glState.zza(viewMatrix, width, height);
             // Layers draw in this order. The fade overlay goes after the callout layer and before
             // the overlay layer.
             if (this.camera != null && this.viewState != null) {
-                this.polylineLayer.drawWithNeighbors(this.camera);
-                this.polygonLayer.drawWithNeighbors(this.camera);
-                this.labelLayer.drawWithNeighbors(this.camera);
-                this.markerLayer.drawWithNeighbors(this.camera);
-                this.iconLayer.drawWithNeighbors(this.camera);
-                this.calloutLayer.drawWithNeighbors(this.camera);
+                this.polylineLayer.zza(this.camera);
+                this.polygonLayer.zza(this.camera);
+                this.labelLayer.zza(this.camera);
+                this.markerLayer.zza(this.camera);
+                this.iconLayer.zza(this.camera);
+                this.calloutLayer.zza(this.camera);
                 double fade = this.fadeState.fractionAt(now);
                 // A fraction of 0 skips the fade quad entirely.
                 if (fade != 0.0D) {
                     OverlayRenderer overlay = this.overlayRenderer;
                     if (overlay != null) {
-                        GlBuffer texture = this.texture0Binding;
-                        overlay.glContext.setBlendFunc(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
+                        zzbk texture = this.texture0Binding;
+                        overlay.glContext.zza(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
                         // Draws only where stencil bit 2 is clear, and the depth test always
                         // passes.
-                        overlay.glContext.setStencil(true, GLES20.GL_NOTEQUAL, 2, 2);
-                        overlay.glContext.setDepthFunc(GLES20.GL_ALWAYS);
-                        overlay.glContext.useProgram(overlay.program);
+                        overlay.glContext.zza(true, GLES20.GL_NOTEQUAL, 2, 2);
+                        overlay.glContext.zzd(GLES20.GL_ALWAYS);
+                        overlay.glContext.zzc(overlay.program);
                         // The texture goes on unit 0, which matches the sampler value set below.
-                        overlay.glContext.bindTexture(TextureUnit.TEXTURE0, texture);
+                        overlay.glContext.zza(zzbi.TEXTURE0, texture);
                         GLES20.glUniform2f(overlay.textureScaleUniform, 1.0F, 1.0F);
                         GLES20.glUniform1f(overlay.brightnessUniform, 1.0F);
                         GLES20.glUniform2f(overlay.positionScaleUniform, 1.0F, 1.0F);
@@ -372,106 +386,106 @@ public final class SceneRenderer implements Renderable2 {
                         GLES20.glUniform1i(overlay.samplerUniform, 0);
                         GLES20.glUniform1f(overlay.fadeUniform, (float) fade);
                         GLES20.glUniform1f(overlay.saturationUniform, 0.0F);
-                        overlay.glContext.bindArrayBuffer(overlay.vertexBuffer);
-                        overlay.glContext.enableVertexAttrib(0);
+                        overlay.glContext.zzd(overlay.vertexBuffer);
+                        overlay.glContext.zzf(0);
                         // Only attribute 0 is used here. The others are disabled so no array left
                         // enabled by earlier draws is read.
-                        int maxAttribs = GlCapabilities.get().maxVertexAttribs;
+                        int maxAttribs = zzbe.zza().zzb;
                         for (int attrib = 1; attrib < maxAttribs; attrib++) {
-                            overlay.glContext.disableVertexAttrib(attrib);
+                            overlay.glContext.zzg(attrib);
                         }
                         // Two floats per vertex, drawn as 4 vertices in a strip, which makes one
                         // quad.
                         GLES20.glVertexAttribPointer(0, 2, GLES20.GL_FLOAT, false, 0, 0);
-                        overlay.glContext.drawArrays(GLES20.GL_TRIANGLE_STRIP, 4);
+                        overlay.glContext.zzb(GLES20.GL_TRIANGLE_STRIP, 4);
                         TimeWindow fadeTiming = this.fadeState;
                         // Redraws keep being requested until now reaches both the start and end
                         // times, so the fade animates across frames.
-                        if (!(now >= fadeTiming.startTime && now >= fadeTiming.endTime)) {
+                        if (!(now >= fadeTiming.start && now >= fadeTiming.end)) {
                             this.requestRedraw();
                         }
                     }
                 }
 
-                this.overlayLayer.drawWithNeighbors(this.camera);
-                this.tileLayer.drawWithNeighbors(this.camera);
-                this.shapeLayer.drawWithNeighbors(this.camera);
-                this.groundLayer.drawWithNeighbors(this.camera);
+                this.overlayLayer.zza(this.camera);
+                this.tileLayer.zza(this.camera);
+                this.shapeLayer.zza(this.camera);
+                this.groundLayer.zza(this.camera);
                 // Runs only when labels are visible and the text layer has items. The stopwatch is
                 // stopped and reset every frame.
-                if (this.labelsVisible && !this.textLayer.items.isEmpty()) {
-                    ((Stopwatch) this.serviceProvider.getValue(MapMetrics2.buildingsFrameTime)).start();
-                    SortedRenderBin timedBin = this.textLayer;
-                    ArrayList<Renderable> timedItems = timedBin.items;
+                if (this.labelsVisible && !this.textLayer.zza.isEmpty()) {
+                    ((Stopwatch) this.serviceProvider.zza(MapMetrics2.buildingsFrameTime)).start();
+                    zzdb timedBin = this.textLayer;
+                    ArrayList<zzab> timedItems = timedBin.zza;
                     int itemCount = timedItems.size();
                     for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
-                        timedItems.get(itemIndex).setTimestamp(now);
+                        timedItems.get(itemIndex).zza(now);
                     }
 
-                    timedBin.items.size();
-                    BatchRenderer renderer = this.batchRenderer;
-                    SortedRenderBin drawnBin = this.textLayer;
-                    Camera drawCamera = this.camera;
-                    GlContext batchContext = renderer.glContext;
+                    timedBin.zza.size();
+                    com.google.android.libraries.maps.ed.zzm renderer = this.batchRenderer;
+                    zzdb drawnBin = this.textLayer;
+                    zzs drawCamera = this.camera;
+                    zzbd batchContext = renderer.zza;
                     Checks.checkNotNull(batchContext);
                     // The stencil test is off for both text passes.
-                    batchContext.setStencil(false, 0, 0, 0);
-                    batchContext.useProgram(renderer.program);
-                    GlContext.setUniformMatrix(renderer.matrixUniform, drawCamera.getMatrix());
-                    GLES20.glUniform1f(renderer.scaleUniform, drawCamera.getPixelScale());
-                    batchContext.enableVertexAttrib(0);
-                    batchContext.enableVertexAttrib(1);
-                    batchContext.enableVertexAttrib(2);
-                    int maxAttribs = GlCapabilities.get().maxVertexAttribs;
+                    batchContext.zza(false, 0, 0, 0);
+                    batchContext.zzc(renderer.zzc);
+                    zzbd.zzb(renderer.zzd, drawCamera.zzd().zzw);
+                    GLES20.glUniform1f(renderer.zze, drawCamera.zzt());
+                    batchContext.zzf(0);
+                    batchContext.zzf(1);
+                    batchContext.zzf(2);
+                    int maxAttribs = zzbe.zza().zzb;
                     for (int attrib = 3; attrib < maxAttribs; attrib++) {
-                        batchContext.disableVertexAttrib(attrib);
+                        batchContext.zzg(attrib);
                     }
                     // First pass leaves colors unchanged (blend ZERO, ONE); second pass blends.
-                    batchContext.setBlendFunc(GLES20.GL_ZERO, GLES20.GL_ONE);
+                    batchContext.zza(GLES20.GL_ZERO, GLES20.GL_ONE);
                     // LESS on the first pass. The second pass uses LEQUAL, so fragments at the
                     // depth already stored still pass.
-                    batchContext.setDepthFunc(GLES20.GL_LESS);
-                    ArrayList<Renderable> drawnItems = drawnBin.items;
-                    renderer.draw(drawnItems, drawCamera);
-                    batchContext.setBlendFunc(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
-                    batchContext.setDepthFunc(GLES20.GL_LEQUAL);
-                    renderer.draw(drawnItems, drawCamera);
+                    batchContext.zzd(GLES20.GL_LESS);
+                    ArrayList<zzab> drawnItems = drawnBin.zza;
+                    renderer.zza(drawnItems, drawCamera);
+                    batchContext.zza(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
+                    batchContext.zzd(GLES20.GL_LEQUAL);
+                    renderer.zza(drawnItems, drawCamera);
                     // Both buffers are unbound after the text passes. The cached bindings are
                     // updated to match GL, so later binds are not skipped by mistake.
-                    GlBuffer emptyArrayBuffer = GlBuffer.EMPTY;
-                    if (emptyArrayBuffer != batchContext.boundArrayBuffer) {
-                        GLES20.glBindBuffer(GLES20.GL_ARRAY_BUFFER, emptyArrayBuffer.id);
-                        batchContext.boundArrayBuffer = emptyArrayBuffer;
+                    zzbk emptyArrayBuffer = zzbk.zza;
+                    if (emptyArrayBuffer != batchContext.zzd) {
+                        GLES20.glBindBuffer(GLES20.GL_ARRAY_BUFFER, emptyArrayBuffer.zzd);
+                        batchContext.zzd = emptyArrayBuffer;
                     }
-                    GlBuffer emptyElementBuffer = GlBuffer.EMPTY;
-                    if (emptyElementBuffer != batchContext.boundElementBuffer) {
-                        GLES20.glBindBuffer(GLES20.GL_ELEMENT_ARRAY_BUFFER, emptyElementBuffer.id);
-                        batchContext.boundElementBuffer = emptyElementBuffer;
+                    zzbk emptyElementBuffer = zzbk.zza;
+                    if (emptyElementBuffer != batchContext.zze) {
+                        GLES20.glBindBuffer(GLES20.GL_ELEMENT_ARRAY_BUFFER, emptyElementBuffer.zzd);
+                        batchContext.zze = emptyElementBuffer;
                     }
                     // Every attribute is disabled again after the text passes.
                     for (int attrib = 0; attrib < maxAttribs; attrib++) {
-                        batchContext.disableVertexAttrib(attrib);
+                        batchContext.zzg(attrib);
                     }
 
-                    ((Stopwatch) this.serviceProvider.getValue(MapMetrics2.buildingsFrameTime)).stop();
-                    ((Stopwatch) this.serviceProvider.getValue(MapMetrics2.buildingsFrameTime)).reset();
+                    ((Stopwatch) this.serviceProvider.zza(MapMetrics2.buildingsFrameTime)).stop();
+                    ((Stopwatch) this.serviceProvider.zza(MapMetrics2.buildingsFrameTime)).reset();
                 }
 
-                this.haloLayer.drawWithNeighbors(this.camera);
-                this.badgeLayer.drawWithNeighbors(this.camera);
-                this.markerCalloutLayer.drawWithNeighbors(this.camera);
+                this.haloLayer.zza(this.camera);
+                this.badgeLayer.zza(this.camera);
+                this.markerCalloutLayer.zza(this.camera);
                 // The mesh passes set GL state directly: no culling, blending on, depth test LESS
                 // with depth writes, no stencil.
                 ShaderSet shaders = this.shaderSet;
                 if (shaders != null) {
-                    Camera shaderCamera = this.camera;
+                    zzs shaderCamera = this.camera;
                     GLES20.glDisable(GLES20.GL_CULL_FACE);
                     GLES20.glEnable(GLES20.GL_BLEND);
                     GLES20.glEnable(GLES20.GL_DEPTH_TEST);
                     GLES20.glDepthMask(true);
                     GLES20.glDepthFunc(GLES20.GL_LESS);
                     GLES20.glDisable(GLES20.GL_STENCIL_TEST);
-                    float[] orientation = shaderCamera.stateRef.get().viewMatrix;
+                    float[] orientation = shaderCamera.zzf.get().zzu;
                     GLES20.glEnableVertexAttribArray(0);
                     GLES20.glEnableVertexAttribArray(1);
                     GLES20.glEnableVertexAttribArray(2);
@@ -481,7 +495,7 @@ public final class SceneRenderer implements Renderable2 {
                         // Light direction comes from elements 8 to 10 of the view matrix, with the
                         // x component negated.
                         GLES20.glUniform3f(shaders.meshLightUniform, -orientation[8], orientation[9], orientation[10]);
-                        GLES20.glUniformMatrix4fv(shaders.meshMatrixUniform, 1, false, shaderCamera.getMatrix(), 0);
+                        GLES20.glUniformMatrix4fv(shaders.meshMatrixUniform, 1, false, shaderCamera.zzd().zzw, 0);
                         ArrayList<Mesh> meshes = shaders.meshes;
                         int meshCount = meshes.size();
                         for (int meshIndex = 0; meshIndex < meshCount; meshIndex++) {
@@ -495,7 +509,7 @@ public final class SceneRenderer implements Renderable2 {
                         GLES20.glUniform1i(shaders.litSamplerUniform, 0);
                         // Uploads 2 light direction vectors, which is 6 floats.
                         GLES20.glUniform3fv(shaders.litLightsUniform, 2, ShaderSet.LIGHT_DIRECTIONS, 0);
-                        GLES20.glUniformMatrix4fv(shaders.litMatrixUniform, 1, false, shaderCamera.getMatrix(), 0);
+                        GLES20.glUniformMatrix4fv(shaders.litMatrixUniform, 1, false, shaderCamera.zzd().zzw, 0);
                         ArrayList<LitMesh> litMeshes = shaders.litMeshes;
                         int litMeshCount = litMeshes.size();
                         for (int meshIndex = 0; meshIndex < litMeshCount; meshIndex++) {
@@ -512,23 +526,23 @@ public final class SceneRenderer implements Renderable2 {
                 }
             }
 
-            FramePhase.transition(FramePhase.DRAW, FramePhase.POST_DRAW);
-            FramePhase.transition(FramePhase.POST_DRAW, FramePhase.END_FRAME);
-            GlContext frameContext = this.glState;
+            zzct.zza(zzct.DRAW, zzct.POST_DRAW);
+            zzct.zza(zzct.POST_DRAW, zzct.END_FRAME);
+            zzbd frameContext = this.glState;
             // Throws if the context is not marked in-frame. The flag is then cleared here.
-            Checks.checkState(frameContext.inFrame);
-            frameContext.inFrame = false;
-            GlContext.checkGlError("Unknown GL error(s) in frameEnd:");
+            Checks.checkState(frameContext.zzf);
+            frameContext.zzf = false;
+            zzbd.zza("Unknown GL error(s) in frameEnd:");
             ++this.frameCount;
-            FramePhase.transition(FramePhase.END_FRAME, FramePhase.IDLE);
+            zzct.zza(zzct.END_FRAME, zzct.IDLE);
             // Ready only when the frame state is done and the render state is complete. A null in
             // either gives false.
             if (tracker != null) {
                 synchronized (tracker) {
-                    boolean frameDone = tracker.frameState != null && tracker.frameState.getState().isDone();
-                    boolean renderStateComplete = tracker.renderState != null && tracker.renderState.isComplete();
+                    boolean frameDone = tracker.zzb != null && tracker.zzb.getState().isDone();
+                    boolean renderStateComplete = tracker.zzc != null && tracker.zzc.isComplete();
                     boolean ready = frameDone && renderStateComplete;
-                    tracker.mapLoadedCallbackManager.setReady(ready);
+                    tracker.zza.setReady(ready);
                     synchronized (tracker) {
                         // Only re-enters the holder's lock.
                     }
@@ -536,11 +550,11 @@ public final class SceneRenderer implements Renderable2 {
             }
 
             // The GL context can ask for another frame.
-            if (this.glState.redrawPending) {
+            if (this.glState.zzg) {
                 this.requestRedraw();
             }
 
-            if (this.flagsProvider.get().runPostFrameRunnablesLast) {
+            if (this.flagsProvider.zza().runPostFrameRunnablesLast) {
                 for (Runnable runnable : this.postFrameRunnables) {
                     runnable.run();
                 }
@@ -563,35 +577,35 @@ public final class SceneRenderer implements Renderable2 {
             callback.run();
         }
 
-        MapLoadedHolder sceneTracker;
+        zzm sceneTracker;
         synchronized (this) {
             sceneTracker = this.sceneTracker;
         }
 
         if (sceneTracker != null) {
-            sceneTracker.mapLoadedCallbackManager.setReady(false);
+            sceneTracker.zza.setReady(false);
         }
     }
 
     /**
      * Queued only. The removal happens during the next renderFrame.
      */
-    public final void removeEntity(Renderable entity) {
+    public final void removeEntity(zzab entity) {
         this.pendingQueue.push(new EntityQueueNode(entity, null, false));
     }
 
     /**
      * Queued only. The add, and any picking registration, happens during the next renderFrame.
      */
-    public final void addEntity(Renderable entity, PickerRef<?> callback) {
+    public final void addEntity(zzab entity, zzz callback) {
         this.pendingQueue.push(new EntityQueueNode(entity, callback, true));
     }
 
     /**
      * Takes effect at once, not through the queue, and marks picking dirty.
      */
-    public final void placeEntity(Renderable entity) {
-        this.layers[entity.getOwner().index].place(entity);
+    public final void placeEntity(zzab entity) {
+        this.layers[entity.zzg().zzp].zza(entity);
         EntityTracker tracker = this.entityTracker;
         if (tracker != null) {
             ((PickingEntityTracker) tracker).markDirty();

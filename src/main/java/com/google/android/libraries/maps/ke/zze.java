@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.ke;
 
 import android.util.Base64;
 
-import common.checks.NullChecks;
+import base.util.Checks;
 
 import com.google.android.libraries.maps.lv.zzau;
 import com.google.android.libraries.maps.mb.zza$zza;
@@ -67,8 +67,8 @@ public final class zze {
             com.google.android.apps.gmm.map.api.model.zzv latLng2) {
         int bit8Set;
         com.google.android.libraries.maps.lc.zzag featureInfo = null;
-        NullChecks.checkNotNull(fieldRecord, "labelRenderOp");
-        NullChecks.checkNotNull(latLng2, "location");
+        Checks.checkNotNull(fieldRecord, "labelRenderOp");
+        Checks.checkNotNull(latLng2, "location");
         com.google.android.libraries.maps.lc.zzag labelStyle = com.google.android.libraries.maps.bl.zzl.zzd(fieldRecord);
         if (labelStyle != null) {
             if ((labelStyle.zza & 8) != 0) {

@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.kf;
 
 import android.view.animation.AnimationUtils;
 
-import common.util.Checks;
+import base.util.Checks;
 
 import com.google.android.libraries.maps.model.CameraPosition;
 
@@ -17,10 +17,10 @@ public class zzh {
     public int zze;
     public final Executor zzf;
     public final com.google.android.libraries.maps.jx.zzu zzb;
-    public final com.google.android.libraries.maps.ka.zzw zzc;
+    public final com.google.android.libraries.maps.floorpicker.MapCameraState zzc;
     public final zzb zzg;
 
-    public zzh(com.google.android.libraries.maps.ka.zzw cameraStateManager, zzb cameraClamper) {
+    public zzh(com.google.android.libraries.maps.floorpicker.MapCameraState cameraStateManager, zzb cameraClamper) {
         Executor uiExecutor = com.google.android.libraries.maps.jx.zzx.zza();
         com.google.android.libraries.maps.jx.zzu uiThreadChecker = com.google.android.libraries.maps.jx.zzu.zza;
         Checks.checkNotNull(cameraStateManager, "cameraStateManager");
@@ -104,9 +104,9 @@ public class zzh {
         zzb.zzb();
         if (zzd != null) {
             if (zze == 1) {
-                com.google.android.libraries.maps.ka.zzw cameraStateManager = zzc;
-                cameraStateManager.zzc.zzb();
-                cameraStateManager.zzb.execute(new com.google.android.libraries.maps.ka.zzv(cameraStateManager));
+                com.google.android.libraries.maps.floorpicker.MapCameraState cameraStateManager = zzc;
+                cameraStateManager.threadChecker.zzb();
+                cameraStateManager.uiExecutor.execute(new com.google.android.libraries.maps.floorpicker.MotionCheckTask(cameraStateManager));
             }
 
             if (zze == 2) {
@@ -117,15 +117,15 @@ public class zzh {
                 Executor executor = zzf;
                 Runnable runnable = new zzg(this, animation);
                 executor.execute(runnable);
-                com.google.android.libraries.maps.ka.zzw cameraStateManager = this.zzc;
-                cameraStateManager.zzc.zzb();
+                com.google.android.libraries.maps.floorpicker.MapCameraState cameraStateManager = this.zzc;
+                cameraStateManager.threadChecker.zzb();
                 int generation;
                 synchronized(cameraStateManager) {
                     // The camera manager's generation is read under that manager's lock.
-                    generation = cameraStateManager.zzg;
+                    generation = cameraStateManager.sequence;
                 }
 
-                cameraStateManager.zzb.execute(new com.google.android.libraries.maps.ka.zzy(cameraStateManager, generation));
+                cameraStateManager.uiExecutor.execute(new com.google.android.libraries.maps.floorpicker.CameraIdleTask(cameraStateManager, generation));
             }
         }
 

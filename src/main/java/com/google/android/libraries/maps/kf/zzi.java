@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.kf;
 
-import common.util.Checks;
+import base.util.Checks;
 
 import com.google.android.libraries.maps.jx.zzag;
 import com.google.android.libraries.maps.model.LatLng;

@@ -1,8 +1,8 @@
 package com.google.android.libraries.maps.kf;
 
-import common.util.Checks;
+import base.util.Checks;
 
-import com.google.android.libraries.maps.jx.zzaf;
+import com.google.android.libraries.maps.ij.zzz;
 
 import java.util.Arrays;
 
@@ -19,7 +19,7 @@ public final class zzj {
    @Override
    public String toString() {
       String name = zzj.class.getSimpleName();
-      zzaf helper = new zzaf(name);
+      zzz helper = new zzz(name);
       double value = this.zza;
       helper.zza("x", value);
       value = this.zzb;

@@ -1,8 +1,8 @@
 package com.google.android.libraries.maps.kf;
 
-import common.util.Checks;
+import base.util.Checks;
 
-import com.google.android.libraries.maps.jx.zzaf;
+import com.google.android.libraries.maps.ij.zzz;
 import com.google.android.libraries.maps.model.CameraPosition;
 
 import java.util.Arrays;
@@ -97,11 +97,11 @@ public class zzk implements zze, zzf {
         zzk other = (zzk)obj;
         Object first = this.zza;
         Object second = other.zza;
-        matches = Checks.areEqual(first, second);
+        matches = Checks.equal(first, second);
         if (matches) {
           first = this.zzb;
           second = other.zzb;
-          matches = Checks.areEqual(first, second);
+          matches = Checks.equal(first, second);
           if (matches) {
             result = true;
           }
@@ -125,7 +125,7 @@ public class zzk implements zze, zzf {
   @Override
   public String toString() {
     String name = zzk.class.getSimpleName();
-    zzaf helper = new zzaf(name);
+    zzz helper = new zzz(name);
     Object animation = this.zza;
     helper.zza("animation", animation);
     boolean cancelled = this.zzb;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.kf;
 
-import com.google.android.libraries.maps.jx.zzaf;
+import com.google.android.libraries.maps.ij.zzz;
 import com.google.android.libraries.maps.model.CameraPosition;
 import com.google.android.libraries.maps.model.LatLng;
 
@@ -15,7 +15,7 @@ public class zzn implements zzf {
   public boolean zzf;
 
   public synchronized String toString() {
-    zzaf toStringHelper = new zzaf(getClass().getSimpleName());
+    zzz toStringHelper = new zzz(getClass().getSimpleName());
     toStringHelper.zza("velocityX", this.zzc);
     toStringHelper.zza("velocityY", this.zzd);
     toStringHelper.zza("animationReason", this.zzb);

@@ -1,8 +1,8 @@
 package com.google.android.libraries.maps.kf;
 
-import common.util.EqualityUtils;
+import base.util.Checks;
 
-import com.google.android.libraries.maps.jx.zzaf;
+import com.google.android.libraries.maps.ij.zzz;
 import com.google.android.libraries.maps.model.CameraPosition;
 
 import java.util.Arrays;
@@ -22,7 +22,7 @@ public class zzo implements zzf {
   public boolean zzi;
 
   public synchronized String toString() {
-    zzaf toStringHelper = new zzaf(getClass().getSimpleName());
+    zzz toStringHelper = new zzz(getClass().getSimpleName());
     toStringHelper.zza("zoomBy", this.zzb);
     toStringHelper.zza("focusPixel", this.zzc);
     toStringHelper.zza("durationMs", this.zzd);
@@ -56,9 +56,9 @@ public class zzo implements zzf {
       // Equality ignores the interpolator and the last computed position. hashCode uses the same
       // fields so the two stay consistent.
       if (!(this.zzb == other.zzb
-          && EqualityUtils.nullSafeEquals(this.zzc, other.zzc)
+          && Checks.equal(this.zzc, other.zzc)
           && this.zzd == other.zzd
-          && EqualityUtils.nullSafeEquals(this.zzg, other.zzg)
+          && Checks.equal(this.zzg, other.zzg)
           && this.zzi == other.zzi
           && this.zzf == other.zzf)) z = false;
       return z;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.kf;
 
-import com.google.android.libraries.maps.jx.zzaf;
+import com.google.android.libraries.maps.ij.zzz;
 import com.google.android.libraries.maps.model.CameraPosition;
 import com.google.android.libraries.maps.model.LatLng;
 
@@ -41,7 +41,7 @@ public class zzs implements zzf {
 
     @Override
     public synchronized String toString() {
-        zzaf helper = new zzaf(getClass().getSimpleName());
+        zzz helper = new zzz(getClass().getSimpleName());
         helper.zza("isOngoing", zzd);
         helper.zza("totalZoomBy", zze);
         helper.zza("totalRotateBy", zzf);

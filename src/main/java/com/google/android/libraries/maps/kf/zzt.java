@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.kf;
 
-import com.google.android.libraries.maps.jx.zzaf;
+import com.google.android.libraries.maps.ij.zzz;
 import com.google.android.libraries.maps.model.CameraPosition;
 
 import java.util.Arrays;
@@ -18,7 +18,7 @@ public class zzt implements zzf {
 
     @Override
     public String toString() {
-        zzaf helper = new zzaf(zzt.class.getSimpleName());
+        zzz helper = new zzz(zzt.class.getSimpleName());
         helper.zza("tiltByDeg", this.zza);
         helper.zza("animationReason", this.zzb);
         return helper.toString();

@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.kf;
 
-import com.google.android.libraries.maps.jx.zzaf;
+import com.google.android.libraries.maps.ij.zzz;
 import com.google.android.libraries.maps.model.CameraPosition;
 
 import common.util.MapUtils;
@@ -27,7 +27,7 @@ public final class zzu implements zzf {
 
     @Override
     public final String toString() {
-        zzaf helper = new zzaf(zzu.class.getSimpleName());
+        zzz helper = new zzz(zzu.class.getSimpleName());
         helper.zza("destination", this.zza);
         helper.zza("isUserGesture", this.zzb);
         helper.zza("allowClamp", this.zzc);
@@ -36,7 +36,7 @@ public final class zzu implements zzf {
     }
 
     public zzu(CameraPosition destination, boolean isUserGesture, int animationReason) {
-        MapUtils.checkNotNull(destination, "destination");
+        base.util.Checks.checkNotNull(destination, "destination");
         this.zza = destination;
         this.zzb = isUserGesture;
         // Clamping is always allowed for instances made by this constructor.
@@ -58,7 +58,7 @@ public final class zzu implements zzf {
             return false;
         }
         zzu that = (zzu)o;
-        return MapUtils.equal(this.zza, that.zza)
+        return base.util.Checks.equal(this.zza, that.zza)
             && this.zzb == that.zzb
             && this.zzc == that.zzc
             && this.zzd == that.zzd;
@@ -73,7 +73,7 @@ public final class zzu implements zzf {
     @Override
     public final CameraPosition zza(zzv cameraView, long dt) {
         CameraPosition position = cameraView.zzb();
-        if (MapUtils.equal(position, zza)) {
+        if (base.util.Checks.equal(position, zza)) {
             zze = true;
         }
         return zza;

@@ -3,10 +3,10 @@ package com.google.android.libraries.maps.kf;
 import android.graphics.Point;
 
 import com.google.android.apps.gmm.map.api.model.zzav;
-import com.google.android.libraries.maps.fieldcache.zzew;
+import com.google.android.libraries.maps.bv.zzew;
 import com.google.android.libraries.maps.jx.zzag;
 import com.google.android.libraries.maps.jx.zzq;
-import com.google.android.libraries.maps.mapevents.zzbb;
+import com.google.android.libraries.maps.ke.zzbb;
 import com.google.android.libraries.maps.model.CameraPosition;
 import com.google.android.libraries.maps.model.LatLng;
 import com.google.android.libraries.maps.model.LatLngBounds;
@@ -62,7 +62,7 @@ public class zzv {
         tiltFactor = 1.0f;
       }
 
-      com.google.android.apps.gmm.map.api.model.zzn target = position.zzb();
+      com.google.android.apps.gmm.map.api.model.zzv target = position.zzb();
       float targetX = target.zza;
       float targetY = target.zzb;
       float targetZ = target.zzc;
@@ -123,10 +123,10 @@ public class zzv {
     public zzv(
         com.google.android.libraries.maps.bm.zzu gmmCamera, int defaultViewWidthPpx, int defaultViewHeightPpx, double pixelDensity) {
         zzq defaultViewport = new zzq(defaultViewWidthPpx, defaultViewHeightPpx);
-        MapUtils.checkNotNull(gmmCamera, "gmmCamera");
+        base.util.Checks.checkNotNull(gmmCamera, "gmmCamera");
         this.zzk = gmmCamera;
 
-        MapUtils.checkNotNull(defaultViewport, "defaultViewSizePpx");
+        base.util.Checks.checkNotNull(defaultViewport, "defaultViewSizePpx");
         this.zze_2 = defaultViewport;
         this.zza_4 = pixelDensity;
 
@@ -171,8 +171,8 @@ public class zzv {
      * Rejects null; setting padding equal to the current one returns without assigning.
      */
     public final synchronized void zza(zzw windowPadding) {
-        MapUtils.checkNotNull(windowPadding, "Cannot set null WindowPadding.");
-        if (MapUtils.equal(this.zzf, windowPadding)) {
+        base.util.Checks.checkNotNull(windowPadding, "Cannot set null WindowPadding.");
+        if (base.util.Checks.equal(this.zzf, windowPadding)) {
             return;
         }
 
@@ -232,8 +232,8 @@ public class zzv {
             new LatLng(topRight.zza, topRight.zzb), 
             new LatLng(bottomRight.zza, bottomRight.zzb), 
             new LatLng(bottomLeft.zza, bottomLeft.zzb), 
-            new LatLngBounds(com.google.android.libraries.maps.ke.zze.zza(wrappedBounds.zza),
-                com.google.android.libraries.maps.ke.zze.zza(wrappedBounds.zzb)));
+            new LatLngBounds(com.google.android.libraries.maps.ke.zze.zza(MapUtils.toGeoPoint(wrappedBounds.zza)),
+                com.google.android.libraries.maps.ke.zze.zza(MapUtils.toGeoPoint(wrappedBounds.zzb))));
 
         zzew fieldProjector = new zzew(projectionCamera);
  
@@ -245,8 +245,8 @@ public class zzv {
      * then moves back by the opposite offset, so that pixel stays over the same place.
      */
     public final synchronized CameraPosition zza(CameraPosition startPosition, float rotateDegrees, zzj focusPixel) {
-        MapUtils.checkNotNull(startPosition, "startPosition");
-        MapUtils.checkNotNull(focusPixel, "focusPixel");
+        base.util.Checks.checkNotNull(startPosition, "startPosition");
+        base.util.Checks.checkNotNull(focusPixel, "focusPixel");
 
         com.google.android.libraries.maps.bm.zzu camera = new com.google.android.libraries.maps.bm.zzu(this.zzk);
 
@@ -271,9 +271,9 @@ public class zzv {
      * against the unshifted start target.
      */
     public final synchronized CameraPosition zza(CameraPosition startPosition, float zoomBy, zzj focusPixel, zzb sanitizer) {
-        MapUtils.checkNotNull(startPosition, "startPosition");
-        MapUtils.checkNotNull(focusPixel, "focusPixel");
-        MapUtils.checkNotNull(sanitizer, "sanitizer");
+        base.util.Checks.checkNotNull(startPosition, "startPosition");
+        base.util.Checks.checkNotNull(focusPixel, "focusPixel");
+        base.util.Checks.checkNotNull(sanitizer, "sanitizer");
 
         com.google.android.libraries.maps.bm.zzu camera = new com.google.android.libraries.maps.bm.zzu(this.zzk);
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.kf;
 
-import com.google.android.libraries.maps.jx.zzaf;
+import com.google.android.libraries.maps.ij.zzz;
 
 import java.util.Arrays;
 
@@ -30,7 +30,7 @@ public final class zzw {
 
     @Override
     public final String toString() {
-        zzaf helper = new zzaf(zzw.class.getSimpleName());
+        zzz helper = new zzz(zzw.class.getSimpleName());
         helper.zza("left", this.zzb);
         helper.zza("top", this.zzc);
         helper.zza("right", this.zzd);

@@ -1,6 +1,8 @@
 package com.google.android.libraries.maps.label;
 
-public final class LabelKey extends LabelSnapshot {
+import com.google.android.libraries.maps.ct.zzcz;
+
+public final class LabelKey extends zzcz {
   public final int id;
 
   public LabelKey(int i) {
@@ -14,7 +16,7 @@ public final class LabelKey extends LabelSnapshot {
   public final boolean equals(Object obj) {
     if (obj == this) {
       return true;
-    } else if (obj instanceof LabelSnapshot && id == ((LabelKey) obj).id) {
+    } else if (obj instanceof zzcz && id == ((LabelKey) obj).id) {
       return true;
     } else {
       return false;

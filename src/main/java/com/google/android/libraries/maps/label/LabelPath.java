@@ -1,10 +1,10 @@
 package com.google.android.libraries.maps.label;
 
-import com.google.android.apps.gmm.map.api.model.ThreadScratchPool;
+import com.google.android.apps.gmm.map.api.model.ScratchPointsLocal;
 
 public final class LabelPath {
-  public static final ThreadScratchPool scratchPool = new ThreadScratchPool();
-  public static final ThreadScratchPool altScratchPool = new ThreadScratchPool();
+  public static final ScratchPointsLocal scratchPool = new ScratchPointsLocal();
+  public static final ScratchPointsLocal altScratchPool = new ScratchPointsLocal();
 
   public final PathSegment[] segments;
 

@@ -1,18 +1,18 @@
 package com.google.android.libraries.maps.label;
 
-import com.google.android.libraries.maps.logging.LabelLogging;
+import com.google.android.libraries.maps.placefeatures.Feature;
 
 /**
  * Each placement maps to a logging group; NONE maps to UNKNOWN.
  */
 public enum LabelPlacement {
-  NONE(LabelLogging.LabelGroup.UNKNOWN),
-  ON_SECONDARY(LabelLogging.LabelGroup.SECONDARY_LABEL_GROUP),
-  ON_PRIMARY(LabelLogging.LabelGroup.PRIMARY_LABEL_GROUP);
+  NONE(Feature.LabelGroup.UNKNOWN),
+  ON_SECONDARY(Feature.LabelGroup.SECONDARY_LABEL_GROUP),
+  ON_PRIMARY(Feature.LabelGroup.PRIMARY_LABEL_GROUP);
 
-  public final LabelLogging.LabelGroup featureType;
+  public final Feature.LabelGroup featureType;
 
-  LabelPlacement(LabelLogging.LabelGroup featureType) {
+  LabelPlacement(Feature.LabelGroup featureType) {
     this.featureType = featureType;
   }
 }

@@ -1,22 +1,22 @@
 package com.google.android.libraries.maps.label;
 
 import com.google.android.apps.gmm.map.api.model.Vec2;
-import com.google.android.libraries.maps.collect.ImmutableList;
-import com.google.android.libraries.maps.collect.RegularImmutableList;
-import com.google.android.libraries.maps.gl.TileSet;
+import com.google.android.libraries.maps.ct.zzq;
+import com.google.android.libraries.maps.cz.zzc;
+import com.google.android.libraries.maps.ed.zzdj;
+import com.google.android.libraries.maps.il.zzcv;
 import com.google.android.libraries.maps.overlay.LabelInfo;
-import com.google.android.libraries.maps.render.TileSetBuilder;
 
 import java.util.List;
 
 public final class LabelPlacement2 {
 
-  public final ImmutableList<TileSet> labels;
+  public final zzcv<zzdj> labels;
   public final Vec2 anchor = new Vec2();
-  public final ImmutableList<Vec2> anchors;
-  public final ImmutableList<LabelInfo> styles;
+  public final zzcv<Vec2> anchors;
+  public final zzcv<LabelInfo> styles;
 
-  public final TileSet primaryLabel;
+  public final zzdj primaryLabel;
 
   public final float width;
   public final float height;
@@ -33,34 +33,34 @@ public final class LabelPlacement2 {
 
   /** Creates a placement with no labels, anchors or styles. */
   public LabelPlacement2() {
-    this.labels = ImmutableList.of();
-    this.anchors = (ImmutableList<Vec2>) (ImmutableList) RegularImmutableList.EMPTY;
+    this.labels = zzcv.zzg();
+    this.anchors = (zzcv<Vec2>) (zzcv) zzcv.zzg();
     // styles shares the empty anchors list; the raw casts hold only because an empty list has no
     // elements.
-    this.styles = (ImmutableList<LabelInfo>) (ImmutableList) anchors;
+    this.styles = (zzcv<LabelInfo>) (zzcv) anchors;
     this.primaryLabel = null;
     this.width = 0.0f;
     this.height = 0.0f;
   }
 
-  public LabelPlacement2(LabelLayout layout, List<TileSet> textures,
+  public LabelPlacement2(zzq layout, List<zzdj> textures,
       List<LabelInfo> info, List<Vec2> anchors) {
-    this.labels = ImmutableList.copyOf(textures);
-    this.anchors = ImmutableList.copyOf(anchors);
-    this.styles = ImmutableList.copyOf(info);
+    this.labels = zzcv.zza(textures);
+    this.anchors = zzcv.zza(anchors);
+    this.styles = zzcv.zza(info);
 
-    LabelStyleContext labelStyleContext = layout.background;
+    LabelStyleContext labelStyleContext = layout.zzf;
     // This is null when the layout has no background, so readers must check primaryLabel before
     // use.
     this.primaryLabel =
         labelStyleContext == null
             ? null
-            : new TileSetBuilder(
+            : new zzc(
                     labelStyleContext.style, labelStyleContext.textPaint, labelStyleContext.resources)
-                .build();
+                .zza();
 
-    this.width = layout.getWidth();
-    this.height = layout.getHeight();
+    this.width = layout.zzb();
+    this.height = layout.zzc();
   }
 
   /** Whether there is at least one anchor and exactly one anchor per label. */

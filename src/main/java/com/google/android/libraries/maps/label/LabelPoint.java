@@ -1,9 +1,9 @@
 package com.google.android.libraries.maps.label;
 
-import com.google.android.libraries.maps.bj.PhoenixMarker;
+import com.google.android.libraries.maps.bj.zzp;
 
 public final class LabelPoint {
-  public PhoenixMarker position;
+  public zzp position;
   public float x;
   public float y;
 
@@ -14,7 +14,7 @@ public final class LabelPoint {
     this.position = null;
   }
 
-  public LabelPoint(PhoenixMarker position, float x, float y) {
+  public LabelPoint(zzp position, float x, float y) {
     this.position = position;
     this.x = x;
     this.y = y;

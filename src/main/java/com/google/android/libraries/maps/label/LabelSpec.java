@@ -1,11 +1,11 @@
 package com.google.android.libraries.maps.label;
 
-import com.google.android.libraries.maps.overlay.RenderOptions;
-import com.google.android.libraries.maps.overlay.Shape;
+import com.google.android.libraries.maps.lc.zzav;
+import com.google.android.libraries.maps.lc.zzl;
 
 public final class LabelSpec {
-  public final Shape style;
-  public final RenderOptions.SubtitleAnnotate layout;
+  public final zzl style;
+  public final zzav.zzc layout;
   public final LabelPlacement placement;
   public final int index;
   public final int priority;
@@ -13,7 +13,7 @@ public final class LabelSpec {
   /**
    * The argument order is index first and priority last, which differs from the field order.
    */
-  public LabelSpec(int index, Shape shape, RenderOptions.SubtitleAnnotate subtitleAnnotate, LabelPlacement labelPlacement, int priority) {
+  public LabelSpec(int index, zzl shape, zzav.zzc subtitleAnnotate, LabelPlacement labelPlacement, int priority) {
     this.index = index;
     style = shape;
     layout = subtitleAnnotate;

@@ -1,18 +1,20 @@
 package com.google.android.libraries.maps.label;
 
-import com.google.android.libraries.maps.render.EventCoreSettings;
-import com.google.android.libraries.maps.render.LayerType;
+import com.google.android.libraries.maps.ct.zzo;
+import com.google.android.libraries.maps.ct.zzp;
+import com.google.android.libraries.maps.ei.zzf;
+import com.google.android.libraries.maps.ei.zzv;
 
 /**
  * Factory for the LINE_LABELS layer. Each create call returns a new LineLabel.
  */
-public final class LineLabelLayer extends CalloutGeometryFactory {
-  public LineLabelLayer(EventCoreSettings eventCoreSettings) {
-    super(eventCoreSettings, LayerType.LINE_LABELS);
+public final class LineLabelLayer extends zzo<zzp> {
+  public LineLabelLayer(zzf eventCoreSettings) {
+    super(eventCoreSettings, zzv.LINE_LABELS);
   }
 
   @Override
-  public final Label create() {
+  public final zzp zza() {
     return new LineLabel();
   }
 }

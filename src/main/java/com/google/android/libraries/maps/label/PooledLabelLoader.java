@@ -1,25 +1,26 @@
 package com.google.android.libraries.maps.label;
 
-import com.google.android.libraries.maps.pool.EventCoreSettings;
+import com.google.android.libraries.maps.ct.zzo;
+import com.google.android.libraries.maps.ct.zzp;
+import com.google.android.libraries.maps.ei.zzf;
+import com.google.android.libraries.maps.ei.zzv;
 import com.google.android.libraries.maps.pool.ObjectPool;
-import com.google.android.libraries.maps.pool.PoolSeam;
 
 /**
- * A pool whose new objects are created by a {@link CalloutGeometryFactory}.
+ * A pool whose new objects are created by a {@link zzo}.
  */
-public final class PooledLabelLoader extends ObjectPool {
-  public final CalloutGeometryFactory source;
+public final class PooledLabelLoader extends ObjectPool<zzp> {
+  public final zzo<?> source;
 
-  public PooledLabelLoader(CalloutGeometryFactory source, EventCoreSettings settings,
-      PoolSeam seam) {
-    // source is assigned only after super returns, so newObject must not be reached from the
-    // ObjectPool constructor.
+  public PooledLabelLoader(zzo<?> source, zzf settings, zzv seam) {
+    // source is assigned only after super returns, so zza must not be reached from the
+    // pool constructor.
     super(256, settings, seam, "");
     this.source = source;
   }
 
   @Override
-  public final Object newObject() {
-    return source.create();
+  public final zzp create() {
+    return source.zza();
   }
 }

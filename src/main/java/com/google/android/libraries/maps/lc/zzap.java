@@ -4,6 +4,12 @@ public final class zzap extends com.google.android.libraries.maps.lv.zzau.zze<zz
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<zzap> zzi;
     public static final zzap zzh = new zzap();
+    public int zza;
+    public String zzb = "";
+    public int zzc;
+    public long zzd;
+    public int zze;
+    public boolean zzf;
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(zzap.class, zzh);

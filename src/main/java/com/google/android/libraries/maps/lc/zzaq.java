@@ -4,6 +4,12 @@ public final class zzaq extends com.google.android.libraries.maps.lv.zzau.zze<zz
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<zzaq> zzg;
     public static final zzaq zzf = new zzaq();
+    public int zza;
+    public com.google.android.libraries.maps.lv.zzbg<zzap> zzb =
+            (com.google.android.libraries.maps.lv.zzbg<zzap>) (com.google.android.libraries.maps.lv.zzbg) com.google.android.libraries.maps.lv.zzcr.zzb;
+    public int zzc;
+    public long zzd;
+    public int zze;
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(zzaq.class, zzf);
@@ -46,6 +52,34 @@ public final class zzaq extends com.google.android.libraries.maps.lv.zzau.zze<zz
             implements com.google.android.libraries.maps.lv.zzcf {
         public zza() {
             super(zzaq.zzf);
+        }
+    }
+
+    /** Line justification of a label's text; zzd is the wire number. */
+    public enum zzb implements com.google.android.libraries.maps.lv.zzay {
+        LEFT_JUSTIFY(1),
+        CENTER_JUSTIFY(2),
+        RIGHT_JUSTIFY(3);
+
+        public final int zzd;
+
+        zzb(int number) {
+            this.zzd = number;
+        }
+
+        /** The justification with this number, or null. */
+        public static zzb zza(int number) {
+            for (zzb justify : values()) {
+                if (justify.zzd == number) {
+                    return justify;
+                }
+            }
+            return null;
+        }
+
+        @Override
+        public final int getNumber() {
+            return zzd;
         }
     }
 }

@@ -4,6 +4,7 @@ public final class zze extends com.google.android.libraries.maps.lv.zzau<com.goo
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.lf.zze> zzd;
     public static final com.google.android.libraries.maps.lf.zze zzc = new com.google.android.libraries.maps.lf.zze();
+    public com.google.android.libraries.maps.li.zzl zzb;
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(com.google.android.libraries.maps.lf.zze.class, zzc);

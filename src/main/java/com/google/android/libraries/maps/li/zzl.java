@@ -4,6 +4,9 @@ public final class zzl extends com.google.android.libraries.maps.lv.zzau<com.goo
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.li.zzl> zzf;
     public static final com.google.android.libraries.maps.li.zzl zze = new com.google.android.libraries.maps.li.zzl();
+    public int zza;
+    /** The end of the time range, in the feature data's units; set when bit 1 of zza is. */
+    public long zzb;
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(com.google.android.libraries.maps.li.zzl.class, zze);

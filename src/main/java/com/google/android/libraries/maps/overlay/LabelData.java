@@ -8,6 +8,13 @@ import com.google.android.libraries.maps.lv.zzcu;
 public final class LabelData extends zzau<LabelData, LabelData.LabelDataBuilder> implements zzcf {
     public static volatile zzcn<LabelData> PARSER;
     public static final LabelData DEFAULT_INSTANCE = new LabelData();
+    /** Animation frames of a label: as it appears, as it disappears, and while it is shown (looping). */
+    public com.google.android.libraries.maps.lv.zzbg<com.google.android.libraries.maps.lc.zzae> inFrames =
+            com.google.android.libraries.maps.lv.zzcr.zzb;
+    public com.google.android.libraries.maps.lv.zzbg<com.google.android.libraries.maps.lc.zzae> outFrames =
+            com.google.android.libraries.maps.lv.zzcr.zzb;
+    public com.google.android.libraries.maps.lv.zzbg<com.google.android.libraries.maps.lc.zzae> loopFrames =
+            com.google.android.libraries.maps.lv.zzcr.zzb;
 
     static {
         zzau.zzb_3.put(LabelData.class, DEFAULT_INSTANCE);

@@ -13,6 +13,29 @@ public final class Feature extends zzau<Feature, Feature.Builder> implements zzc
         zzau.zzb_3.put(Feature.class, DEFAULT_INSTANCE);
     }
 
+    /** Presence bits; 4 marks labelGroup. */
+    public int bitField;
+    /** The LabelGroup number of the label group the feature was placed in. */
+    public int labelGroup;
+
+    /** Which label of a feature a placement used. */
+    public enum LabelGroup implements com.google.android.libraries.maps.lv.zzay {
+        UNKNOWN(0),
+        PRIMARY_LABEL_GROUP(1),
+        SECONDARY_LABEL_GROUP(2);
+
+        public final int number;
+
+        LabelGroup(int number) {
+            this.number = number;
+        }
+
+        @Override
+        public final int getNumber() {
+            return number;
+        }
+    }
+
     @Override
     public final Object dynamicMethod(zzau.zzf methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {

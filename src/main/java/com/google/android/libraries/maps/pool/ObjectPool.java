@@ -9,11 +9,21 @@ import java.util.ArrayDeque;
 public abstract class ObjectPool<T> {
   public final int capacity;
   public final String name;
+  public final com.google.android.libraries.maps.ei.zzf settings;
+  public final com.google.android.libraries.maps.ei.zzv category;
   private final ArrayDeque<T> free = new ArrayDeque<>();
 
   public ObjectPool(int capacity, String name) {
+    this(capacity, null, null, name);
+  }
+
+  /** A pool that also records the settings and the layer category it serves (label pools). */
+  public ObjectPool(int capacity, com.google.android.libraries.maps.ei.zzf settings,
+      com.google.android.libraries.maps.ei.zzv category, String name) {
     this.capacity = capacity;
     this.name = name;
+    this.settings = settings;
+    this.category = category;
   }
 
   /** Makes a new object when the pool holds none. */

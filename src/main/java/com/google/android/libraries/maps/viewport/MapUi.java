@@ -3,11 +3,11 @@ package com.google.android.libraries.maps.viewport;
 import android.widget.TextView;
 
 import com.google.android.libraries.maps.animation.CameraObserver;
-import com.google.android.libraries.maps.callbacks.CameraCallback;
+import com.google.android.libraries.maps.listeners.AnimationCallback;
 import com.google.android.libraries.maps.callbacks.CameraStateListener;
-import com.google.android.libraries.maps.cards.CardTransition;
+import com.google.android.libraries.maps.bf.zza;
 import com.google.android.libraries.maps.fieldcache.ConfigHolder2;
-import com.google.android.libraries.maps.fieldcache.RunnableQueue;
+import com.google.android.libraries.maps.bv.zzeu;
 import com.google.android.libraries.maps.gl.GlView;
 import com.google.android.libraries.maps.bj.PickerHandle;
 import com.google.android.libraries.maps.handles.StyleHandle;
@@ -21,7 +21,7 @@ public interface MapUi {
 
   boolean isActive();
 
-  RunnableQueue getOverlay();
+  zzeu getOverlay();
 
   ConfigHolder2 getCardView();
 
@@ -75,9 +75,9 @@ public interface MapUi {
 
   void clear();
 
-  void setCamera(CameraObserver cameraUpdatesApplier, CameraCallback viewportDefinition);
+  void setCamera(CameraObserver cameraUpdatesApplier, AnimationCallback viewportDefinition);
 
   void addListener(CameraStateListener listener);
 
-  void showCard(CardTransition cardTransition, GlView parentViewGlViewGroup);
+  void showCard(zza cardTransition, GlView parentViewGlViewGroup);
 }

@@ -3,12 +3,12 @@ package com.google.android.libraries.maps.viewport;
 import android.graphics.Point;
 import android.view.View;
 
-import com.google.android.libraries.maps.animation.AnimatedCameraController;
 import com.google.android.libraries.maps.animation.CameraObserver;
-import com.google.android.libraries.maps.callbacks.CameraCallback;
+import com.google.android.libraries.maps.be.zzg;
+import com.google.android.libraries.maps.bf.zza;
 import com.google.android.libraries.maps.callbacks.CameraStateListener;
-import com.google.android.libraries.maps.cards.CardTransition;
-import com.google.android.libraries.maps.dispatch.Dispatcher;
+import com.google.android.libraries.maps.fieldcache.Dispatcher;
+import com.google.android.libraries.maps.listeners.AnimationCallback;
 import com.google.android.libraries.maps.gl.SceneRenderer;
 import com.google.android.libraries.maps.jj.zzat;
 import com.google.android.libraries.maps.textstyle.FormFactor;
@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ViewportManager {
   public final zzat<MapUi> views = new zzat<>();
-  public final com.google.android.libraries.maps.mo.zza<MapHost> controllerSupplier;
+  public final com.google.android.libraries.maps.mo.zza<zzg> controllerSupplier;
   public final Dispatcher dispatcher;
   public final com.google.android.libraries.maps.mo.zza<SceneRenderer> viewSupplier;
   public final FormFactor analytics;
@@ -36,7 +36,7 @@ public final class ViewportManager {
   public volatile boolean destroyed = false;
   public boolean started = false;
   public CameraObserver pendingTarget;
-  public CameraCallback pendingCallback;
+  public AnimationCallback pendingCallback;
   public boolean ready;
   /**
    * Listeners queued before flush, guarded by lock. Once flush sets this to null, listeners go
@@ -46,7 +46,7 @@ public final class ViewportManager {
   public final Object lock = new Object();
 
   public ViewportManager(
-      com.google.android.libraries.maps.mo.zza<MapHost> controllerSupplier,
+      com.google.android.libraries.maps.mo.zza<zzg> controllerSupplier,
       Dispatcher dispatcher,
       FormFactor analytics,
       com.google.android.libraries.maps.mo.zza<SceneRenderer> viewSupplier,
@@ -70,8 +70,8 @@ public final class ViewportManager {
     if (views.isDone()) {
       return;
     }
-    CardTransition transition = controllerSupplier.zza().getCardTransition();
-    getActiveView().showCard(transition, controllerSupplier.zza().getGlView());
+    zza transition = controllerSupplier.zza().zzd();
+    getActiveView().showCard(transition, controllerSupplier.zza().zzc());
     getActiveView().setCallback(analytics);
 
     // isTrackingLocation logs an error and returns true if the viewport has not been restored yet.
@@ -118,7 +118,7 @@ public final class ViewportManager {
    * stores the camera and callback objects, cancelling the previously stored callback.
    */
   public final void setTarget(
-      CameraObserver target, CameraCallback callback) {
+      CameraObserver target, AnimationCallback callback) {
     if (!ready) {
       pendingTarget = target;
       // Only a non-null earlier callback is cancelled; the new one replaces it even if null.
@@ -132,7 +132,7 @@ public final class ViewportManager {
     // Applied directly once the view is initialized and measured; otherwise posted to the view.
     boolean viewInitializedAndSized = views.isDone();
     if (viewInitializedAndSized) {
-      View view = controllerSupplier.zza().getGlView().getView();
+      View view = controllerSupplier.zza().zzc().asView();
       // A zero width or height means the view is not measured yet. View.post then runs
       // SetCameraTask later on the UI thread.
       viewInitializedAndSized = view.getWidth() > 0 && view.getHeight() > 0;
@@ -142,19 +142,19 @@ public final class ViewportManager {
     } else {
       controllerSupplier
           .zza()
-          .getGlView()
-          .getView()
+          .zzc()
+          .asView()
           .post(
               new SetCameraTask(this, target, callback));
     }
   }
 
   @Deprecated
-  public final AnimatedCameraController getViewportBounds() {
-    return controllerSupplier.zza().getCameraController();
+  public final com.google.android.libraries.maps.bm.zzu getViewportBounds() {
+    return controllerSupplier.zza().zzb();
   }
 
   public final MapUi getActiveView() {
-    return controllerSupplier.zza().getMapUi();
+    return controllerSupplier.zza().zza();
   }
 }

@@ -2,16 +2,13 @@ package com.google.android.libraries.maps.viewport;
 
 import android.content.SharedPreferences;
 
-import com.google.android.apps.gmm.map.api.model.LatLng2;
-import com.google.android.apps.gmm.map.api.model.Projection;
+import com.google.android.apps.gmm.map.api.model.zzm;
+import com.google.android.apps.gmm.map.api.model.zzv;
 import com.google.android.libraries.maps.animation.CameraPositions;
-import com.google.android.libraries.maps.cameraposition.CameraOptions;
-import com.google.android.libraries.maps.cameraposition.CameraPosition2;
-import com.google.android.libraries.maps.cameraposition.CameraPositionBuilder;
 import com.google.android.libraries.maps.cameraposition.SavedCamera;
 import com.google.android.libraries.maps.config2.SizeInfo;
 import com.google.android.libraries.maps.defaults.DefaultTargetProvider;
-import com.google.android.libraries.maps.ij.zzar;
+
 import com.google.android.libraries.maps.da.LayerState;
 import com.google.android.libraries.maps.persistence.PreferencesTask;
 import com.google.android.libraries.maps.persistence.SharedPreferencesSource;
@@ -24,7 +21,7 @@ import com.google.android.libraries.maps.viewportstate.PreferencesSource;
 import common.util.Converters;
 
 /** Restores the initial viewport from saved preferences or from the default target. */
-public final class ViewportRestorer implements zzar {
+public final class ViewportRestorer implements com.google.android.libraries.maps.nf.zza {
   public final ViewportStateImpl controller;
 
   public ViewportRestorer(ViewportStateImpl viewportStateImpl) {
@@ -40,7 +37,7 @@ public final class ViewportRestorer implements zzar {
   public final Object zza() {
     CameraSourceType cameraSourceType = CameraSourceType.NO_SAVED_VIEWPORT;
     ViewportStateImpl controller = this.controller;
-    CameraPositionBuilder currentViewport = CameraPosition2.builder();
+    com.google.android.libraries.maps.bo.zza currentViewport = com.google.android.libraries.maps.bo.zzb.zza();
     PreferencesSource preferencesSource = controller.preferencesSource;
     CameraSourceType sourceType;
     if (preferencesSource != null) {
@@ -48,15 +45,15 @@ public final class ViewportRestorer implements zzar {
       SharedPreferences preferences = persistedSource.preferences;
       SavedCamera persistedCamera = null;
       try {
-        CameraOptions options = CameraOptions.DEFAULT;
-        Projection target = new Projection(Converters.readFloat(preferences, "lat"),
+        com.google.android.libraries.maps.bo.zzf options = com.google.android.libraries.maps.bo.zzf.zza;
+        zzm target = new zzm(Converters.readFloat(preferences, "lat"),
             Converters.readFloat(preferences, "lng"));
-        LatLng2.fromDegrees(target.latitude, target.longitude);
+        zzv.zza(target.zza, target.zzb);
         float savedZoom = Converters.readFloat(preferences, "zoom");
         float savedTilt = Converters.readFloat(preferences, "tilt");
         float savedBearing = Converters.readFloat(preferences, "bearing");
-        CameraPosition2 position =
-            new CameraPosition2(target, savedZoom, savedTilt, savedBearing, options);
+        com.google.android.libraries.maps.bo.zzb position =
+            new com.google.android.libraries.maps.bo.zzb(target, savedZoom, savedTilt, savedBearing, options);
         // An absent tracking flag counts as tracking.
         boolean tracking = preferences.getBoolean("tracking", true);
         preferences.getLong("timestamp", 0L);
@@ -65,7 +62,7 @@ public final class ViewportRestorer implements zzar {
         // A missing or malformed saved viewport is treated as absent.
       }
       if (persistedCamera != null) {
-        currentViewport.setPosition(persistedCamera.position);
+        currentViewport.zza(persistedCamera.position);
         com.google.android.libraries.maps.nf.zza<SizeInfo> sizeSupplier = persistedSource.sizeSupplier;
         if (sizeSupplier != null) {
           SizeInfo sizeInfo = sizeSupplier.zza();
@@ -83,13 +80,13 @@ public final class ViewportRestorer implements zzar {
           persistedSource.executor.execute(new PreferencesTask(persistedSource));
         }
         DefaultTargetProvider fallback = persistedSource.targetProvider;
-        currentViewport.setPosition(
+        currentViewport.zza(
             CameraPositions.fromTarget(fallback == null ? null : fallback.getTarget()));
         sourceType = cameraSourceType;
       }
     } else {
       controller.executor.execute(new ViewportRestoreTask(controller));
-      currentViewport.setPosition(CameraPositions.fromTarget(controller.clock.getTarget()));
+      currentViewport.zza(CameraPositions.fromTarget(controller.clock.getTarget()));
       sourceType = cameraSourceType;
     }
     // Tracking is on for every outcome except a saved viewport stored without tracking. For
@@ -97,9 +94,9 @@ public final class ViewportRestorer implements zzar {
     controller.trackingState = sourceType != CameraSourceType.SAVED_VIEWPORT_WITHOUT_LOCATION_TRACKING;
     // Zoom is 15 when nothing was saved; otherwise it is the zoom carried by the restored
     // position.
-    controller.zoom = sourceType == cameraSourceType ? 15.0F : currentViewport.zoom;
+    controller.zoom = sourceType == cameraSourceType ? 15.0F : currentViewport.zzc;
     if (controller.listener != null) {
-      controller.listener.record();
+      controller.listener.zza();
     }
     // Saved preferences are cleared after every restore, usable or not, so saved values are
     // applied at most once.
@@ -109,7 +106,7 @@ public final class ViewportRestorer implements zzar {
     // The camera moves only when tracking is on and a location is available. A null location keeps
     // the restored or default target.
     if (Boolean.TRUE.equals(controller.trackingState)) {
-      Projection location = controller.locationSupplier.zza();
+      zzm location = controller.locationSupplier.zza();
       if (location != null) {
         LayerState layerState = controller.mapStateSupplier.zza();
         // trackingStarted and the timers change under the layerState lock, the same lock the timer
@@ -119,8 +116,8 @@ public final class ViewportRestorer implements zzar {
           layerState.primaryTimer.start();
           layerState.secondaryTimer.start();
         }
-        currentViewport.target = Converters.toProjection(
-            currentViewport.targetLatLng = LatLng2.fromDegrees(location.latitude, location.longitude));
+        currentViewport.zza = (
+            currentViewport.zzb = zzv.zza(location.zza, location.zzb)).zzd();
         Settings settings = controller.preferences;
         float zoom = controller.zoom;
         SettingKey tabTypeKey = SettingKey.ASSISTIVE_TAB_TYPE;
@@ -136,11 +133,11 @@ public final class ViewportRestorer implements zzar {
             // A value of another type is ignored.
           }
         }
-        float defaultZoom = controller.cameraSupplier.zza().defaultZoom;
+        float defaultZoom = controller.cameraSupplier.zza().defaultZoomLevelOverride;
         // Uses the configured defaultZoom unless it is negative, then falls back to the controller
         // zoom. The result is clamped to [2, 21], e.g. defaultZoom -1 with zoom 15 gives 15, and
         // defaultZoom 25 gives 21.
-        currentViewport.zoom =
+        currentViewport.zzc =
             Math.min(21.0F, Math.max(2.0F, !(defaultZoom < 0.0F) ? defaultZoom : zoom));
       }
     }
@@ -154,6 +151,6 @@ public final class ViewportRestorer implements zzar {
         layerState.primaryTimer.cancel();
       }
     }
-    return currentViewport.build();
+    return currentViewport.zza();
   }
 }

@@ -1,24 +1,24 @@
 package com.google.android.libraries.maps.viewport;
 
-import com.google.android.apps.gmm.map.api.model.Projection;
-import com.google.android.libraries.maps.cameraposition.CameraPosition2;
+import com.google.android.apps.gmm.map.api.model.zzm;
+import com.google.android.libraries.maps.bo.zzb;
 import com.google.android.libraries.maps.config2.TileConfig;
 import com.google.android.libraries.maps.defaults.DefaultTargetProvider;
 import com.google.android.libraries.maps.ij.zzar;
 import com.google.android.libraries.maps.da.LayerState;
 import com.google.android.libraries.maps.logging.RequestLogger;
-import com.google.android.libraries.maps.metrics.api.MetricRecorder;
+import com.google.android.libraries.maps.gn.zza;
 import com.google.android.libraries.maps.settings.Settings;
-import com.google.android.libraries.maps.util.Checks;
+import base.util.Checks;
 import com.google.android.libraries.maps.viewportstate.PreferencesSource;
 import com.google.android.libraries.maps.viewportstate.ViewportState;
 
 import java.util.concurrent.Executor;
 
 public final class ViewportStateImpl implements ViewportState {
-  public final zzar<Projection> locationSupplier;
+  public final zzar<zzm> locationSupplier;
   public final PreferencesSource preferencesSource;
-  public final MetricRecorder listener;
+  public final zza listener;
   public final com.google.android.libraries.maps.mo.zza<LayerState> mapStateSupplier;
   public final com.google.android.libraries.maps.nf.zza<TileConfig> cameraSupplier;
   public final DefaultTargetProvider clock;
@@ -35,12 +35,12 @@ public final class ViewportStateImpl implements ViewportState {
   public final Settings preferences;
   public final RequestLogger analytics;
   public final Executor executor;
-  public final com.google.android.libraries.maps.mo.zza<CameraPosition2> viewportSupplier;
+  public final com.google.android.libraries.maps.mo.zza<zzb> viewportSupplier;
 
   public ViewportStateImpl(
-      zzar<Projection> locationSupplier,
+      zzar<zzm> locationSupplier,
       PreferencesSource preferencesSource,
-      MetricRecorder listener,
+      zza listener,
       com.google.android.libraries.maps.mo.zza<LayerState> mapStateSupplier,
       com.google.android.libraries.maps.nf.zza<TileConfig> cameraSupplier,
       DefaultTargetProvider clock,
@@ -63,7 +63,7 @@ public final class ViewportStateImpl implements ViewportState {
   }
 
   @Override
-  public final CameraPosition2 getViewport() {
+  public final zzb getViewport() {
     return viewportSupplier.zza();
   }
 

@@ -5,6 +5,14 @@ public final class zzf {
     public final long zzb;
     public final long zzc;
 
+    /** The empty range [0, 0]. */
+    public static final zzf zza = new zzf(0L, 0L);
+
+    /** The range from 0 to end. */
+    public static zzf zzb(long end) {
+        return new zzf(0L, end);
+    }
+
     public zzf(long start, long end) {
         this.zzb = start;
         this.zzc = end;

@@ -73,6 +73,41 @@ public final class zzv {
         this.zzb = y;
     }
 
+    /** Copies x, y and z from other. */
+    public void zzb(zzv other) {
+        this.zza = other.zza;
+        this.zzb = other.zzb;
+        this.zzc = other.zzc;
+    }
+
+    /** out = v scaled to the given length (negative lengths point the other way), rounded. */
+    public static void zza(zzv v, float length, zzv out) {
+        double norm = Math.sqrt((double) v.zza * v.zza + (double) v.zzb * v.zzb + (double) v.zzc * v.zzc);
+        if (norm == 0) {
+            out.zza = 0;
+            out.zzb = 0;
+            out.zzc = 0;
+            return;
+        }
+        double factor = length / norm;
+        out.zza = (int) Math.round(v.zza * factor);
+        out.zzb = (int) Math.round(v.zzb * factor);
+        out.zzc = (int) Math.round(v.zzc * factor);
+    }
+
+    /** Latitude and longitude of this point, in degrees; x is wrapped first. */
+    public zzm zzd() {
+        double latitude = Math.toDegrees(2 * Math.atan(Math.exp(zzb * (2 * Math.PI / 1073741824))) - Math.PI / 2);
+        return new zzm(latitude, zza(zza) * (360.0 / 1073741824));
+    }
+
+    /** The copy of this point (x moved by whole world widths) that lies nearest to other in x. */
+    public zzv zzi(zzv other) {
+        long dx = (long) zza - other.zza;
+        long shift = Math.round(dx / 1073741824.0) * 1073741824L;
+        return new zzv((int) (zza - shift), zzb, zzc);
+    }
+
     /** Writes this point into out with x wrapped into [-2^29, 2^29). */
     public void zzh(zzv out) {
         out.zza = zza(this.zza);

@@ -1,0 +1,42 @@
+package com.google.android.libraries.maps.do_;
+
+/**
+ * The picking stand-in of one label source in the scene: an entity in the labels layer that the
+ * picking pass tracks with the source's sink as callback. zzb is the label source it stands for.
+ */
+public class zzz extends com.google.android.libraries.maps.ed.zzae implements PickSettings {
+
+    /** The part of a label a hit query met. */
+    public enum zza {
+        NONE,
+        PRIMARY,
+        SECONDARY;
+
+        /** Whether anything was hit. */
+        public final boolean zza() {
+            return this != NONE;
+        }
+    }
+
+    /** Something that answers hit queries. */
+    public interface zzb {
+        /** Which part the query meets; resultPoint gets the hit item's world position. */
+        zza zza(zzo query, boolean useTouchSlop, com.google.android.apps.gmm.map.api.model.zzv resultPoint);
+    }
+
+    public final com.google.android.libraries.maps.ed.zzac zza_5;
+    public final boolean zzc_5;
+    /** The label source; assigned under this object's monitor. */
+    public zzb zzb;
+
+    public zzz(com.google.android.libraries.maps.ed.zzac pass, boolean pickable) {
+        super(com.google.android.libraries.maps.ed.zzcu.LABELS, null);
+        this.zza_5 = pass;
+        this.zzc_5 = pickable;
+    }
+
+    @Override
+    public com.google.android.libraries.maps.ed.zzac zzc() {
+        return zza_5;
+    }
+}

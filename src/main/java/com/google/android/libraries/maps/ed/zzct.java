@@ -1,0 +1,64 @@
+package com.google.android.libraries.maps.ed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Phases of a frame on the GL thread, with the current phase and per-phase timings. */
+public enum zzct {
+    INVALID,
+    IDLE,
+    BEGIN_FRAME,
+    UPDATE,
+    PRE_DRAW,
+    DRAW,
+    POST_DRAW,
+    END_FRAME;
+
+    /** Current phase; INVALID until the first surface is created. */
+    public static final AtomicReference<zzct> zzi = new AtomicReference<>(INVALID);
+
+    /** System.nanoTime() of the last phase change. */
+    public static long zzj;
+
+    /** Frames completed since the timings were reset. */
+    public static int zzk;
+
+    /** Total nanoseconds spent in each phase, by ordinal. */
+    public static final long[] zzl = new long[values().length];
+
+    /** Longest single stay in each phase, by ordinal. */
+    public static final long[] zzm = new long[values().length];
+
+    /**
+     * Moves from one phase to the next. Outside INVALID the current phase must be from; the time
+     * spent in it is added to its totals.
+     */
+    public static void zza(zzct from, zzct to) {
+        zzct current = zzi.get();
+        if (current == INVALID) {
+            return;
+        }
+        if (!zzi.compareAndSet(from, to)) {
+            throw new IllegalStateException("Frame phase is " + current + ", expected " + from);
+        }
+        long now = System.nanoTime();
+        long spent = now - zzj;
+        zzj = now;
+        zzl[from.ordinal()] += spent;
+        if (spent > zzm[from.ordinal()]) {
+            zzm[from.ordinal()] = spent;
+        }
+        if (to == IDLE) {
+            zzk++;
+        }
+    }
+
+    /**
+     * Called before GL resources of attached entities change: they must not change while layers
+     * draw.
+     */
+    public static void zzb() {
+        if (zzi.get() == DRAW) {
+            throw new IllegalStateException("GL state changed while drawing");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.maps.jx;
+
+/** A size in pixels. */
+public interface zzag {
+    int getWidth();
+
+    int getHeight();
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.maps.viewportstate;
+
+/** Where a saved viewport is read from (SharedPreferencesSource). */
+public interface PreferencesSource {}
