@@ -27,6 +27,12 @@ public final class r {
 		return Checks.checkNotNull (reference);
 	}
 
+	/** Compares two ints: negative, zero or positive (Integer.compare). */
+	public static int zza1 (int a, int b) {
+
+		return Integer.compare (a, b);
+	}
+
 	/** A supplier that asks delegate once and then keeps returning that value. */
 	public static <T> com.google.android.libraries.maps.ij.zzar<T> zza (com.google.android.libraries.maps.ij.zzar<T> delegate) {
 

@@ -126,6 +126,23 @@ public final class MapUtils {
     return new com.google.android.apps.gmm.map.api.model.zzm(latitude, longitude);
   }
 
+  /**
+   * The position at the given zoom about a pivot pixel, given from the view centre: the place
+   * under the pivot stays under it (shift to the pivot, zoom, shift back on a copy of the camera).
+   */
+  public static com.google.android.libraries.maps.bo.zzb zoomAbout(
+      com.google.android.libraries.maps.bm.zzu camera,
+      com.google.android.libraries.maps.bo.zzb position, float zoom, float pivotX, float pivotY) {
+    float offsetX = pivotX - position.zzm.zza() * camera.zzr();
+    float offsetY = pivotY - position.zzm.zzb() * camera.zzs();
+    com.google.android.libraries.maps.bo.zzb shifted = shiftCamera(camera, position, offsetX, offsetY);
+    com.google.android.libraries.maps.bo.zzb zoomed = new com.google.android.libraries.maps.bo.zzb(
+        shifted.zzh, shifted.zzi, zoom, shifted.zzk, shifted.zzl, shifted.zzm);
+    com.google.android.libraries.maps.bm.zzu copy = new com.google.android.libraries.maps.bm.zzu(camera);
+    copy.zza(zoomed);
+    return shiftCamera(copy, zoomed, -offsetX, -offsetY);
+  }
+
   /** The position moved so that the point a pixel offset away from its target becomes the target. */
   public static com.google.android.libraries.maps.bo.zzb shiftCamera(
       com.google.android.libraries.maps.bm.zzu camera,

@@ -18,6 +18,15 @@ public final class zzdv<E> {
     return this;
   }
 
+  // Adds one element; null throws NullPointerException.
+  public zzdv<E> zza(E value) {
+    if (value == null) {
+      throw new NullPointerException("null element");
+    }
+    elements.add(value);
+    return this;
+  }
+
   // The set of the elements added, in their first-added order.
   public zzdw<E> zza() {
     return zzdw.zza(elements);

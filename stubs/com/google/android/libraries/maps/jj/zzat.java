@@ -13,4 +13,17 @@ public final class zzat<V> extends zzb<V> {
   public boolean zza(Throwable failure) {
     return super.zza(failure);
   }
+
+  // Completes with the outcome of another future once that one is done (setFuture).
+  public void zza(zzae<? extends V> source) {
+    source.zza(() -> {
+      try {
+        zzb(source.get());
+      } catch (java.util.concurrent.ExecutionException e) {
+        zza(e.getCause() != null ? e.getCause() : e);
+      } catch (Throwable t) {
+        zza(t);
+      }
+    }, zzo.INSTANCE);
+  }
 }

@@ -5,4 +5,7 @@ package com.google.android.libraries.maps.be;
  * members come with the map view's own files (ke.zzae, zzaf, zzag, zzba, still in pending/).
  */
 public abstract class zzf {
+    // Done once the map has loaded its first content; the scene renderer reports the map loaded
+    // only after that (ke.zzae reads it too). Null until the map view sets it.
+    public java.util.concurrent.Future<?> zzd;
 }

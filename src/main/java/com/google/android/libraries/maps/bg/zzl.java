@@ -1,5 +1,5 @@
 package com.google.android.libraries.maps.bg;
 
 /** Layer settings passed through to the layers. */
-public final class zzl {
+public class zzl {
 }

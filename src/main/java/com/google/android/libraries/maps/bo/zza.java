@@ -38,7 +38,8 @@ public final class zza {
         switch (property) {
             case TARGET_POINT:
                 zzv point = (zzv) value;
-                this.zzb = point;
+                // Copied: the constraints (bm.zzm) adjust the builder's point in place.
+                this.zzb = new zzv(point.zza, point.zzb, point.zzc);
                 this.zza = point.zzd();
                 break;
             case ZOOM:
@@ -59,7 +60,8 @@ public final class zza {
         return this;
     }
 
+    /** The position; it gets its own copy of the point, so later changes here do not reach it. */
     public final zzb zza() {
-        return new zzb(zza, zzb, zzc, zzd, zze, zzf_2);
+        return new zzb(zza, new zzv(zzb.zza, zzb.zzb, zzb.zzc), zzc, zzd, zze, zzf_2);
     }
 }

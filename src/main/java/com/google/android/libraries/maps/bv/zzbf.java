@@ -46,10 +46,10 @@ public final class zzbf implements Runnable {
         // The first hit test uses the last level entry scaled by renderer.zzb. For example, levels
         // {1, 2, 4} with zzb 10 gives radius 40.
         com.google.android.libraries.maps.do_.zzo request = zza(renderer.zzg, renderer.zzb * levels[levels.length - 1], point);
-        ArrayList<com.google.android.libraries.maps.do_.zzd> items = renderer.zzd;
+        ArrayList<com.google.android.libraries.maps.do_.PickSettings> items = renderer.zzd;
 
         for (int i = 0, size = items.size(); i < size; i++) {
-            com.google.android.libraries.maps.do_.zzd item = items.get(i);
+            com.google.android.libraries.maps.do_.PickSettings item = items.get(i);
             if (zzbb.zza(item, gestureType, request) != null) {
                 com.google.android.libraries.maps.bj.zzbb picker = renderer.zzf.get(item);
                 if (picker != null) {
@@ -190,7 +190,7 @@ public final class zzbf implements Runnable {
                         // renderer.zze marks the item list as stale. Each item refreshes via zzj()
                         // and the list is re-sorted once, before any hit test.
                         if (renderer.zze) {
-                            ArrayList<com.google.android.libraries.maps.do_.zzd> items = renderer.zzd;
+                            ArrayList<com.google.android.libraries.maps.do_.PickSettings> items = renderer.zzd;
                             for (int i = 0, size = items.size(); i < size; i++) {
                                 items.get(i).zzj();
                             }
@@ -217,7 +217,7 @@ public final class zzbf implements Runnable {
                             zza(renderer, tap, latLong);
                         } else {
                             com.google.android.libraries.maps.do_.zzo request = zza(renderer.zzg, renderer.zzc, latLong);
-                            ArrayList<com.google.android.libraries.maps.do_.zzd> items = renderer.zzd;
+                            ArrayList<com.google.android.libraries.maps.do_.PickSettings> items = renderer.zzd;
 
                             for (int j = 0, itemCount = items.size(); j < itemCount; j++) {
                                 com.google.android.libraries.maps.do_.zzj result = zzbb.zza(items.get(j), tap, request);
@@ -246,7 +246,7 @@ public final class zzbf implements Runnable {
                             com.google.android.libraries.maps.do_.zzo request = zza(renderer.zzg, 0.0F, latLong);
                             zzaa lp = zzaa.LONG_PRESS;
                             boolean handled = false;
-                            ArrayList<com.google.android.libraries.maps.do_.zzd> items = renderer.zzd;
+                            ArrayList<com.google.android.libraries.maps.do_.PickSettings> items = renderer.zzd;
 
                             for (int j = 0, itemCount = items.size(); j < itemCount; j++) {
                                 com.google.android.libraries.maps.do_.zzj result = zzbb.zza(items.get(j), lp, request);

@@ -1,7 +1,7 @@
 package com.google.android.libraries.maps.bv;
 
 import com.google.android.libraries.maps.gl.SceneRenderer;
-import com.google.android.libraries.maps.features.zzak;
+import com.google.android.libraries.maps.le.zzak;
 
 import java.util.ArrayList;
 import java.util.List;

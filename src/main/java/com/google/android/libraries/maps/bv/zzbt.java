@@ -10,7 +10,7 @@ import base.util.Checks;
  * A countdown barrier. It completes zzb with null after zza has been called zzc times, and runs
  * that completion on the executor.
  */
-public final class zzbt implements com.google.android.libraries.maps.cs.zzg, Runnable {
+public final class zzbt implements com.google.android.libraries.maps.imagecache.zzg, Runnable {
     public final Executor zza;
     public final zzat<Void> zzb;
     public int zzc;

@@ -19,7 +19,7 @@ public final class zzbx extends zzet implements zzag {
         return (zzz) super.zzc;
     }
 
-    public zzbx(zzz pickable, int index, com.google.android.libraries.maps.do_.zzd entity, boolean highlighted,
+    public zzbx(zzz pickable, int index, com.google.android.libraries.maps.do_.PickSettings entity, boolean highlighted,
             com.google.android.apps.gmm.map.api.model.zzv latLng) {
         super(pickable, index, entity);
         this.zzc = highlighted;

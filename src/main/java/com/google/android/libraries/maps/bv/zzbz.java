@@ -184,17 +184,17 @@ public final class zzbz implements zze {
                 if (iconStyle == null) {
                     throw new NullPointerException();
                 }
-                com.google.android.libraries.maps.cf.zzo textStyleBuilder = new com.google.android.libraries.maps.cf.zzo(iconStyle);
+                com.google.android.libraries.maps.style.TextStyleBuilder textStyleBuilder = new com.google.android.libraries.maps.style.TextStyleBuilder(iconStyle);
                 // Bit 1 overrides zzc and bit 2 overrides zzg; values whose bit is clear are kept
                 // from iconStyle.
                 if ((coordinate.zza & 1) != 0) {
-                    textStyleBuilder.zzc = coordinate.zzb_4;
+                    textStyleBuilder.size = coordinate.zzb_4;
                 }
                 if ((coordinate.zza & 2) != 0) {
-                    textStyleBuilder.zzg = coordinate.zzc;
+                    textStyleBuilder.attributes = coordinate.zzc;
                 }
-                com.google.android.libraries.maps.cf.zzax styleBuilder = batch.zza();
-                styleBuilder.zzn = textStyleBuilder.zza();
+                com.google.android.libraries.maps.style.StyleBuilder styleBuilder = batch.toBuilder();
+                styleBuilder.labelStyle = textStyleBuilder.build();
                 // The returned batch is rebuilt from batch.zza() with the new text style in zzn.
                 batch = new com.google.android.libraries.maps.cf.zzav(styleBuilder);
             }
@@ -304,7 +304,7 @@ public final class zzbz implements zze {
             int zoom_level) {
         // Clamped like the feature overload, so -1 becomes zoom 0.
         int zoom2 = Math.max(0, zoom_level);
-        return zza(record, style_id).zzb(zoom2);
+        return zza(record, style_id).getStyleForZoom(zoom2);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.google.android.libraries.maps.bv;
 
 import com.google.android.apps.gmm.map.api.model.zzq;
-import com.google.android.libraries.maps.overlay.zzal;
+import com.google.android.libraries.maps.lc.zzal;
 import com.google.android.libraries.maps.lv.zzau;
 
 import java.util.HashMap;

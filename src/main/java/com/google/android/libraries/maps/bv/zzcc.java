@@ -32,8 +32,8 @@ public final class zzcc implements com.google.android.libraries.maps.bj.zzaf, co
     public final com.google.android.libraries.maps.bm.zzu zzg;
     public final zzeu zzo;
     public final zzci zzc;
-    public final zzcq zzd;
-    public final zzco zze_2;
+    public final com.google.android.libraries.maps.fieldcache.ZoneStateMap zzd;
+    public final com.google.android.libraries.maps.fieldcache.LabelCache zze_2;
     public final Set<com.google.android.libraries.maps.bw.zzd> zzn;
     public final zzem zzq;
     public final Map<com.google.android.libraries.maps.lc.zzct, com.google.android.apps.gmm.map.api.model.zzl> zzp;
@@ -50,8 +50,8 @@ public final class zzcc implements com.google.android.libraries.maps.bj.zzaf, co
         zzg = mapConfig;
         this.zzo = zoomState;
         zzc = new zzci(engine, executor, mapConfig, zoomState);
-        zzd = new zzcq();
-        zze_2 = new zzco();
+        zzd = new com.google.android.libraries.maps.fieldcache.ZoneStateMap();
+        zze_2 = new com.google.android.libraries.maps.fieldcache.LabelCache();
         zzn = new HashSet<>();
         this.zzq = labelSettings;
         zzp = styleMap;
@@ -226,16 +226,16 @@ public final class zzcc implements com.google.android.libraries.maps.bj.zzaf, co
             labelIndex.zza.delete(hash);
         }
         if (label instanceof zzax) {
-            zzco pendingRemovals = this.zze_2;
+            com.google.android.libraries.maps.fieldcache.LabelCache pendingRemovals = this.zze_2;
             zzax task = (zzax) label;
             synchronized (pendingRemovals) {
                 // The task is recorded as removed, and any pick entry it had is dropped from the
                 // tracked set.
-                pendingRemovals.zzb.add(task);
-                com.google.android.libraries.maps.label.LabelPoint entry = pendingRemovals.zzc.remove(task);
-                pendingRemovals.zzd.zzb(task);
+                pendingRemovals.pending.add(task);
+                com.google.android.libraries.maps.label.LabelPoint entry = pendingRemovals.states.remove(task);
+                pendingRemovals.visible.zzb(task);
                 if (entry != null) {
-                    zzhx<zzp> tracked = pendingRemovals.zzd;
+                    zzhx<zzp> tracked = pendingRemovals.visible;
                     zzp picked = entry.position;
                     base.util.Checks.checkNotNull(picked);
                     tracked.remove(picked);

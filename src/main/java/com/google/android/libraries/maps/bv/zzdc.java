@@ -230,7 +230,7 @@ public final class zzdc implements com.google.android.libraries.maps.fieldcache.
             // released.
             synchronized (lab.zza) {
                 ArrayList<com.google.android.libraries.maps.ct.zzbb> arrayList = lab.zzb_3;
-                com.google.android.libraries.maps.ct.zzbb labelOp = lab.zzi.zzc();
+                com.google.android.libraries.maps.ct.zzbb labelOp = lab.zzi.obtain();
                 com.google.android.libraries.maps.ct.zzba labelOpType = com.google.android.libraries.maps.ct.zzba.REMOVE;
                 labelOp.zza = wss;
                 labelOp.zzb = labelOpType;

@@ -34,7 +34,7 @@ public final class zzdx extends com.google.android.libraries.maps.be.zzg {
     public final com.google.android.libraries.maps.ij.zzar<GlView> zzZ;
     public final com.google.android.libraries.maps.ij.zzar<com.google.android.libraries.maps.bm.zzu> zzaa;
     public final com.google.android.libraries.maps.ij.zzar<zzez> zzab;
-    public com.google.android.libraries.maps.be.zzd zzac_2;
+    public com.google.android.libraries.maps.viewport.MapUi zzac_2;
     public com.google.android.libraries.maps.db.zzd zzae;
     public com.google.android.libraries.maps.bf.zza zzaf;
     public final com.google.android.libraries.maps.mo.zza<com.google.android.libraries.maps.de.zzc> zzag_2;
@@ -167,7 +167,7 @@ public final class zzdx extends com.google.android.libraries.maps.be.zzg {
         // rather than reusing a stored result.
         zza = taskProvider::zza;
         zzt = taskProvider::zzb;
-        zzu = taskProvider::zzc;
+        zzu = () -> (com.google.android.libraries.maps.bk.zzt) taskProvider.zzc();
         zzv = taskProvider::zzd;
         zzw = taskProvider::zzg;
         zzd = layerFactory;
@@ -218,7 +218,7 @@ public final class zzdx extends com.google.android.libraries.maps.be.zzg {
     }
 
     @Override
-    public final com.google.android.libraries.maps.be.zzd zza() {
+    public final com.google.android.libraries.maps.viewport.MapUi zza() {
         // Builds the whole UI graph at most once. zzac_2 is set only as the last step, so an
         // exception partway through leaves it null, and the next call rebuilds from scratch. zzad
         // and zzae may already hold values from the failed attempt.

@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.bv;
 
 import android.content.res.Resources;
 
-import com.google.android.libraries.maps.tiles.zze;
+import com.google.android.libraries.maps.de.zze;
 import com.google.android.libraries.maps.gl.SceneRenderer;
 
 /**

@@ -1,11 +1,11 @@
 package com.google.android.libraries.maps.bv;
 
-import com.google.android.libraries.maps.animation.ZoomLimits;
+import com.google.android.libraries.maps.bm.zzp;
 
 /**
  * Both methods look up the map view through the provider on every call and never cache it.
  */
-public final class zzeo implements ZoomLimits {
+public final class zzeo implements zzp {
     public final zzdx zza;
 
     @Override

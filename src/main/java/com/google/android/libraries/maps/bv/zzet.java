@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import com.google.android.libraries.maps.bj.zzaz;
 import com.google.android.libraries.maps.bj.zzbb;
-import com.google.android.libraries.maps.do_.zzd;
+import com.google.android.libraries.maps.do_.PickSettings;
 
 /**
  * equals and hashCode both use key, index and options, so equal instances hash alike. zza is
@@ -13,9 +13,9 @@ import com.google.android.libraries.maps.do_.zzd;
 public class zzet implements zzaz {
     public final zzbb<?> zzc;
     public int zza;
-    public final zzd zzb;
+    public final PickSettings zzb;
 
-    public zzet(zzbb<?> key, int index, zzd options) {
+    public zzet(zzbb<?> key, int index, PickSettings options) {
         this.zzc = key;
         this.zza = index;
         this.zzb = options;

@@ -7,7 +7,7 @@ import c.a.a.a.a_2;
 import com.google.android.apps.gmm.map.internal.vector.gl.GeometryUtil;
 import com.google.android.libraries.maps.bj.zzat;
 import com.google.android.libraries.maps.style.zzam;
-import com.google.android.libraries.maps.stroke.zzp;
+import com.google.android.libraries.maps.df.zzp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class zzev {
     public final boolean zzb() {
         com.google.android.libraries.maps.dc.zzp styleHolder = this.zzl;
         if (styleHolder != null && !styleHolder.zzf.isEmpty()) {
-            com.google.android.libraries.maps.cf.zzav batch = this.zzl.zzf.get(0).zzc();
+            com.google.android.libraries.maps.cf.zzav batch = this.zzl.zzf.get(0).getBaseStyle();
             return r.zze(this.zzf ? batch.zzH : batch.zzG,
                     com.google.android.libraries.maps.overlay.StrokeRendering.STROKE_RENDERING_WITH_POINT_SPRITES.number);
         }

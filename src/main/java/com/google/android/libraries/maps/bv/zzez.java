@@ -12,7 +12,7 @@ import com.google.android.libraries.maps.bj.zzq;
 import com.google.android.libraries.maps.style.zzam;
 import com.google.android.libraries.maps.cr.zze;
 import com.google.android.libraries.maps.il.zziq;
-import com.google.android.libraries.maps.features.zzak;
+import com.google.android.libraries.maps.le.zzak;
 
 import java.util.ArrayList;
 import java.util.HashMap;

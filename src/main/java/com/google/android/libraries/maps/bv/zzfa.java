@@ -40,7 +40,7 @@ public class zzfa implements zze {
             builder.zzh = value;
         }
         if (baseStyle instanceof TileLayer) {
-            builder.zzk = ((TileLayer) baseStyle).getTiles().zzc().zzn;
+            builder.zzk = ((TileLayer) baseStyle).getTiles().getBaseStyle().zzn;
             builder.zzc = false;
         }
         TileLayer newStyle = zza(new com.google.android.libraries.maps.cf.zzav(builder), id, refBuilder.zza());

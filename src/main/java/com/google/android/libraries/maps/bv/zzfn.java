@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * zzc starts at NOT_READY and becomes READY when zzg is built. Callbacks in zza wait for that
  * build.
  */
-public final class zzfn implements com.google.android.libraries.maps.cs.zzg {
+public final class zzfn implements com.google.android.libraries.maps.imagecache.zzg {
     public final List<zzfo> zza = new ArrayList<>();
     public final com.google.android.apps.gmm.map.internal.vector.gl.WrappedText zzb;
     public final zzeu zzf;

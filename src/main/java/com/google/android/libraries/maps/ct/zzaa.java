@@ -315,11 +315,11 @@ public final class zzaa extends zzp {
         // Without a style the offsets and gap are 0 and projection is screen aligned. A style with
         // a null projection is also treated as screen aligned.
         if (style != null) {
-            zzt = style.zzy;
-            zzu = style.zzz;
-            zzJ = style.zzA;
-            if (style.zzw != null) {
-                zzK = style.zzw;
+            zzt = style.labelSize;
+            zzu = style.strokeWidth;
+            zzJ = style.outlineWidth;
+            if (style.fillRule != null) {
+                zzK = style.fillRule;
             } else {
                 zzK = screenAligned;
             }

@@ -128,14 +128,14 @@ public final class zzai {
         com.google.android.libraries.maps.cz.zze evaluator = this.zza_4;
         int entryIndex = source.zzc();
         com.google.android.libraries.maps.cf.zzav evaluation = ((zzbz) evaluator).zza(entry, entryIndex, maxVertices);
-        com.google.android.libraries.maps.lc.zzl marker = evaluation.zzt;
+        com.google.android.libraries.maps.lc.zzl marker = evaluation.labelRules;
         if (marker == null) {
             return null;
         }
         // This count goes into the candidate, where it limits how many labels the boost method may
         // place.
-        int maxBoosts = evaluation.zzu;
-        Integer placementNumber = evaluation.zzs;
+        int maxBoosts = evaluation.minZoom;
+        Integer placementNumber = evaluation.hasWidth;
         // When there is no placement number, placement stays null, and the placement step later
         // reports NOT_APPLIED for it.
         com.google.android.libraries.maps.lc.zzav.zzc placement = placementNumber != null

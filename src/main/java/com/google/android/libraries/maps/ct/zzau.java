@@ -289,7 +289,7 @@ public final class zzau implements zzg, zzav {
     @Override
     public final void zza(com.google.android.libraries.maps.cs.zza entry) {
         // Only entries with zza() true and a non-null zze() trigger a pass.
-        if (entry.zza() && entry.zze() != null) {
+        if (entry.zza() && entry.zze != null) {
             zzc();
         }
     }
@@ -340,7 +340,7 @@ public final class zzau implements zzg, zzav {
             }
             // The zzd distance is divided by scale squared: 0.08 at scale 2 gives 0.02 and counts.
             float scale = ViewScale.scaleFor(position.zzj, zzd.zzd_3, zzd.zze);
-            if (position.zzi.zzd(previous.zzi) / (scale * scale) >= 0.010000001F) {
+            if (position.zzi.zzj(previous.zzi) / (scale * scale) >= 0.010000001F) {
                 return true;
             }
             com.google.android.libraries.maps.bo.zzf offset = position.zzm;

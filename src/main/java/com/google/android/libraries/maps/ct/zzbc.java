@@ -16,5 +16,5 @@ public final class zzbc {
     public zzco zzi;
     public zzak zzj;
     public com.google.android.libraries.maps.cw.zzd zzf = com.google.android.libraries.maps.cw.zzd.zzf;
-    public com.google.android.libraries.maps.cf.zzad zzg = com.google.android.libraries.maps.cf.zzad.ROADMAP;
+    public com.google.android.libraries.maps.cf.zzad zzg = com.google.android.libraries.maps.do_.zze.ROADMAP.zza(false);
 }

@@ -178,7 +178,7 @@ public final class zzj extends zzp {
     // Returns false when there is no text-box style at all.
     com.google.android.libraries.maps.style.TextLabel style = zzc.zzq;
     return style != null
-            && ((com.google.android.libraries.maps.cf.zzj) style).zzn.contains(zzs);
+            && ((com.google.android.libraries.maps.cf.zzj) style).supportedAnchorPoints.contains(zzs);
   }
 
   @Override

@@ -132,7 +132,7 @@ public final class zzq {
                     return null;
                 }
                 line.add(icon);
-                LabelInfo info = batch.zzx;
+                LabelInfo info = batch.compatibility;
                 if (info == null) {
                     info = zzi;
                 }
@@ -251,7 +251,7 @@ public final class zzq {
             com.google.android.libraries.maps.style.TextLabel label = style.zzq;
             if (label != null) {
                 com.google.android.libraries.maps.cf.zzj box = (com.google.android.libraries.maps.cf.zzj) label;
-                if (box.zzp && box.zzo == com.google.android.libraries.maps.lc.zzcj.zza.PILL) {
+                if (box.allowIconNestling && box.shapeType == com.google.android.libraries.maps.lc.zzcj.zza.PILL) {
                     side = adjacentToLeft && adjacentToRight ? LabelSide.BOTH
                             : adjacentToLeft ? LabelSide.LEFT : adjacentToRight ? LabelSide.RIGHT : side;
                 }

@@ -2,11 +2,11 @@ package com.google.android.libraries.maps.db;
 
 import android.content.Context;
 
-import com.google.android.libraries.maps.animation.zzab;
-import com.google.android.libraries.maps.animation.zzt;
-import com.google.android.libraries.maps.animation.zzu;
+import com.google.android.libraries.maps.bm.zzab;
+import com.google.android.libraries.maps.bm.zzt;
+import com.google.android.libraries.maps.bm.zzu;
 import com.google.android.libraries.maps.bn.zzi;
-import com.google.android.libraries.maps.fieldcache.zzdt;
+import com.google.android.libraries.maps.bv.zzdt;
 
 /**
  * Drives camera animation for gestures. Each frame it steps the animators, pushes the resulting

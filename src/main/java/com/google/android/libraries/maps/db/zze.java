@@ -7,7 +7,7 @@ import b.s.r;
 
 import com.google.android.libraries.maps.bj.zzaa;
 import com.google.android.libraries.maps.bj.zzv;
-import com.google.android.libraries.maps.animation.zzu;
+import com.google.android.libraries.maps.bm.zzu;
 import com.google.android.libraries.maps.bt.zzn;
 
 /**
@@ -90,7 +90,7 @@ public final class zze implements com.google.android.libraries.maps.bf.zza {
             throw null;
         }
         // The 8 floats are scratch space for the conversion.
-        com.google.android.apps.gmm.map.api.model.zzv point = r.zza(new zzu(mapHost), x, y, new float[8]);
+        com.google.android.apps.gmm.map.api.model.zzv point = common.util.MapUtils.unprojectFromScreen(new zzu(mapHost), x, y, new float[8]);
         r.zza1(point);
         return point;
     }

@@ -5,8 +5,8 @@ import android.content.Context;
 import b.s.r;
 
 import com.google.android.apps.gmm.map.api.model.zzv;
-import com.google.android.libraries.maps.animation.zzu;
-import com.google.android.libraries.maps.animation.zzx;
+import com.google.android.libraries.maps.bm.zzu;
+import com.google.android.libraries.maps.bm.zzx;
 
 /**
  * Holds queued gesture deltas: pan zzj/zzk, zoom zzg, bearing zzh, tilt zzi, and pivot zzl/zzm.
@@ -121,7 +121,7 @@ public final class zzf extends zzx {
         boolean zoom = zoomDelta != 0.0F && (zzc & com.google.android.libraries.maps.bo.zzb.zzd_3) != 0;
         boolean tilt = tiltDelta != 0.0F && (zzc & com.google.android.libraries.maps.bo.zzb.zze) != 0;
         if (pan) {
-            zzu = r.zza(zzv, zzu, panX, panY);
+            zzu = common.util.MapUtils.shiftCamera(zzv, zzu, panX, panY);
             if (rotate || zoom || tilt) {
                 // When later steps follow, the intermediate camera is pushed to the host first.
                 // Those steps read the host state, such as mapHost.zzk() or the pivot zoom through
@@ -142,13 +142,13 @@ public final class zzf extends zzx {
                 float offsetX = pivotX - camera.zzm.zza() * scaleX;
                 float scaleY = mapHost.zzs();
                 float offsetY = pivotY - camera.zzm.zzb() * scaleY;
-                com.google.android.libraries.maps.bo.zzb shifted = r.zza(mapHost, camera, offsetX, offsetY);
+                com.google.android.libraries.maps.bo.zzb shifted = common.util.MapUtils.shiftCamera(mapHost, camera, offsetX, offsetY);
                 com.google.android.libraries.maps.bo.zza builder = new com.google.android.libraries.maps.bo.zza(shifted);
                 builder.zze = camera.zzl + bearingDelta;
                 mapHost.zzc.zza(builder);
                 com.google.android.libraries.maps.bo.zzb turned = builder.zza();
                 mapHost.zza(turned);
-                rotated = r.zza(mapHost, turned, -offsetX, -offsetY);
+                rotated = common.util.MapUtils.shiftCamera(mapHost, turned, -offsetX, -offsetY);
             } else {
                 com.google.android.libraries.maps.bo.zza builder = com.google.android.libraries.maps.bo.zzb.zza(zzu);
                 builder.zze = zzu.zzl + bearingDelta;
@@ -163,7 +163,7 @@ public final class zzf extends zzx {
             com.google.android.libraries.maps.bo.zzb camera = zzu;
             float newZoom = camera.zzj + zoomDelta;
             if (zzn) {
-                zzu = r.zza(zzv, camera, newZoom, pivotX, pivotY);
+                zzu = common.util.MapUtils.zoomAbout(zzv, camera, newZoom, pivotX, pivotY);
             } else {
                 com.google.android.apps.gmm.map.api.model.zzm target = camera.zzh;
                 zzv point = camera.zzi;

@@ -1,6 +1,5 @@
 package com.google.android.libraries.maps.ek;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
@@ -10,29 +9,34 @@ import java.util.function.Consumer;
  * registered for its class or a supertype of it, in registration order.
  */
 public final class zzf {
-    public final List<Object[]> zza = new CopyOnWriteArrayList<>();
+    /** One registration: the event class and who receives it. */
+    public static final class Registration {
+        final Class<?> eventClass;
+        final Consumer<Object> subscriber;
+
+        Registration(Class<?> eventClass, Consumer<Object> subscriber) {
+            this.eventClass = eventClass;
+            this.subscriber = subscriber;
+        }
+    }
+
+    public final List<Registration> zza = new CopyOnWriteArrayList<>();
 
     /** Registers a subscriber for events of the given class. */
+    @SuppressWarnings("unchecked")
     public final <T> void zza(Class<T> eventClass, Consumer<? super T> subscriber) {
-        this.zza.add(new Object[] {eventClass, subscriber});
+        this.zza.add(new Registration(eventClass, (Consumer<Object>) subscriber));
     }
 
     /** Drops every registration of the subscriber. */
     public final void zzb(Consumer<?> subscriber) {
-        List<Object[]> matches = new ArrayList<>();
-        for (Object[] entry : this.zza) {
-            if (entry[1] == subscriber) {
-                matches.add(entry);
-            }
-        }
-        this.zza.removeAll(matches);
+        this.zza.removeIf(registration -> registration.subscriber == subscriber);
     }
 
-    @SuppressWarnings("unchecked")
     public final void zza(Object event) {
-        for (Object[] entry : this.zza) {
-            if (((Class<?>) entry[0]).isInstance(event)) {
-                ((Consumer<Object>) entry[1]).accept(event);
+        for (Registration registration : this.zza) {
+            if (registration.eventClass.isInstance(event)) {
+                registration.subscriber.accept(event);
             }
         }
     }

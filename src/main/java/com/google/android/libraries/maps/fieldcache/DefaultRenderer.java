@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.fieldcache;
 
-import com.google.android.apps.gmm.map.api.model.LatLng2;
+import com.google.android.apps.gmm.map.api.model.zzv;
 import com.google.android.apps.gmm.map.internal.vector.gl.GlVertexUtil;
 import com.google.android.apps.gmm.map.internal.vector.gl.VertexTransform;
 import com.google.android.libraries.maps.animation.AnimatedCameraController;
@@ -14,7 +14,7 @@ public final class DefaultRenderer implements VertexTransform {
   public static final VertexTransform INSTANCE = new DefaultRenderer();
 
   @Override
-  public final void transform(AnimatedCameraController vtdParams, LatLng2 latLng, float elevation,
+  public final void transform(AnimatedCameraController vtdParams, zzv latLng, float elevation,
       float[] out) {
     GlVertexUtil.transformVertex(vtdParams, latLng, null, elevation, false, false, out);
   }

@@ -7,7 +7,6 @@ import android.content.Context;
 import base.util.Checks;
 
 import com.google.android.apps.gmm.map.api.model.zzl;
-import com.google.android.libraries.maps.animation.AnimatedCameraController;
 import com.google.android.libraries.maps.api.Overlay;
 import com.google.android.libraries.maps.bj.zza;
 import com.google.android.libraries.maps.ek.zzf;
@@ -35,12 +34,12 @@ public final class Dispatcher implements zza, zzv {
     public final Set<OverlayElement> listeners = new HashSet();
     public final zzeu dataSource;
     public final BatchFactory inner;
-    public final AnimatedCameraController options;
+    public final com.google.android.libraries.maps.bm.zzu options;
     public final TileGlobalData pipeline;
     public final zzez state;
     public final Map<zzct, zzl> styles;
 
-    public Dispatcher(zzez styleManager, LayerManager layerManager, Map<zzct, zzl> map, SceneRenderer sceneRenderer, zzeu runnableQueue, AnimatedCameraController animatedCameraController, zzf eventBus, Context context) {
+    public Dispatcher(zzez styleManager, LayerManager layerManager, Map<zzct, zzl> map, SceneRenderer sceneRenderer, zzeu runnableQueue, com.google.android.libraries.maps.bm.zzu animatedCameraController, zzf eventBus, Context context) {
         this.state = styleManager;
         this.styles = map;
         this.env = sceneRenderer;

@@ -1,6 +1,5 @@
 package com.google.android.libraries.maps.fieldcache;
 
-import com.google.android.libraries.maps.animation.AnimatedCameraController;
 import com.google.android.libraries.maps.bv.zzci;
 import com.google.android.libraries.maps.bv.zzcl;
 import com.google.android.libraries.maps.bv.zzeu;
@@ -14,11 +13,11 @@ public final class FrameUpdater implements Runnable {
     public com.google.android.libraries.maps.cf.zzad lastSnapshot;
     public int lastZoom;
     public final zzeu callback;
-    public final AnimatedCameraController source;
+    public final com.google.android.libraries.maps.bm.zzu source;
     public final zzez sharedState;
     public final zzcl tracker;
 
-    public FrameUpdater(AnimatedCameraController animatedCameraController, zzci labelSet, zzeu runnableQueue, zzez styleManager) {
+    public FrameUpdater(com.google.android.libraries.maps.bm.zzu animatedCameraController, zzci labelSet, zzeu runnableQueue, zzez styleManager) {
         this.source = animatedCameraController;
         this.callback = runnableQueue;
         this.sharedState = styleManager;
@@ -35,7 +34,7 @@ public final class FrameUpdater implements Runnable {
     public final void run() {
         // The cast truncates, so zoom 14.7 becomes 14 and movement within one zoom level does not
         // count as a change.
-        int i = (int) this.source.getCameraPosition().zoom;
+        int i = (int) this.source.zzk().zzj;
         zzez styleManager = this.sharedState;
         com.google.android.libraries.maps.cf.zzad pickResult;
         synchronized (styleManager) {

@@ -5,7 +5,6 @@ import com.google.android.libraries.maps.bv.zzez;
 import android.content.Context;
 
 import com.google.android.apps.gmm.map.api.model.zzl;
-import com.google.android.libraries.maps.animation.AnimatedCameraController;
 import com.google.android.libraries.maps.bj.zzao;
 import com.google.android.libraries.maps.ek.zzf;
 import com.google.android.libraries.maps.gl.SceneRenderer;
@@ -34,11 +33,11 @@ public final class LayerManager implements zzao, zzv {
     public final Set<OverlayElement> pendingListeners = new HashSet();
     public final zzeu dataSource;
     public final Context context;
-    public final AnimatedCameraController renderer;
+    public final com.google.android.libraries.maps.bm.zzu renderer;
     public final zzez state;
     public final Map<zzct, zzl> styleMap;
 
-    public LayerManager(SceneRenderer sceneRenderer, zzez styleManager, Map<zzct, zzl> map, zzeu runnableQueue, AnimatedCameraController animatedCameraController, zzf eventBus, Context context) {
+    public LayerManager(SceneRenderer sceneRenderer, zzez styleManager, Map<zzct, zzl> map, zzeu runnableQueue, com.google.android.libraries.maps.bm.zzu animatedCameraController, zzf eventBus, Context context) {
         this.state = styleManager;
         this.styleMap = map;
         this.environment = sceneRenderer;

@@ -1,7 +1,6 @@
 package com.google.android.libraries.maps.fieldcache;
 
 import com.google.android.apps.gmm.map.api.model.zzl;
-import com.google.android.libraries.maps.animation.AnimatedCameraController;
 import com.google.android.libraries.maps.frame.FrameState;
 import com.google.android.libraries.maps.overlay.GeometryProto;
 import com.google.android.libraries.maps.overlay.Layer;
@@ -31,10 +30,10 @@ public final class ScaledPolylineOverlay extends Renderable implements PolylineO
             final RenderContext editor,
             final TileKey tile,
             final zzat format,
-            final StyleManager renderFactory,
+            final com.google.android.libraries.maps.bv.zzez renderFactory,
             final BatchFactory callbacks,
             final SceneRenderer renderer,
-            final AnimatedCameraController vtdParams,
+            final com.google.android.libraries.maps.bm.zzu vtdParams,
             final com.google.android.libraries.maps.bv.zzeu executor,
             final FrameState frameState,
             final zza collection) {

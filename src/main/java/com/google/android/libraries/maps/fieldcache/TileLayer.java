@@ -10,6 +10,7 @@ import com.google.android.libraries.maps.il.zzdv;
 import com.google.android.libraries.maps.il.zzdw;
 import com.google.android.libraries.maps.il.zziq;
 import com.google.android.libraries.maps.bj.zzq;
+import com.google.android.libraries.maps.bv.zzfa;
 import com.google.android.libraries.maps.lc.zzaz;
 import com.google.android.libraries.maps.overlay.StrokeRendering;
 import com.google.android.libraries.maps.cf.zzav;

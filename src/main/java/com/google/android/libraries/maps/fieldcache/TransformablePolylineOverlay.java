@@ -1,8 +1,7 @@
 package com.google.android.libraries.maps.fieldcache;
 
 import com.google.android.apps.gmm.map.api.model.zzl;
-import com.google.android.apps.gmm.map.api.model.LatLng2;
-import com.google.android.libraries.maps.animation.AnimatedCameraController;
+import com.google.android.apps.gmm.map.api.model.zzv;
 import com.google.android.libraries.maps.drawing.RenderNode;
 import com.google.android.libraries.maps.drawing.TransformRenderData;
 import com.google.android.libraries.maps.frame.FrameState;
@@ -46,10 +45,10 @@ public final class TransformablePolylineOverlay extends Renderable implements Ov
       RenderContext editor,
       TileKey tile,
       zzat format,
-      StyleManager renderFactory,
+      com.google.android.libraries.maps.bv.zzez renderFactory,
       BatchFactory callbacks,
       SceneRenderer renderer,
-      AnimatedCameraController vtdParams,
+      com.google.android.libraries.maps.bm.zzu vtdParams,
       com.google.android.libraries.maps.bv.zzeu executor,
       FrameState frameState,
       zza collection) {
@@ -128,29 +127,29 @@ public final class TransformablePolylineOverlay extends Renderable implements Ov
     if (this.dirty) {
       // Cleared before applying, so a later setTransform marks it again.
       this.dirty = false;
-      LatLng2 anchor = LatLng2.copyOf(this.transform.position);
+      zzv anchor = new zzv(this.transform.position.zza, this.transform.position.zzb, this.transform.position.zzc);
       // The stored angle is applied negated to the anchor and nodes.
       float rotation = -this.transform.rotation;
-      LatLng2 pivot = LatLng2.copyOf(this.transform.pivot);
+      zzv pivot = new zzv(this.transform.pivot.zza, this.transform.pivot.zzb, this.transform.pivot.zzc);
       float uniformScale = this.transform.scale.x;
       float nonUniformScale = this.transform.scale.y;
       RenderMode mode = this.transform.scaleType;
-      LatLng2 position = origin;
-      LatLng2 rotatedAnchor;
+      zzv position = origin;
+      zzv rotatedAnchor;
       // Rotates the anchor about the pivot in integer coordinates. An offset of (10, 0) from the
       // pivot at 90 degrees becomes (0, 10).
       if (rotation != 0.0f) {
-        rotatedAnchor = anchor.minus(pivot);
+        rotatedAnchor = new zzv(anchor.zza - pivot.zza, anchor.zzb - pivot.zzb, anchor.zzc - pivot.zzc);
         double angle = (double) rotation;
         double cosAngle = Math.cos(Math.toRadians(angle));
         double sinAngle = Math.sin(Math.toRadians(angle));
-        int x = rotatedAnchor.x;
-        int y = rotatedAnchor.y;
-        rotatedAnchor.x = (int) Math.round(((double) x * cosAngle) - ((double) y * sinAngle));
-        rotatedAnchor.y = (int) Math.round((cosAngle * ((double) y)) + (sinAngle * ((double) x)));
-        rotatedAnchor.x += pivot.x;
-        rotatedAnchor.y += pivot.y;
-        rotatedAnchor.z += pivot.z;
+        int x = rotatedAnchor.zza;
+        int y = rotatedAnchor.zzb;
+        rotatedAnchor.zza = (int) Math.round(((double) x * cosAngle) - ((double) y * sinAngle));
+        rotatedAnchor.zzb = (int) Math.round((cosAngle * ((double) y)) + (sinAngle * ((double) x)));
+        rotatedAnchor.zza += pivot.zza;
+        rotatedAnchor.zzb += pivot.zzb;
+        rotatedAnchor.zzc += pivot.zzc;
       } else {
         rotatedAnchor = anchor;
       }
@@ -203,10 +202,10 @@ public final class TransformablePolylineOverlay extends Renderable implements Ov
       // Combines a move from the anchor to the origin with a rotation about the pivot, in this
       // call order.
       TransformMatrix transformMatrix = new TransformMatrix();
-      transformMatrix.translate(position.x - anchor.x, position.y - anchor.y, 0.0f);
-      transformMatrix.translate(pivot.x, pivot.y, 0.0f);
+      transformMatrix.translate(position.zza - anchor.zza, position.zzb - anchor.zzb, 0.0f);
+      transformMatrix.translate(pivot.zza, pivot.zzb, 0.0f);
       transformMatrix.rotate(DEFAULT_OPTIONS, -rotation);
-      transformMatrix.translate(-pivot.x, -pivot.y, 0.0f);
+      transformMatrix.translate(-pivot.zza, -pivot.zzb, 0.0f);
       if (this.renderData != null) {
         if (mode == RenderMode.WORLD) {
           TransformRenderData hottnessRenderData = this.renderData;

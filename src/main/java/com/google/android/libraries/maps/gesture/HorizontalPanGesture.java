@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.gesture;
 
-import com.google.android.libraries.maps.interaction.MapGestureListener;
+import com.google.android.libraries.maps.bt.zzj;
 
 /** Two fingers side by side, moving together along the Y axis. */
 public final class HorizontalPanGesture extends PanGesture {
@@ -10,14 +10,14 @@ public final class HorizontalPanGesture extends PanGesture {
     ListenerForwarder forwarder = (ListenerForwarder) super.listener;
     // Cleared so that scrolls reach the listener again once the pan ends.
     forwarder.suppressScroll = false;
-    if ((MapGestureListener) forwarder.listener == null) {
+    if ((zzj) forwarder.listener == null) {
       throw null;
     }
   }
 
   @Override
   public final boolean onUpdate(GestureTracker tracker) {
-    if ((MapGestureListener) ((ListenerForwarder) super.listener).listener == null) {
+    if ((zzj) ((ListenerForwarder) super.listener).listener == null) {
       throw null;
     }
     return false;
@@ -25,7 +25,7 @@ public final class HorizontalPanGesture extends PanGesture {
 
   @Override
   public final boolean tryActivate(GestureTracker gestureTracker) {
-    if ((MapGestureListener) ((ListenerForwarder) super.listener).listener == null) {
+    if ((zzj) ((ListenerForwarder) super.listener).listener == null) {
       throw null;
     }
     return false;

@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.gesture;
 
 import android.view.MotionEvent;
 
-import com.google.android.libraries.maps.interaction.MapGestureListener;
+import com.google.android.libraries.maps.bt.zzj;
 
 /**
  * Acts as a pass-through for GestureListener so that Gestures
@@ -17,7 +17,7 @@ public final class ListenerForwarder implements GestureListener {
 
   public final void setSuppressScroll(GestureTracker gestureTracker, boolean z) {
     // Requires the forwarded listener to be a non-null MapGestureListener.
-    MapGestureListener mapListener = (MapGestureListener) listener;
+    zzj mapListener = (zzj) listener;
     if (mapListener == null) {
       throw null;
     }

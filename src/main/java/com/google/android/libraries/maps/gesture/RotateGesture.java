@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.gesture;
 
 import base.util.Utils;
 
-import com.google.android.libraries.maps.interaction.MapGestureListener;
+import com.google.android.libraries.maps.bt.zzj;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -14,7 +14,7 @@ public final class RotateGesture extends Gesture {
 
   @Override
   public final boolean tryActivate(GestureTracker gestureTracker) {
-    if ((MapGestureListener) ((ListenerForwarder) super.listener).listener == null) {
+    if ((zzj) ((ListenerForwarder) super.listener).listener == null) {
       throw null;
     }
     return false;
@@ -22,7 +22,7 @@ public final class RotateGesture extends Gesture {
 
   @Override
   public final void onDeactivate(GestureTracker tracker) {
-    MapGestureListener mapListener = (MapGestureListener) ((ListenerForwarder) super.listener).listener;
+    zzj mapListener = (zzj) ((ListenerForwarder) super.listener).listener;
     if (mapListener == null) {
       throw null;
     }
@@ -33,7 +33,7 @@ public final class RotateGesture extends Gesture {
 
   @Override
   public final boolean onUpdate(GestureTracker tracker) {
-    if ((MapGestureListener) ((ListenerForwarder) super.listener).listener == null) {
+    if ((zzj) ((ListenerForwarder) super.listener).listener == null) {
       throw null;
     }
     return false;

@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.gesture;
 
 import base.util.Utils;
 
-import com.google.android.libraries.maps.interaction.MapGestureListener;
+import com.google.android.libraries.maps.bt.zzj;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -17,7 +17,7 @@ public final class ScaleGesture extends Gesture {
     if (forwarder == null) {
       throw null;
     }
-    if ((MapGestureListener) forwarder.listener == null) {
+    if ((zzj) forwarder.listener == null) {
       throw null;
     }
     return false;
@@ -34,7 +34,7 @@ public final class ScaleGesture extends Gesture {
     if (forwarder == null) {
       throw null;
     }
-    if ((MapGestureListener) forwarder.listener == null) {
+    if ((zzj) forwarder.listener == null) {
       throw null;
     }
     return false;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.gesture;
 
-import com.google.android.libraries.maps.interaction.MapGestureListener;
+import com.google.android.libraries.maps.bt.zzj;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -18,14 +18,14 @@ public final class TiltGesture extends Gesture {
 
   @Override
   public final void onDeactivate(GestureTracker tracker) {
-    if ((MapGestureListener) ((ListenerForwarder) super.listener).listener == null) {
+    if ((zzj) ((ListenerForwarder) super.listener).listener == null) {
       throw null;
     }
   }
 
   @Override
   public final boolean onUpdate(GestureTracker tracker) {
-    if ((MapGestureListener) ((ListenerForwarder) super.listener).listener == null) {
+    if ((zzj) ((ListenerForwarder) super.listener).listener == null) {
       throw null;
     }
     return false;
@@ -39,7 +39,7 @@ public final class TiltGesture extends Gesture {
 
   @Override
   public final boolean tryActivate(GestureTracker gestureTracker) {
-    if ((MapGestureListener) ((ListenerForwarder) super.listener).listener == null) {
+    if ((zzj) ((ListenerForwarder) super.listener).listener == null) {
       throw null;
     }
     return false;

@@ -1,20 +1,20 @@
 package com.google.android.libraries.maps.gesture;
 
-import com.google.android.libraries.maps.interaction.MapGestureListener;
+import com.google.android.libraries.maps.bt.zzj;
 
 /** Two fingers one above the other, moving together along the X axis. */
 public final class VerticalPanGesture extends PanGesture {
 
   @Override
   public final void onDeactivate(GestureTracker tracker) {
-    if ((MapGestureListener) ((ListenerForwarder) super.listener).listener == null) {
+    if ((zzj) ((ListenerForwarder) super.listener).listener == null) {
       throw null;
     }
   }
 
   @Override
   public final boolean onUpdate(GestureTracker tracker) {
-    if ((MapGestureListener) ((ListenerForwarder) super.listener).listener == null) {
+    if ((zzj) ((ListenerForwarder) super.listener).listener == null) {
       throw null;
     }
     return false;
@@ -22,7 +22,7 @@ public final class VerticalPanGesture extends PanGesture {
 
   @Override
   public final boolean tryActivate(GestureTracker gestureTracker) {
-    if ((MapGestureListener) ((ListenerForwarder) super.listener).listener == null) {
+    if ((zzj) ((ListenerForwarder) super.listener).listener == null) {
       throw null;
     }
     return false;

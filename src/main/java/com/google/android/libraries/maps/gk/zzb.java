@@ -9,7 +9,7 @@ public class zzb {
     // The frame timer part, which the map renderer drives: zzb is its clock, zzf the start of the
     // current frame and zzg the last frame's duration, both in ms.
     public com.google.android.libraries.maps.hj.zza zzb;
-    public zzd zzr = zzd.MAIN;
+    public zzd zzr = com.google.android.libraries.maps.gk.zzd.MAIN;
     public long zzf;
     public long zzg;
     // Per-ms histogram of frame durations (slots 0 to 99) and the number of frames in it.

@@ -51,6 +51,8 @@ public final class GlThread {
     public GlThread(GlRenderer renderer) {
         this.renderer = renderer;
         this.thread = new RenderThread(this);
+        // The loop must not keep a process alive on its own (tests and the host start views).
+        this.thread.setDaemon(true);
         this.thread.start();
     }
 

@@ -129,7 +129,7 @@ public final class SceneRenderer implements Renderable2 {
         this.iconLayer = new zzdb(null);
         // One slot for each CalloutType value, picked by bounds width. There is no comparator, so
         // items stay in insertion order.
-        this.calloutLayer = new IndexedLayer(CalloutType.values().length, LabelLayerKey.INSTANCE, null);
+        this.calloutLayer = new IndexedLayer(com.google.android.libraries.maps.ed.zzbt.values().length, LabelLayerKey.INSTANCE, null);
         this.overlayLayer = new zzdb(null);
         this.tileLayer = new zzdb(null);
         this.shapeLayer = new zzdb(BOUNDS_ORDER);
@@ -137,7 +137,7 @@ public final class SceneRenderer implements Renderable2 {
         this.textLayer = new zzdb(DEPTH_ORDER);
         this.haloLayer = new zzdb(null);
         this.badgeLayer = new IndexedLayer(22, zzab::zzb, POSITION_ORDER);
-        this.markerCalloutLayer = new IndexedLayer(LayerType.values().length, CalloutLayerKey.INSTANCE, BOUNDS_ORDER);
+        this.markerCalloutLayer = new IndexedLayer(com.google.android.libraries.maps.ed.zzbv.values().length, CalloutLayerKey.INSTANCE, BOUNDS_ORDER);
         this.debugLayer = new zzdb(DEPTH_ORDER);
         // An entity's getOwner().index selects its layer from this array, so reordering it remaps
         // owners. Layers are updated in this order, but draw order is set separately in
@@ -539,10 +539,10 @@ public final class SceneRenderer implements Renderable2 {
             // either gives false.
             if (tracker != null) {
                 synchronized (tracker) {
-                    boolean frameDone = tracker.zzb != null && tracker.zzb.getState().isDone();
-                    boolean renderStateComplete = tracker.zzc != null && tracker.zzc.isComplete();
+                    boolean frameDone = tracker.zzb != null && tracker.zzb.zzd != null && tracker.zzb.zzd.isDone();
+                    boolean renderStateComplete = tracker.zzc != null && tracker.zzc.zzc();
                     boolean ready = frameDone && renderStateComplete;
-                    tracker.zza.setReady(ready);
+                    tracker.zza.setLoaded(ready);
                     synchronized (tracker) {
                         // Only re-enters the holder's lock.
                     }
@@ -583,7 +583,7 @@ public final class SceneRenderer implements Renderable2 {
         }
 
         if (sceneTracker != null) {
-            sceneTracker.zza.setReady(false);
+            sceneTracker.zza.setLoaded(false);
         }
     }
 

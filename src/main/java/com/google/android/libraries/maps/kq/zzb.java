@@ -4,6 +4,11 @@ public final class zzb extends com.google.android.libraries.maps.lv.zzau<com.goo
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.kq.zzb> zze;
     public static final com.google.android.libraries.maps.kq.zzb zzd = new com.google.android.libraries.maps.kq.zzb();
+    /** Presence bits: 1 marks zzb_4, 2 marks zzc. */
+    public int zza;
+    /** Longitude and latitude in degrees, as the label engine writes them (zzv.zzc() and zzv.zzb()). */
+    public double zzb_4;
+    public double zzc;
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(com.google.android.libraries.maps.kq.zzb.class, zzd);

@@ -4,6 +4,20 @@ public final class zzbu extends com.google.android.libraries.maps.lv.zzau.zze<co
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.lc.zzbu> zzl;
     public static final com.google.android.libraries.maps.lc.zzbu zzk = new com.google.android.libraries.maps.lc.zzbu();
+    /** Presence bits; 8 marks the stored id zze. */
+    public int zza;
+    /** The label actions (boost, trim, id and placement steps). */
+    public com.google.android.libraries.maps.lc.zzal zzc;
+    /** The ids the label is known by. */
+    public com.google.android.libraries.maps.lc.zzbv zzd;
+    public long zze;
+    /** Logged features of the placement and of the ids step. */
+    public com.google.android.libraries.maps.placefeatures.Feature zzf;
+    public com.google.android.libraries.maps.placefeatures.Feature zzg;
+    /** The label's rank; lower ranks come first. */
+    public int zzh;
+    /** Personal (rather than result) boost. */
+    public boolean zzj;
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(com.google.android.libraries.maps.lc.zzbu.class, zzk);

@@ -4,6 +4,11 @@ public final class zze extends com.google.android.libraries.maps.lv.zzau<com.goo
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.lc.zze> zzd;
     public static final com.google.android.libraries.maps.lc.zze zzc = new com.google.android.libraries.maps.lc.zze();
+    /** Indices of the labels whose steps applied (zza) and of counterfactual ones (zzb). */
+    public com.google.android.libraries.maps.lv.zzbg<com.google.android.libraries.maps.lc.zzn> zza =
+            (com.google.android.libraries.maps.lv.zzbg) com.google.android.libraries.maps.lv.zzcr.zzb;
+    public com.google.android.libraries.maps.lv.zzbg<com.google.android.libraries.maps.lc.zzn> zzb =
+            (com.google.android.libraries.maps.lv.zzbg) com.google.android.libraries.maps.lv.zzcr.zzb;
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(com.google.android.libraries.maps.lc.zze.class, zzc);

@@ -54,7 +54,9 @@ public final class zzak extends com.google.android.libraries.maps.lv.zzau<com.go
 
     /** Map types a style applies to. */
     public enum zza implements com.google.android.libraries.maps.lv.zzay {
-        UNKNOWN(0);
+        UNKNOWN(0),
+        // The style manager's default map type (bv.zzez); the tree gives no wire number for it.
+        ROADMAP(1);
 
         public final int zzJ;
 

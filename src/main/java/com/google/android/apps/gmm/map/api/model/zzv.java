@@ -73,6 +73,23 @@ public final class zzv {
         this.zzb = y;
     }
 
+    /** The latitude of this point in degrees (inverse of zza(double, double)). */
+    public double zzb() {
+        return Math.toDegrees(2.0 * Math.atan(Math.exp(this.zzb * (2 * Math.PI / 1073741824))) - Math.PI / 2);
+    }
+
+    /** The longitude of this point in degrees. */
+    public double zzc() {
+        return this.zza * (360.0 / 1073741824);
+    }
+
+    /** Moves this point to a latitude and longitude in degrees. */
+    public void zzb(double latitude, double longitude) {
+        zzv point = zza(latitude, longitude);
+        this.zza = point.zza;
+        this.zzb = point.zzb;
+    }
+
     /** Copies x, y and z from other. */
     public void zzb(zzv other) {
         this.zza = other.zza;
@@ -106,6 +123,14 @@ public final class zzv {
         long dx = (long) zza - other.zza;
         long shift = Math.round(dx / 1073741824.0) * 1073741824L;
         return new zzv((int) (zza - shift), zzb, zzc);
+    }
+
+    /** Squared distance to other in world units, over x, y and z; 0 only for the same point. */
+    public double zzj(zzv other) {
+        double dx = (double) zza - other.zza;
+        double dy = (double) zzb - other.zzb;
+        double dz = (double) zzc - other.zzc;
+        return dx * dx + dy * dy + dz * dz;
     }
 
     /** Writes this point into out with x wrapped into [-2^29, 2^29). */
