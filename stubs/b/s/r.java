@@ -217,6 +217,25 @@ public final class r {
 		return point.zzd();
 	}
 
+	/** Tiles 256 pixels wide that a screen of resources can show at once (see tilesOnScreen). */
+	public static int zza (android.content.res.Resources resources) {
+		return tilesOnScreen(resources, 256);
+	}
+
+	/** Tiles 384 pixels wide that a screen of resources can show at once. */
+	public static int zzb (android.content.res.Resources resources) {
+		return tilesOnScreen(resources, 384);
+	}
+
+	// A view offset by part of a tile sees one more column and row than fit: 1080x1920 with
+	// 256-pixel tiles gives (5 + 1) * (8 + 1) = 54.
+	private static int tilesOnScreen (android.content.res.Resources resources, int tileSize) {
+		android.util.DisplayMetrics metrics = resources.getDisplayMetrics();
+		int columns = (metrics.widthPixels + tileSize - 1) / tileSize + 1;
+		int rows = (metrics.heightPixels + tileSize - 1) / tileSize + 1;
+		return columns * rows;
+	}
+
 	/** Projects a world point to screen pixels through the camera; false when it lies behind it. */
 	public static boolean zza (com.google.android.libraries.maps.ed.zzs camera, zzv point, float[] out) {
 		return common.util.MapUtils.worldToScreen(camera, point, out);

@@ -13,10 +13,13 @@ public final class MapsHelpers {
         return (float) rank - boost;
     }
 
-    /** The vertex index a trim of the request ends at: the number of style spans it has. */
+    /**
+     * The index a trim of the request ends at: the last of its style table's per-zoom values (ct.zzai
+     * reads the value there), or -1 when there are none.
+     */
     public static int trimVerticesLimit(com.google.android.libraries.maps.bv.zzbz evaluator,
             com.google.android.libraries.maps.lc.zzas request, int maxVertices) {
-        return evaluator.zza(request).zzb;
+        return evaluator.zza(request).zzb - 1;
     }
 
     /** How many vertices to trim before limit: the label's trim amount, at most limit, never negative. */

@@ -20,6 +20,11 @@ public class zzdw<E> extends AbstractSet<E> {
     return new zzdw<>(elements);
   }
 
+  // A set of the one element (ImmutableSet.of).
+  public static <E> zzdw<E> zza(E element) {
+    return new zzdw<>(Collections.singleton(element));
+  }
+
   @Override
   public boolean contains(Object o) {
     return elements.contains(o);

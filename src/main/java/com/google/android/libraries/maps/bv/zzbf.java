@@ -62,11 +62,11 @@ public final class zzbf implements Runnable {
                         boolean highlighted;
                         // zzd and zzc are each read under the item's own monitor.
                         synchronized (located) {
-                            highlighted = located.zzd;
+                            highlighted = located.zzd_5;
                         }
                         zzv position;
                         synchronized (located) {
-                            position = new zzv(located.zzc);
+                            position = new zzv(located.zzc_6);
                         }
                         if (!(picker instanceof com.google.android.libraries.maps.bw.zzc)) {
                             new IllegalStateException(String.format("Found a %s for a %s that doesn't implement %s (%s).", zzz.class.getName(), com.google.android.libraries.maps.bj.zzbb.class.getName(), com.google.android.libraries.maps.bw.zzc.class.getName(), picker.getClass().getName()));

@@ -210,7 +210,7 @@ public final class zzbz implements zze {
             com.google.android.libraries.maps.il.zzdw<Integer> key, zzez styleManager) {
         zzau.zzg extension = com.google.android.libraries.maps.cf.zzae.zzc;
         record.zza(extension);
-        zzam<zzau.zzd> fieldSet = record.zzs_2;
+        zzam fieldSet = record.zzs_2;
         zzau.zzd descriptor = extension.zzd;
         if (descriptor.zzd) {
             throw new IllegalArgumentException("hasField() can only be called on non-repeated fields.");

@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 
 import com.google.android.libraries.maps.bg.zzb;
 import com.google.android.libraries.maps.gl.SceneRenderer;
-import com.google.android.libraries.maps.gl.zzs;
+import com.google.android.libraries.maps.ed.zzs;
 
 /**
  * Provider for the animated camera. It returns a camera only when the display metrics report a

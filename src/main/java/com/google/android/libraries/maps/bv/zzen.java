@@ -9,7 +9,7 @@ import com.google.android.libraries.maps.gl.SceneRenderer;
  * Provider for tiles.zze. It is built on the scene renderer with a new de.zzd tile handler factory
  * and the style manager.
  */
-public final class zzen implements com.google.android.libraries.maps.ij.zzar {
+public final class zzen implements com.google.android.libraries.maps.nf.zza {
     public final zzdx zza;
 
     @Override

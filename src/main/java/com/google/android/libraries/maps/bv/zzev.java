@@ -65,10 +65,10 @@ public final class zzev {
      * entry decides, through zzH for area strokes or zzG for lines.
      */
     public final boolean zzb() {
-        com.google.android.libraries.maps.dc.zzp styleHolder = this.zzl;
+        com.google.android.libraries.maps.dc.zza styleHolder = this.zzl;
         if (styleHolder != null && !styleHolder.zzf.isEmpty()) {
             com.google.android.libraries.maps.cf.zzav batch = this.zzl.zzf.get(0).getBaseStyle();
-            return r.zze(this.zzf ? batch.zzH : batch.zzG,
+            return common.util.Flags.hasFlag(this.zzf ? batch.lineCap : batch.lineJoin,
                     com.google.android.libraries.maps.overlay.StrokeRendering.STROKE_RENDERING_WITH_POINT_SPRITES.number);
         }
         return false;

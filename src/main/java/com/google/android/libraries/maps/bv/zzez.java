@@ -119,8 +119,8 @@ public final class zzez implements com.google.android.apps.gmm.map.internal.vect
     public final zzat zza(Bitmap bitmap) {
         zzfa namespace = this.zzd;
         int id = namespace.zzb.getAndIncrement();
-        com.google.android.libraries.maps.cf.zzax builder = com.google.android.libraries.maps.cf.zzav.zza(id);
-        builder.zzp = new com.google.android.libraries.maps.cf.zzu(bitmap);
+        com.google.android.libraries.maps.style.StyleBuilder builder = com.google.android.libraries.maps.cf.zzav.zza(id);
+        builder.iconStyle = new com.google.android.libraries.maps.cf.zzu(bitmap);
         return namespace.zza(new com.google.android.libraries.maps.cf.zzav(builder), id,
                 (com.google.android.libraries.maps.il.zzdw) zziq.zza);
     }
@@ -157,9 +157,9 @@ public final class zzez implements com.google.android.apps.gmm.map.internal.vect
             }
             bitmapLines[i] = line;
         }
-        com.google.android.libraries.maps.cf.zzax builder = com.google.android.libraries.maps.cf.zzav.zza(id);
-        builder.zzl_3 = bitmapLines;
-        builder.zzv = color;
+        com.google.android.libraries.maps.style.StyleBuilder builder = com.google.android.libraries.maps.cf.zzav.zza(id);
+        builder.labelStyles = bitmapLines;
+        builder.colorKey = color;
         TileLayer styleImpl = namespace.zza(new com.google.android.libraries.maps.cf.zzav(builder), id, refBuilder.zza());
         // The style is marked ready here directly, without the per-texture countdown used in
         // zza(TileLayer, boolean).

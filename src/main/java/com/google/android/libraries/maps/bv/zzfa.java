@@ -27,21 +27,21 @@ public class zzfa implements zze {
      */
     public final TileLayer zza(com.google.android.apps.gmm.map.internal.vector.gl.WrappedText texture, int value, int color, zzat baseStyle) {
         int id = zzb.getAndIncrement();
-        com.google.android.libraries.maps.cf.zzax builder = com.google.android.libraries.maps.cf.zzav.zza(id);
-        builder.zzc = true;
-        builder.zzv = color;
+        com.google.android.libraries.maps.style.StyleBuilder builder = com.google.android.libraries.maps.cf.zzav.zza(id);
+        builder.hasStroke = true;
+        builder.colorKey = color;
         com.google.android.libraries.maps.il.zzdv refBuilder = new com.google.android.libraries.maps.il.zzdv<>();
         if (texture != null) {
-            builder.zzb = true;
-            builder.zzA = texture;
+            builder.hasOutline = true;
+            builder.fillPattern = texture;
             refBuilder.zza(texture);
         } else {
-            builder.zzb = false;
-            builder.zzh = value;
+            builder.hasOutline = false;
+            builder.fillColor = value;
         }
         if (baseStyle instanceof TileLayer) {
-            builder.zzk = ((TileLayer) baseStyle).getTiles().getBaseStyle().zzn;
-            builder.zzc = false;
+            builder.strokeStyles = ((TileLayer) baseStyle).getTiles().getBaseStyle().zzn;
+            builder.hasStroke = false;
         }
         TileLayer newStyle = zza(new com.google.android.libraries.maps.cf.zzav(builder), id, refBuilder.zza());
         zze.zza(newStyle, false);

@@ -11,4 +11,9 @@ public interface zzg {
    * set: equal stamps mean the same tiles.
    */
   long zza(com.google.android.libraries.maps.bm.zzu camera, Set<zzbl> tiles);
+
+  /** The highest zoom the layer has tiles for at point; 21 unless the chooser knows better. */
+  default float zza(com.google.android.apps.gmm.map.api.model.zzv point) {
+    return 21.0F;
+  }
 }

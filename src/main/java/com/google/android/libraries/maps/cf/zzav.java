@@ -120,6 +120,13 @@ public final class zzav {
     return new StyleBuilder();
   }
 
+  /** A builder for a client style; the style's id in its namespace becomes its priority. */
+  public static StyleBuilder zza(int id) {
+    StyleBuilder builder = new StyleBuilder();
+    builder.priority = id;
+    return builder;
+  }
+
   public final StyleBuilder toBuilder() {
     StyleBuilder builder = new StyleBuilder();
     builder.priority = priority;

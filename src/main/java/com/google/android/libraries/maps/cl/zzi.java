@@ -29,4 +29,7 @@ public interface zzi {
   zzak getMapType();
 
   zzbn getTileSpec();
+
+  /** Releases the store once its layer is gone: no listener hears from it any more. */
+  void zza();
 }

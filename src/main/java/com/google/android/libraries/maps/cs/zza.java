@@ -15,6 +15,11 @@ public class zza {
     this.zza_4 = name;
   }
 
+  /** A resource known only by an object (a marker no store holds); its name is the object's. */
+  public zza(Object key) {
+    this(String.valueOf(key));
+  }
+
   /** True once the resource is loaded. */
   public boolean zza() {
     return zzc;
@@ -23,6 +28,12 @@ public class zza {
   /** The state of a failed load; 0 when there is none. */
   public int zzb() {
     return zzf;
+  }
+
+  /** The resource's bytes decoded as an image; null when it has no bytes or they are not an image. */
+  public android.graphics.Bitmap zze() {
+    byte[] bytes = zzd;
+    return bytes == null ? null : android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
   }
 
   /** Takes the resource from its stored form. */

@@ -137,9 +137,10 @@ public final class zzai {
         int maxBoosts = evaluation.minZoom;
         Integer placementNumber = evaluation.hasWidth;
         // When there is no placement number, placement stays null, and the placement step later
-        // reports NOT_APPLIED for it.
+        // reports NOT_APPLIED for it. The int field zzav.zzc hides the enum, so the static lookup
+        // goes through a typed null.
         com.google.android.libraries.maps.lc.zzav.zzc placement = placementNumber != null
-                ? com.google.android.libraries.maps.lc.zzav.zzc.zza(placementNumber.intValue()) : noPlacement;
+                ? ((com.google.android.libraries.maps.lc.zzav.zzc) null).zza(placementNumber.intValue()) : noPlacement;
         LabelPlacement noSide = LabelPlacement.NONE;
         int secondaryIndex = source.zzc();
         com.google.android.libraries.maps.lc.zzaq secondary = entry.zzc;

@@ -97,7 +97,7 @@ public final class zzq {
                 infos = new ArrayList<>();
                 singleLine = false;
             }
-            if (batch.zzf) {
+            if (batch.hasFill) {
                 continue;
             }
             // Text needs bit 1 of the request's zza and a batch that is not an icon. An icon batch

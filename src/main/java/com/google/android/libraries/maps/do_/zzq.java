@@ -477,7 +477,7 @@ public final class zzq extends ViewState implements GlRenderer {
       com.google.android.libraries.maps.fu.zzo.zza();
       GlView contextListener = zzd_3;
       if (contextListener != null) {
-        contextListener.requestRender();
+        contextListener.release();
       }
     }
 

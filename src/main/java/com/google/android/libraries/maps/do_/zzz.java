@@ -22,12 +22,18 @@ public class zzz extends com.google.android.libraries.maps.ed.zzae implements Pi
     public interface zzb {
         /** Which part the query meets; resultPoint gets the hit item's world position. */
         zza zza(zzo query, boolean useTouchSlop, com.google.android.apps.gmm.map.api.model.zzv resultPoint);
+
+        /** Told which part was picked. */
+        void zza(zza hitResult);
     }
 
     public final com.google.android.libraries.maps.ed.zzac zza_5;
     public final boolean zzc_5;
     /** The label source; assigned under this object's monitor. */
     public zzb zzb;
+    /** World position and part (true: secondary) of the last pick hit; read under this object's monitor. */
+    public final com.google.android.apps.gmm.map.api.model.zzv zzc_6 = new com.google.android.apps.gmm.map.api.model.zzv();
+    public boolean zzd_5;
 
     public zzz(com.google.android.libraries.maps.ed.zzac pass, boolean pickable) {
         super(com.google.android.libraries.maps.ed.zzcu.LABELS, null);

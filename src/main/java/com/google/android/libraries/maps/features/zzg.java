@@ -1,11 +1,11 @@
 package com.google.android.libraries.maps.features;
 
-/** Zoom settings of a style table: zza_5 and the zoom level pairs zzb. */
+/** Zoom settings of a style table: the per-zoom values zza_5 (a repeated int) and the zoom level pairs zzb. */
 public final class zzg extends com.google.android.libraries.maps.lv.zzau<com.google.android.libraries.maps.features.zzg, com.google.android.libraries.maps.features.zzg.zzb>
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.features.zzg> zzd;
     public static final com.google.android.libraries.maps.features.zzg zzc = new com.google.android.libraries.maps.features.zzg();
-    public int zza_5;
+    public com.google.android.libraries.maps.lv.zzbc zza_5 = com.google.android.libraries.maps.lv.zzaw.zzb;
     public com.google.android.libraries.maps.lv.zzbg<com.google.android.libraries.maps.features.zzg.zza> zzb = com.google.android.libraries.maps.lv.zzau.zzk();
 
     static {

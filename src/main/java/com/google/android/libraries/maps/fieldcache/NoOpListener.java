@@ -9,7 +9,7 @@ import com.google.android.libraries.maps.overlay.StrokeCollection;
 /**
  * A MapLayer whose lifecycle methods do nothing. runWhenReady never runs the runnable it is given.
  */
-public final class NoOpListener implements MapLayer {
+public final class NoOpListener implements MapLayer, com.google.android.libraries.maps.overlays.BatchResult {
     public NoOpListener() {
     }
 

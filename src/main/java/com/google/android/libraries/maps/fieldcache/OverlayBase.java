@@ -1,7 +1,6 @@
 package com.google.android.libraries.maps.fieldcache;
 
 import base.util.Checks;
-import util.checks.ArgumentChecks;
 
 import com.google.android.libraries.maps.il.zzcv;
 import com.google.android.libraries.maps.il.zzcy;
@@ -94,7 +93,7 @@ public abstract class OverlayBase<O extends TileOverlay<O, S>, S extends zzcd>
     }
 
     public final void postOnExecutor(Runnable runnable) {
-        ArgumentChecks.checkNotNull(executor);
+        Checks.checkNotNull(executor);
         // During the frame stage the command runs inline. Otherwise it is queued and the executor
         // flushed.
         if (FrameStage.isRunning()) {

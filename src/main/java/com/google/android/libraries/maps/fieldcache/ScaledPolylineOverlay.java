@@ -74,7 +74,7 @@ public final class ScaledPolylineOverlay extends Renderable implements PolylineO
         BatchResult result = batchFactory.createBatch(caller, proj, coord, (StrokeCollection) allLines.build());
         // The NO_OP_LISTENER sentinel means no batch was produced, and the overlay then has no
         // style.
-        if (result == Listeners.NO_OP_LISTENER) {
+        if (result == LayerManager.NO_OP_LISTENER) {
             return null;
         }
         return (RoadStyle) result;

@@ -17,6 +17,7 @@ import com.google.android.libraries.maps.cf.zzav;
 import com.google.android.libraries.maps.style.Stroke;
 import com.google.android.libraries.maps.style.ZoomStyleTable;
 
+import common.util.Flags;
 import common.util.math.base.MathUtil;
 
 import java.util.ArrayList;
@@ -97,16 +98,16 @@ public class TileLayer implements com.google.android.libraries.maps.bw.zzf {
             }
             // i already lies in 0..length-1 here, so the clamp leaves it unchanged.
             zzav batch = batchArr[MathUtil.clamp(i, 0, batchArr.length - 1)];
-            Stroke[] strokeArr = batch.backStrokes;
+            Stroke[] strokeArr = batch.zzn;
             for (Stroke stroke : strokeArr) {
                 addRenderables(stroke, immutableSetBuilder);
             }
-            Stroke[] strokeArr2 = batch.frontStrokes;
+            Stroke[] strokeArr2 = batch.zzm;
             for (Stroke stroke : strokeArr2) {
                 addRenderables(stroke, immutableSetBuilder);
             }
-            if (!((BasicWrappedText) batch.patternTexture).text.isEmpty()) {
-                immutableSetBuilder.zza(batch.patternTexture);
+            if (!((BasicWrappedText) batch.fillPattern).text.isEmpty()) {
+                immutableSetBuilder.zza(batch.fillPattern);
             }
             i++;
         }
@@ -154,24 +155,24 @@ public class TileLayer implements com.google.android.libraries.maps.bw.zzf {
             }
             zzav styleForZoom = getTiles().getStyleForZoom(i);
             zzav styleForZoom2 = ((TileLayer) style).getTiles().getStyleForZoom(i);
-            if (styleForZoom.renderMode != styleForZoom2.renderMode) {
+            if (styleForZoom.lineCap != styleForZoom2.lineCap) {
                 return false;
             }
             Stroke[] strokeArr;
             int i2 = StrokeRendering.STROKE_RENDERING_WITH_POINT_SPRITES.number;
-            if (Checks.isFlagSet(styleForZoom.flags, i2) != Checks.isFlagSet(styleForZoom2.flags, i2)) {
+            if (Flags.hasFlag(styleForZoom.lineJoin, i2) != Flags.hasFlag(styleForZoom2.lineJoin, i2)) {
                 return false;
             }
             if (isFrontShader) {
-                strokeArr = styleForZoom.frontStrokes;
+                strokeArr = styleForZoom.zzm;
             } else {
-                strokeArr = styleForZoom.backStrokes;
+                strokeArr = styleForZoom.zzn;
             }
             Stroke[] strokeArr2;
             if (isFrontShader) {
-                strokeArr2 = styleForZoom2.frontStrokes;
+                strokeArr2 = styleForZoom2.zzm;
             } else {
-                strokeArr2 = styleForZoom2.backStrokes;
+                strokeArr2 = styleForZoom2.zzn;
             }
             if (strokeArr.length != strokeArr2.length) {
                 return false;

@@ -56,7 +56,7 @@ public final class TransformablePolylineOverlay extends Renderable implements Ov
         executor, frameState, collection);
 
     // Initial transform: at the origin, unrotated, unit scale, pixel scaling.
-    this.transform.position.set(origin);
+    this.transform.position.zzb(origin);
     this.transform.setRotation(0.0f, origin);
     this.transform.scale.x = 1.0f;
     this.transform.scale.y = 1.0f;
@@ -95,7 +95,7 @@ public final class TransformablePolylineOverlay extends Renderable implements Ov
       }
     }
     BatchResult result = batchFactory.createBatch(caller, proj, coord, (StrokeCollection) allLines.build());
-    if (result == Listeners.NO_OP_LISTENER) {
+    if (result == LayerManager.NO_OP_LISTENER) {
       return null;
     }
     RoadStyle roadStyle = (RoadStyle) result;

@@ -106,7 +106,7 @@ public final class FrameDispatcher implements Choreographer.FrameCallback, Frame
     GlView glView = this.sink.zza.zzd_3;
     // The sink's GL view must exist before the first rendered frame.
     Checks.checkNotNull(glView);
-    glView.onResume();
+    glView.requestRender();
   }
 
   @Override

@@ -1,5 +1,5 @@
 package com.google.android.libraries.maps.gl;
 
-/** Tracks the entities the scene renderer adds, for picking; PickingEntityTracker implements it. */
+/** Tracks the entities the scene renderer adds, for picking; bv.zzbb implements it. */
 public interface EntityTracker {
 }

@@ -25,7 +25,7 @@ import com.google.android.libraries.maps.ke.zzm;
 import com.google.android.libraries.maps.nf.zza;
 import com.google.android.libraries.maps.metrics.definitions.MapMetrics2;
 import com.google.android.libraries.maps.metrics.definitions.Stopwatch;
-import com.google.android.libraries.maps.picking.PickingEntityTracker;
+import com.google.android.libraries.maps.bv.zzbb;
 import com.google.android.libraries.maps.bj.zzz;
 import com.google.android.libraries.maps.time.Clock;
 
@@ -200,13 +200,13 @@ public final class SceneRenderer implements Renderable2 {
             // change together.
             EntityTracker lockingTracker = this.entityTracker;
             if (lockingTracker != null) {
-                PickingEntityTracker picking = (PickingEntityTracker) lockingTracker;
+                zzbb picking = (zzbb) lockingTracker;
                 // Acquire without giving up on interrupts; restore the interrupt flag afterwards.
                 boolean interrupted = false;
                 try {
                     while (true) {
                         try {
-                            picking.lock.acquire();
+                            picking.zzj.acquire();
                             break;
                         } catch (InterruptedException e) {
                             interrupted = true;
@@ -240,7 +240,7 @@ public final class SceneRenderer implements Renderable2 {
                             EntityTracker currentTracker = this.entityTracker;
                             if (currentTracker != null) {
                                 zzz callback = node.callback;
-                                PickingEntityTracker picking = (PickingEntityTracker) currentTracker;
+                                zzbb picking = (zzbb) currentTracker;
                                 // When a tracker is set, every textured entity added must be a
                                 // PickSettings, or an IllegalArgumentException is thrown.
                                 if (!(added instanceof PickSettings)) {
@@ -249,10 +249,10 @@ public final class SceneRenderer implements Renderable2 {
                                 // A null callback still tracks the entity, but with no picker
                                 // reference.
                                 if (callback != null) {
-                                    picking.pickerRefs.put((PickSettings) added, callback);
+                                    picking.zzf.put((PickSettings) added, callback);
                                 }
-                                picking.entities.add((PickSettings) added);
-                                picking.markDirty();
+                                picking.zzd.add((PickSettings) added);
+                                picking.zzb();
                             }
                         }
                         String addedNameAfter = String.valueOf(added.zzk());
@@ -277,9 +277,9 @@ public final class SceneRenderer implements Renderable2 {
                         if (removed.h_() != null) {
                             EntityTracker currentTracker = this.entityTracker;
                             if (currentTracker != null) {
-                                PickingEntityTracker picking = (PickingEntityTracker) currentTracker;
-                                picking.entities.remove(removed);
-                                picking.pickerRefs.remove(removed);
+                                zzbb picking = (zzbb) currentTracker;
+                                picking.zzd.remove(removed);
+                                picking.zzf.remove(removed);
                             }
                         }
                         String removedNameAfter = String.valueOf(removed.zzk());
@@ -295,7 +295,7 @@ public final class SceneRenderer implements Renderable2 {
 
             EntityTracker releasingTracker = this.entityTracker;
             if (releasingTracker != null) {
-                ((PickingEntityTracker) releasingTracker).lock.release();
+                ((zzbb) releasingTracker).zzj.release();
             }
 
             // Order each frame: frame-start runnables, swapped set, frame-end runnables,
@@ -608,7 +608,7 @@ public final class SceneRenderer implements Renderable2 {
         this.layers[entity.zzg().zzp].zza(entity);
         EntityTracker tracker = this.entityTracker;
         if (tracker != null) {
-            ((PickingEntityTracker) tracker).markDirty();
+            ((zzbb) tracker).zzb();
         }
     }
 }

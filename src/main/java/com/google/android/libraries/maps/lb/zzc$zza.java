@@ -4,6 +4,14 @@ public final class zzc$zza extends com.google.android.libraries.maps.lv.zzau<com
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.lb.zzc$zza> zzh;
     public static final com.google.android.libraries.maps.lb.zzc$zza zzg = new com.google.android.libraries.maps.lb.zzc$zza();
+    public int zza_5;
+    /** The element's logging token, then the VEDs of its primary and secondary label groups. */
+    public String zzb = "";
+    public String zzc_2 = "";
+    public String zzd = "";
+    /** The element's sequence number and position. */
+    public int zze;
+    public int zzf;
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(com.google.android.libraries.maps.lb.zzc$zza.class, zzg);

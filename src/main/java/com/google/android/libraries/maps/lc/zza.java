@@ -6,6 +6,8 @@ public final class zza extends com.google.android.libraries.maps.lv.zzau<com.goo
     public static final com.google.android.libraries.maps.lc.zza zzf = new com.google.android.libraries.maps.lc.zza();
     public int zza_5;
     public com.google.android.libraries.maps.lc.zzb zzb;
+    /** Where the label sits against the anchor point: a zza_2 number (presence bit 2). */
+    public int zzc;
     public int zzd;
 
     static {

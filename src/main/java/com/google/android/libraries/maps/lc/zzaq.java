@@ -53,6 +53,21 @@ public final class zzaq extends com.google.android.libraries.maps.lv.zzau.zze<zz
         public zza() {
             super(zzaq.zzf);
         }
+
+        /** Appends an element to the repeated elements zzb. */
+        public final zza zza(zzap value) {
+            if (zzc_2) {
+                zzb();
+                zzc_2 = false;
+            }
+            zzaq message = zzb_3;
+            value.getClass();
+            if (!message.zzb.zza()) {
+                message.zzb = com.google.android.libraries.maps.lv.zzau.zza(message.zzb);
+            }
+            message.zzb.add(value);
+            return this;
+        }
     }
 
     /** Line justification of a label's text; zzd is the wire number. */

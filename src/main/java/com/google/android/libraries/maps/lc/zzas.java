@@ -18,8 +18,9 @@ public final class zzas extends com.google.android.libraries.maps.lv.zzau.zze<zz
     public int zzm;
     public int zzn;
     public com.google.android.libraries.maps.lv.zzbc zzo = com.google.android.libraries.maps.lv.zzaw.zzb;
-    public com.google.android.libraries.maps.lv.zzbg<zzf> zzp =
-            (com.google.android.libraries.maps.lv.zzbg<zzf>) (com.google.android.libraries.maps.lv.zzbg) com.google.android.libraries.maps.lv.zzcr.zzb;
+    // Named in full: a bare zzf here would be the inherited zzau.zzf.
+    public com.google.android.libraries.maps.lv.zzbg<com.google.android.libraries.maps.lc.zzf> zzp =
+            (com.google.android.libraries.maps.lv.zzbg<com.google.android.libraries.maps.lc.zzf>) (com.google.android.libraries.maps.lv.zzbg) com.google.android.libraries.maps.lv.zzcr.zzb;
     public int zzq;
 
     static {
@@ -63,6 +64,22 @@ public final class zzas extends com.google.android.libraries.maps.lv.zzau.zze<zz
             implements com.google.android.libraries.maps.lv.zzcf {
         public zza() {
             super(zzas.zzr);
+        }
+
+        /** Appends the values to the repeated ids (zzo). */
+        public final zza zza(Iterable<? extends Integer> values) {
+            if (zzc_2) {
+                zzb();
+                zzc_2 = false;
+            }
+            zzas message = zzb_3;
+            if (!message.zzo.zza()) {
+                message.zzo = com.google.android.libraries.maps.lv.zzau.zza(message.zzo);
+            }
+            for (Integer value : values) {
+                message.zzo.add(value);
+            }
+            return this;
         }
     }
 

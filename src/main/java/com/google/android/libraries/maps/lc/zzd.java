@@ -4,6 +4,8 @@ public final class zzd extends com.google.android.libraries.maps.lv.zzau<com.goo
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.lc.zzd> zzc;
     public static final com.google.android.libraries.maps.lc.zzd zzb = new com.google.android.libraries.maps.lc.zzd();
+    // The samples of the animated value, evenly spaced over the animation.
+    public com.google.android.libraries.maps.lv.zzbg<Float> zza = com.google.android.libraries.maps.lv.zzaq.zzb;
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(com.google.android.libraries.maps.lc.zzd.class, zzb);

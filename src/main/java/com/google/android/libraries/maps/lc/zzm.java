@@ -4,6 +4,8 @@ public final class zzm extends com.google.android.libraries.maps.lv.zzau<zzm, zz
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<zzm> zzc;
     public static final zzm zzb = new zzm();
+    // The extra ids a label action appends to the label request.
+    public com.google.android.libraries.maps.lv.zzbc zza = com.google.android.libraries.maps.lv.zzaw.zzb;
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(zzm.class, zzb);

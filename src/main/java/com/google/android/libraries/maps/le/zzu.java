@@ -19,7 +19,8 @@ public enum zzu {
     GMM_MY_MAPS_TILE_OVERLAY(15),
     GMM_TRAFFIC_V2(16),
     GMM_TRAVEL_HIGHLIGHT(17),
-    GMM_STREET_VIEW(18);
+    GMM_STREET_VIEW(18),
+    GMM_BUILDING_3D(19);
 
     public final int zzz;
 

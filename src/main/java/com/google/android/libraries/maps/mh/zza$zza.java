@@ -4,6 +4,9 @@ public final class zza$zza extends com.google.android.libraries.maps.lv.zzau<com
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.mh.zza$zza> zzg;
     public static final com.google.android.libraries.maps.mh.zza$zza zzf = new com.google.android.libraries.maps.mh.zza$zza();
+    public int zza_5;
+    /** The incident's id (presence bit 1). */
+    public long zzb;
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(com.google.android.libraries.maps.mh.zza$zza.class, zzf);

@@ -26,7 +26,8 @@ public final class zzx$zzf {
         MY_MAPS_TILE_OVERLAY(14),
         TRAFFIC_V2(15),
         TRAVEL_HIGHLIGHT(16),
-        STREET_VIEW(17);
+        STREET_VIEW(17),
+        BUILDING_3D(18);
 
         public final int zzV;
 

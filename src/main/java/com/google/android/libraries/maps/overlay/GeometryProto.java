@@ -8,6 +8,9 @@ import com.google.android.libraries.maps.lv.zzcu;
 public final class GeometryProto extends zzau<GeometryProto, GeometryProto.Builder> implements zzcf {
     public static final GeometryProto defaultInstance = new GeometryProto();
     public static volatile zzcn<GeometryProto> parser;
+    // The point lists of the geometry, each packed as the overlay's point decoder reads them.
+    public com.google.android.libraries.maps.lv.zzbg<com.google.android.libraries.maps.lv.zzp> lines =
+            com.google.android.libraries.maps.lv.zzau.zzk();
 
     static {
         zzb_3.put(GeometryProto.class, defaultInstance);

@@ -8,6 +8,11 @@ import com.google.android.libraries.maps.lv.zzcu;
 public final class StrokeCollection extends zzau<StrokeCollection, StrokeCollection.Builder> implements zzcf {
     public static final StrokeCollection defaultInstance = new StrokeCollection();
     public static volatile zzcn<StrokeCollection> parser;
+    // The strokes, and the width and fraction they are all drawn with (fieldcache.Renderable.addStroke).
+    public com.google.android.libraries.maps.lv.zzbg<com.google.android.libraries.maps.lc.zzba> strokes =
+            com.google.android.libraries.maps.lv.zzau.zzk();
+    public int width;
+    public int fraction;
 
     static {
         zzb_3.put(StrokeCollection.class, defaultInstance);

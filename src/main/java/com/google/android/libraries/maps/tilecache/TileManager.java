@@ -304,6 +304,13 @@ public final class TileManager implements zzi {
     }
 
     @Override
+    public final void zza() {
+        synchronized (this.listeners.liveListeners) {
+            this.listeners.liveListeners.clear();
+        }
+    }
+
+    @Override
     public final void addTileListener(zzh listener) {
         ListenerRegistry listeners = this.listeners;
         synchronized (listeners.liveListeners) {

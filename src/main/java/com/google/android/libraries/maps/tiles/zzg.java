@@ -19,6 +19,8 @@ public abstract class zzg {
   public int zzm;
   public com.google.android.libraries.maps.do_.zze zzf;
   public com.google.android.libraries.maps.cf.zzad zzg;
+  /** Whether the layer refreshes its versioned tiles (the layer list sets it). */
+  public volatile boolean zzr;
 
   protected zzg(com.google.android.libraries.maps.dd.zzf description, zzb requests) {
     this.zze_2 = description;

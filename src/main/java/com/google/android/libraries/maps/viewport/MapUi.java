@@ -80,4 +80,10 @@ public interface MapUi {
   void addListener(CameraStateListener listener);
 
   void showCard(zza cardTransition, GlView parentViewGlViewGroup);
+
+  /** Switches the map to the style tables of a map type. */
+  void zza(int typeId);
+
+  /** The layer list. */
+  com.google.android.libraries.maps.fieldcache.Host zzm();
 }

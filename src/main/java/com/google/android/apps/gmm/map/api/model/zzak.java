@@ -32,7 +32,8 @@ public enum zzak {
     TRAFFIC_V2("traffic_v2", zzx$zzf.zzb.TRAFFIC_V2, false, true, false, false, zzu.GMM_TRAFFIC_V2),
     TRAVEL_HIGHLIGHT("travel_highlight", zzx$zzf.zzb.TRAVEL_HIGHLIGHT, false, true, false, false,
             zzu.GMM_TRAVEL_HIGHLIGHT),
-    STREET_VIEW("street_view", zzx$zzf.zzb.STREET_VIEW, false, true, false, false, zzu.GMM_STREET_VIEW);
+    STREET_VIEW("street_view", zzx$zzf.zzb.STREET_VIEW, false, true, false, false, zzu.GMM_STREET_VIEW),
+    BUILDING_3D("building_3d", zzx$zzf.zzb.BUILDING_3D, false, true, false, false, zzu.GMM_BUILDING_3D);
 
     /** The kinds by type id. */
     public static final java.util.Map<String, zzak> zzB;

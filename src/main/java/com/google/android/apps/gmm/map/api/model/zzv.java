@@ -23,6 +23,10 @@ public final class zzv {
         this.zzc = z;
     }
 
+    public zzv(zzv other) {
+        this(other.zza, other.zzb, other.zzc);
+    }
+
     /** Wraps x into [-2^29, 2^29). */
     public static int zza(int x) {
         return ((x + 536870912) & 0x3FFFFFFF) - 536870912;

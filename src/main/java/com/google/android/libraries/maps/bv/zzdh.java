@@ -1,0 +1,393 @@
+package com.google.android.libraries.maps.bv;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.android.libraries.maps.animation.CameraObserver;
+import com.google.android.libraries.maps.bj.PickerHandle;
+import com.google.android.libraries.maps.callbacks.CameraStateListener;
+import com.google.android.libraries.maps.fieldcache.ConfigHolder2;
+import com.google.android.libraries.maps.fieldcache.Host;
+import com.google.android.libraries.maps.gl.GlView;
+import com.google.android.libraries.maps.gl.SceneRenderer;
+import com.google.android.libraries.maps.handles.StyleHandle;
+import com.google.android.libraries.maps.listeners.AnimationCallback;
+import com.google.android.libraries.maps.style.StyleCache;
+import com.google.android.libraries.maps.textstyle.FormFactor;
+import com.google.android.libraries.maps.viewport.MapUi;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * The map UI built once by bv.zzdx: holds the map graph (scene, camera, layer list zzq, label and
+ * style engines, picker zzi) and switches the map type. A type switch asks the style store for the
+ * type's tables; zzdq, registered on the store, applies the type on the main thread (zzg) once
+ * they are there. The building layer (zzk) is kept attached while the style cache is fresh (zzdu).
+ */
+public final class zzdh implements MapUi {
+    /** Taken by bv.zzdx before the map UI is built. */
+    public static final Object zzv_2 = new Object();
+
+    /** Key of this map's updates in the style store (the owner token). */
+    public final Object zza_4;
+    public final String zzb_3;
+    public final zzbs zzi;
+    public final zzeu zzc;
+    public final SceneRenderer zzw;
+    public final com.google.android.libraries.maps.bm.zzu zzx;
+    public final com.google.android.libraries.maps.do_.zzq zzy;
+    public final Context zzz;
+    public final com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.bk.zzl> zzr_2;
+    public final com.google.android.libraries.maps.da.zzd zzu;
+    public final com.google.android.libraries.maps.db.zzd zzA;
+    public final zzbb zzB;
+    public final Host zzq;
+    public final zzfm zzC;
+    public final zzez zzD;
+    public final zzcc zzE;
+    public final com.google.android.libraries.maps.fieldcache.LayerManager zzF;
+    public final com.google.android.libraries.maps.fieldcache.Dispatcher zzG;
+    public final com.google.android.libraries.maps.cf.zzt zzH;
+    public final com.google.android.libraries.maps.tilecache.TileStoreFactory zzh_2;
+    public final StyleCache zzs;
+    public final ConfigHolder2 zzI;
+    public final com.google.android.libraries.maps.da.zzj zzJ;
+    /** The 3D building layer, or null; attached to zzq while zzl. */
+    public final com.google.android.libraries.maps.da.zzj zzk;
+    /** Runs map type switches on the main thread. */
+    public final Executor zzg;
+    /** The map type a switch re-applies to the picker (zzdp). */
+    public final zza zzn;
+    public final zzdq zzK;
+
+    /** Guards zzk and zzl. */
+    public final Object zzj = new Object();
+    public boolean zzl;
+    /** Guards the picker's type switch. */
+    public final Object zzm_2 = new Object();
+    /** Guards zzp. */
+    public final Object zzo = new Object();
+    /** Set while the extra layer is wanted; zzdl adds or removes it. */
+    public boolean zzt;
+    public com.google.android.libraries.maps.da.zza zzp;
+    /** Adds the extra layer (zzdl). */
+    public final zzb zzaA = new zzb();
+    /** The camera listener, or null. */
+    public zzj zzd;
+    public final Set<com.google.android.libraries.maps.bn.zzh> zzf_2 = new HashSet<>();
+
+    // State the viewport manager hands over.
+    public final List<CameraStateListener> zzL = new ArrayList<>();
+    public FormFactor zzM;
+    public com.google.android.libraries.maps.bf.zza zzN;
+    public GlView zzO;
+    public boolean zzP;
+    public boolean zzQ;
+    public boolean zzR;
+    public boolean zzS;
+    public boolean zzT;
+    public String zzU;
+    public String zzV;
+    public TextView zzW;
+    public long zzX;
+
+    /** Map type state of the style manager: zza(key).zzy is the type shown. */
+    public static final class zza {
+        public final zzez zza;
+        public com.google.android.libraries.maps.le.zzak.zza zzy;
+
+        public zza(zzez styleManager) {
+            this.zza = styleManager;
+        }
+
+        public final zza zza(Object key) {
+            zza state = new zza(this.zza);
+            synchronized (this.zza) {
+                state.zzy = this.zza.zzg;
+            }
+            return state;
+        }
+    }
+
+    /** Adds the building layer to the layer list. */
+    public final class zzb {
+        public final void zzb() {
+            if (zzk != null) {
+                ((zzdc) zzq).zza((com.google.android.libraries.maps.da.zza) zzk);
+            }
+        }
+    }
+
+    public zzdh(Object ownerToken, String mapId, zzbs picker, zzeu runnableQueue, SceneRenderer sceneRenderer,
+            com.google.android.libraries.maps.by.zzs threadGroups, com.google.android.libraries.maps.bm.zzu camera,
+            com.google.android.libraries.maps.do_.zzq mapRenderer, Context context,
+            com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.bk.zzl> contextFlags,
+            com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.bk.zzt> displaySettings,
+            com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.bk.zzq> styleStrings,
+            com.google.android.libraries.maps.da.zzd layerState, com.google.android.libraries.maps.db.zzd gestures,
+            zzbb entityPicker, zzdc layers, com.google.android.libraries.maps.ct.zzau labelEngine,
+            zzfm tileLayerFactory, zzez styleManager, zzcc labelController,
+            com.google.android.libraries.maps.fieldcache.LayerManager layerManager,
+            com.google.android.libraries.maps.fieldcache.Dispatcher dispatcher,
+            com.google.android.libraries.maps.ct.zzbl labelEnvironment, com.google.android.libraries.maps.ei.zzf eventCore,
+            com.google.android.libraries.maps.gn.zza metrics, com.google.android.libraries.maps.ek.zzf eventBus,
+            com.google.android.libraries.maps.cf.zzt styleStore, com.google.android.libraries.maps.fo.zze clientParams,
+            com.google.android.libraries.maps.cr.zze resources, com.google.android.libraries.maps.dr.zza textures,
+            com.google.android.libraries.maps.jj.zzaj uiExecutor, com.google.android.libraries.maps.jj.zzaj background,
+            com.google.android.libraries.maps.tilecache.TileStoreFactory tileStores, StyleCache styleCache,
+            com.google.android.libraries.maps.dk.zza labelAdapter, ConfigHolder2 config,
+            com.google.android.libraries.maps.bg.zzl layerConfig, com.google.android.libraries.maps.bd.zza accounts,
+            boolean buildingsWanted, com.google.android.libraries.maps.da.zzj baseLayer,
+            com.google.android.libraries.maps.da.zzj buildingLayer) {
+        this.zza_4 = ownerToken;
+        this.zzb_3 = mapId;
+        this.zzi = picker;
+        this.zzc = runnableQueue;
+        this.zzw = sceneRenderer;
+        this.zzx = camera;
+        this.zzy = mapRenderer;
+        this.zzz = context;
+        this.zzr_2 = contextFlags;
+        this.zzu = layerState;
+        this.zzA = gestures;
+        this.zzB = entityPicker;
+        this.zzq = layers;
+        this.zzC = tileLayerFactory;
+        this.zzD = styleManager;
+        this.zzE = labelController;
+        this.zzF = layerManager;
+        this.zzG = dispatcher;
+        this.zzH = styleStore;
+        this.zzh_2 = tileStores;
+        this.zzs = styleCache;
+        this.zzI = config;
+        this.zzJ = baseLayer;
+        this.zzk = buildingLayer;
+        this.zzt = buildingsWanted;
+        this.zzg = new zzdr(new Handler(Looper.getMainLooper()));
+        this.zzn = new zza(styleManager);
+        this.zzK = new zzdq(this);
+        styleStore.zza(this.zzK);
+    }
+
+    /**
+     * Switches the map to the style tables of typeId: the store loads them and tells zzdq, or
+     * they are applied at once when already there.
+     */
+    @Override
+    public final void zza(int typeId) {
+        com.google.android.libraries.maps.cf.zzad mapType;
+        synchronized (this.zzD) {
+            mapType = com.google.android.libraries.maps.cf.zzad.zza(this.zzD.zzg);
+        }
+        if (this.zzH.zza(typeId, mapType)) {
+            this.zzK.zza(new com.google.android.libraries.maps.cf.zzv(this.zza_4, typeId));
+        } else {
+            this.zzH.zzb(typeId, mapType);
+        }
+    }
+
+    /** The layer list. */
+    @Override
+    public final Host zzm() {
+        return this.zzq;
+    }
+
+    /** Called once a map type is applied: the scene draws it. */
+    public final void zze(boolean redraw) {
+        if (redraw) {
+            this.zzw.requestRedraw();
+        }
+    }
+
+    @Override
+    public final boolean isActive() {
+        return this.zzP;
+    }
+
+    @Override
+    public final zzeu getOverlay() {
+        return this.zzc;
+    }
+
+    @Override
+    public final ConfigHolder2 getCardView() {
+        return this.zzI;
+    }
+
+    /** This map UI hands out no style handle. */
+    @Override
+    public final StyleHandle getStyle() {
+        return null;
+    }
+
+    @Override
+    public final void setSubtitle(String subtitle) {
+        this.zzV = subtitle;
+    }
+
+    @Override
+    public final void setLabel(TextView tooltip) {
+        this.zzW = tooltip;
+    }
+
+    @Override
+    public final void setDuration(long elapsedRealtime) {
+        this.zzX = elapsedRealtime;
+    }
+
+    @Override
+    public final void setCallback(FormFactor titleBarCallback) {
+        this.zzM = titleBarCallback;
+    }
+
+    @Override
+    public final void animate() {
+        this.zzw.requestRedraw();
+    }
+
+    @Override
+    public final void start() {
+        onResume();
+    }
+
+    @Override
+    public final void scroll() {
+        this.zzw.requestRedraw();
+    }
+
+    @Override
+    public final void resetState() {
+        this.zzQ = false;
+        this.zzS = false;
+    }
+
+    @Override
+    public final void commit() {
+        this.zzw.requestRedraw();
+    }
+
+    @Override
+    public final void stop() {
+        onPause();
+    }
+
+    @Override
+    public final void recycle() {
+        synchronized (this.zzL) {
+            this.zzL.clear();
+        }
+    }
+
+    /** This map UI hands out no marker handle. */
+    @Override
+    public final PickerHandle getMarkers() {
+        return null;
+    }
+
+    @Override
+    public final void refresh() {
+        this.zzw.requestRedraw();
+    }
+
+    @Override
+    public final void hide() {
+        setVisible(false);
+    }
+
+    @Override
+    public final void expand() {
+        setExpanded(true);
+    }
+
+    @Override
+    public final void setVisible(boolean enabled) {
+        this.zzR = enabled;
+        GlView view = this.zzO;
+        if (view != null) {
+            view.asView().setVisibility(enabled ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+        }
+    }
+
+    @Override
+    public final void setExpanded(boolean enabled) {
+        this.zzQ = enabled;
+    }
+
+    @Override
+    public final void setLoading(boolean t) {
+        this.zzS = t;
+    }
+
+    @Override
+    public final void setTitle(String string) {
+        this.zzU = string;
+    }
+
+    @Override
+    public final void onResume() {
+        this.zzP = true;
+        GlView view = this.zzO;
+        if (view != null) {
+            view.onResume();
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        this.zzP = false;
+        GlView view = this.zzO;
+        if (view != null) {
+            view.pause();
+        }
+    }
+
+    @Override
+    public final void dismiss() {
+        GlView view = this.zzO;
+        if (view != null) {
+            view.release();
+        }
+        this.zzO = null;
+    }
+
+    @Override
+    public final void setEnabled(boolean tileScoreVisible) {
+        this.zzT = tileScoreVisible;
+    }
+
+    @Override
+    public final void clear() {
+        synchronized (this.zzf_2) {
+            this.zzf_2.clear();
+        }
+    }
+
+    /** The camera change is applied to the map camera and the callback told it ended. */
+    @Override
+    public final void setCamera(CameraObserver cameraUpdatesApplier, AnimationCallback viewportDefinition) {
+        this.zzw.requestRedraw();
+        if (viewportDefinition != null) {
+            viewportDefinition.onFinish();
+        }
+    }
+
+    @Override
+    public final void addListener(CameraStateListener listener) {
+        synchronized (this.zzL) {
+            this.zzL.add(listener);
+        }
+    }
+
+    @Override
+    public final void showCard(com.google.android.libraries.maps.bf.zza cardTransition, GlView parentViewGlViewGroup) {
+        this.zzN = cardTransition;
+        this.zzO = parentViewGlViewGroup;
+    }
+}
