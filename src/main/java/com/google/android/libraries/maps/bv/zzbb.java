@@ -38,14 +38,14 @@ public final class zzbb implements EntityTracker {
     public final zzbf zzk;
     public final com.google.android.libraries.maps.ek.zzf zzl;
     public final zzbn zzm;
-    /** Runs the pick callbacks. */
+    /** Runs the pick callbacks (the UI executor). */
     public final Executor zzn;
     public final com.google.android.libraries.maps.dv.zza zzo;
     public final com.google.android.libraries.maps.bm.zzu zzp;
 
     public zzbb(com.google.android.libraries.maps.bm.zzu camera, float density,
             com.google.android.libraries.maps.ek.zzf eventBus, SceneRenderer sceneRenderer, zzbn settings,
-            Executor callbackExecutor, Executor workerExecutor, com.google.android.libraries.maps.dv.zza compass,
+            Executor workerExecutor, Executor callbackExecutor, com.google.android.libraries.maps.dv.zza compass,
             com.google.android.libraries.maps.ij.zzar<Boolean> gesturePicking) {
         this.zzp = camera;
         this.zzb = density;
@@ -64,6 +64,7 @@ public final class zzbb implements EntityTracker {
             }
             zza();
         };
+        // The worker waits between drains, so it takes a thread of the worker executor for good.
         this.zzk = new zzbf(workerExecutor, gesturePicking);
         this.zzk.zzf = this;
         sceneRenderer.entityTracker = this;

@@ -26,9 +26,9 @@ import java.util.concurrent.Executor;
 
 /**
  * The map UI built once by bv.zzdx: holds the map graph (scene, camera, layer list zzq, label and
- * style engines, picker zzi) and switches the map type. A type switch asks the style store for the
- * type's tables; zzdq, registered on the store, applies the type on the main thread (zzg) once
- * they are there. The building layer (zzk) is kept attached while the style cache is fresh (zzdu).
+ * style engines, picker zzi) and switches the map type. zzdq, registered on the style store,
+ * applies a type switch of this map on the main thread (zzg). The building layer (zzk) is kept
+ * attached while the style cache is fresh (zzdu).
  */
 public final class zzdh implements MapUi {
     /** Taken by bv.zzdx before the map UI is built. */
@@ -174,23 +174,18 @@ public final class zzdh implements MapUi {
         this.zzn = new zza(styleManager);
         this.zzK = new zzdq(this);
         styleStore.zza(this.zzK);
+        // The building layer follows the style cache: attached while it is fresh.
+        styleCache.register(new zzdu(this));
     }
 
     /**
-     * Switches the map to the style tables of typeId: the store loads them and tells zzdq, or
-     * they are applied at once when already there.
+     * Switches the map to typeId as a style store update for this map would: on the main thread,
+     * the tile stores and the picker take the type (zzdq, zzdp). The style manager keeps its
+     * current tables until the store has the type's.
      */
     @Override
     public final void zza(int typeId) {
-        com.google.android.libraries.maps.cf.zzad mapType;
-        synchronized (this.zzD) {
-            mapType = com.google.android.libraries.maps.cf.zzad.zza(this.zzD.zzg);
-        }
-        if (this.zzH.zza(typeId, mapType)) {
-            this.zzK.zza(new com.google.android.libraries.maps.cf.zzv(this.zza_4, typeId));
-        } else {
-            this.zzH.zzb(typeId, mapType);
-        }
+        this.zzK.zza(new com.google.android.libraries.maps.cf.zzv(this.zza_4, typeId));
     }
 
     /** The layer list. */
