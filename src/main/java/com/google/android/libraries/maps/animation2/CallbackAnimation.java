@@ -40,12 +40,13 @@ import java.util.Arrays;
 	  }
 
 	  @Override
-	  public final void zza(boolean finishing) {
-	    // The wrapped animation is finished first, then the callback. true calls onFinish, false
-	    // calls onCancel, and each is called at most once per call here.
-	    animation.zza(finishing);
+	  public final void zza(boolean wasCanceled) {
+	    // The wrapped animation is finished first, then the callback. As in kf.zzf, true means
+	    // cancelled (replaced by another animation) and calls onCancel; false means it ran to its
+	    // end (kf.zzg) and calls onFinish. Each is called at most once per call here.
+	    animation.zza(wasCanceled);
 
-	    if (finishing) {
+	    if (!wasCanceled) {
 	      // When the reference holds no callback, nothing is notified.
 	      AnimationCallback target = callback.callback;
 	      if (target != null) {

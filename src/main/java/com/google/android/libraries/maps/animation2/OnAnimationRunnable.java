@@ -126,7 +126,7 @@ public final class OnAnimationRunnable implements Runnable {
 
     // Finished after the lock is released, so its callbacks run without holding cameraSource.
     if (oldAnimation != null) {
-      oldAnimation.zza(true /* finishing */);
+      oldAnimation.zza(true /* wasCanceled */);
     }
   }
 }

@@ -74,7 +74,7 @@ public final class TransformablePolylineOverlay extends Renderable implements Ov
       zzat formatter) {
     GeometryProto geometryProto = addParams.geometry != null ? addParams.geometry : GeometryProto.defaultInstance;
     List<zzp> pls = extractPointLists(geometryProto, coord);
-    int width = format.strokeColor;
+    int width = addParams.strokeWidth;
     int fraction = addParams.strokeFraction;
     zzah join = zzah.zza(addParams.joinType);
     StrokeCollection.Builder allLines =
