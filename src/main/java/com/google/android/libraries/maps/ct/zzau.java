@@ -132,6 +132,8 @@ public final class zzau implements zzg, zzav {
             zzn.set(bundle);
             // zza(boolean) removes this runnable from the renderer again.
             zzv.zza.frameStartRunnables.add(bundle.zzd);
+            // The new frame pass drains the pipeline's label ops as the renderer's post-draw hook.
+            zzv.zza.postDrawHook = layout;
             zzbf bundleWorker = bundle.zzc;
             bundleWorker.zzb_3.zza(bundleWorker.zza.zza(bundleWorker));
             // Requests the first pass for the new worker.
