@@ -100,8 +100,12 @@ public final class zzbd {
         this.zzg = false;
     }
 
-    /** Sets the view matrix and viewport of the frame. */
+    /**
+     * Sets the view matrix and viewport of the frame, and marks the context in a frame: the map
+     * renderer's frame without a style tree goes straight from here to the frame end.
+     */
     public final void zza(float[] viewMatrix, int width, int height) {
+        this.zzf = true;
         System.arraycopy(viewMatrix, 0, this.zzq, 0, 16);
         if (width != this.zzk || height != this.zzl) {
             this.zzk = width;

@@ -29,15 +29,16 @@ public enum zzct {
     public static final long[] zzm = new long[values().length];
 
     /**
-     * Moves from one phase to the next. Outside INVALID the current phase must be from; the time
-     * spent in it is added to its totals.
+     * Moves from one phase to the next. Outside INVALID the current phase must be from, except
+     * that a frame may begin from any phase (a frame the map renderer gave up on after a lost GL
+     * context ends mid-phase); the time spent in from is added to its totals.
      */
     public static void zza(zzct from, zzct to) {
         zzct current = zzi.get();
         if (current == INVALID) {
             return;
         }
-        if (!zzi.compareAndSet(from, to)) {
+        if (!zzi.compareAndSet(from, to) && (to != BEGIN_FRAME || !zzi.compareAndSet(current, to))) {
             throw new IllegalStateException("Frame phase is " + current + ", expected " + from);
         }
         long now = System.nanoTime();
