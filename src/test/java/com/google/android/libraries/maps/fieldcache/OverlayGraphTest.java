@@ -52,6 +52,8 @@ public class OverlayGraphTest {
 
     @Before
     public void setUp() {
+        // The frame phase is static; an earlier test may have left a frame in its update stage.
+        com.google.android.libraries.maps.ed.zzct.zzi.set(com.google.android.libraries.maps.ed.zzct.INVALID);
         Context context = RuntimeEnvironment.getApplication();
         renderer = new SceneRenderer(context, new com.google.android.libraries.maps.gm.zzb(),
                 System::nanoTime, MlModelConfig::new);
