@@ -27,6 +27,18 @@ public final class r {
 		return Checks.checkNotNull (reference);
 	}
 
+	/** Compares two ints: negative, zero or positive (Integer.compare). */
+	public static int zza1 (int a, int b) {
+
+		return Integer.compare (a, b);
+	}
+
+	/** A supplier that asks delegate once and then keeps returning that value. */
+	public static <T> com.google.android.libraries.maps.ij.zzar<T> zza (com.google.android.libraries.maps.ij.zzar<T> delegate) {
+
+		return Checks.memoize (delegate);
+	}
+
 	/** True when both are null or a.equals(b). */
 	public static boolean zza1_2 (Object a, Object b) {
 
@@ -37,6 +49,12 @@ public final class r {
 	public static void zza_17 (boolean expression) {
 
 		Checks.checkArgument (expression);
+	}
+
+	/** Throws IllegalStateException when expression is false. */
+	public static void zzb (boolean expression) {
+
+		Checks.checkState (expression);
 	}
 
 	/** Throws IllegalArgumentException with message when expression is false. */
@@ -192,5 +210,34 @@ public final class r {
 		} catch (IllegalArgumentException e) {
 			return null;
 		}
+	}
+
+	/** Latitude and longitude in degrees of a world point. */
+	public static com.google.android.apps.gmm.map.api.model.zzm zza (com.google.android.apps.gmm.map.api.model.zzv point) {
+		return point.zzd();
+	}
+
+	/** Tiles 256 pixels wide that a screen of resources can show at once (see tilesOnScreen). */
+	public static int zza (android.content.res.Resources resources) {
+		return tilesOnScreen(resources, 256);
+	}
+
+	/** Tiles 384 pixels wide that a screen of resources can show at once. */
+	public static int zzb (android.content.res.Resources resources) {
+		return tilesOnScreen(resources, 384);
+	}
+
+	// A view offset by part of a tile sees one more column and row than fit: 1080x1920 with
+	// 256-pixel tiles gives (5 + 1) * (8 + 1) = 54.
+	private static int tilesOnScreen (android.content.res.Resources resources, int tileSize) {
+		android.util.DisplayMetrics metrics = resources.getDisplayMetrics();
+		int columns = (metrics.widthPixels + tileSize - 1) / tileSize + 1;
+		int rows = (metrics.heightPixels + tileSize - 1) / tileSize + 1;
+		return columns * rows;
+	}
+
+	/** Projects a world point to screen pixels through the camera; false when it lies behind it. */
+	public static boolean zza (com.google.android.libraries.maps.ed.zzs camera, zzv point, float[] out) {
+		return common.util.MapUtils.worldToScreen(camera, point, out);
 	}
 }

@@ -23,6 +23,10 @@ public final class zzv {
         this.zzc = z;
     }
 
+    public zzv(zzv other) {
+        this(other.zza, other.zzb, other.zzc);
+    }
+
     /** Wraps x into [-2^29, 2^29). */
     public static int zza(int x) {
         return ((x + 536870912) & 0x3FFFFFFF) - 536870912;
@@ -71,6 +75,66 @@ public final class zzv {
     public void zzb(int x, int y) {
         this.zza = x;
         this.zzb = y;
+    }
+
+    /** The latitude of this point in degrees (inverse of zza(double, double)). */
+    public double zzb() {
+        return Math.toDegrees(2.0 * Math.atan(Math.exp(this.zzb * (2 * Math.PI / 1073741824))) - Math.PI / 2);
+    }
+
+    /** The longitude of this point in degrees. */
+    public double zzc() {
+        return this.zza * (360.0 / 1073741824);
+    }
+
+    /** Moves this point to a latitude and longitude in degrees. */
+    public void zzb(double latitude, double longitude) {
+        zzv point = zza(latitude, longitude);
+        this.zza = point.zza;
+        this.zzb = point.zzb;
+    }
+
+    /** Copies x, y and z from other. */
+    public void zzb(zzv other) {
+        this.zza = other.zza;
+        this.zzb = other.zzb;
+        this.zzc = other.zzc;
+    }
+
+    /** out = v scaled to the given length (negative lengths point the other way), rounded. */
+    public static void zza(zzv v, float length, zzv out) {
+        double norm = Math.sqrt((double) v.zza * v.zza + (double) v.zzb * v.zzb + (double) v.zzc * v.zzc);
+        if (norm == 0) {
+            out.zza = 0;
+            out.zzb = 0;
+            out.zzc = 0;
+            return;
+        }
+        double factor = length / norm;
+        out.zza = (int) Math.round(v.zza * factor);
+        out.zzb = (int) Math.round(v.zzb * factor);
+        out.zzc = (int) Math.round(v.zzc * factor);
+    }
+
+    /** Latitude and longitude of this point, in degrees; x is wrapped first. */
+    public zzm zzd() {
+        double latitude = Math.toDegrees(2 * Math.atan(Math.exp(zzb * (2 * Math.PI / 1073741824))) - Math.PI / 2);
+        return new zzm(latitude, zza(zza) * (360.0 / 1073741824));
+    }
+
+    /** The copy of this point (x moved by whole world widths) that lies nearest to other in x. */
+    public zzv zzi(zzv other) {
+        long dx = (long) zza - other.zza;
+        long shift = Math.round(dx / 1073741824.0) * 1073741824L;
+        return new zzv((int) (zza - shift), zzb, zzc);
+    }
+
+    /** Squared distance to other in world units, over x, y and z; 0 only for the same point. */
+    public double zzj(zzv other) {
+        double dx = (double) zza - other.zza;
+        double dy = (double) zzb - other.zzb;
+        double dz = (double) zzc - other.zzc;
+        return dx * dx + dy * dy + dz * dz;
     }
 
     /** Writes this point into out with x wrapped into [-2^29, 2^29). */
