@@ -27,6 +27,18 @@ public final class r {
 		return Checks.checkNotNull (reference);
 	}
 
+	/** Returns reference; throws NullPointerException naming it when it is null. */
+	public static <T> T zzb (T reference, Object name) {
+
+		return Checks.checkNotNull (reference, name);
+	}
+
+	/** True when both are null or a.equals(b). */
+	public static boolean zza2 (Object a, Object b) {
+
+		return Checks.equal (a, b);
+	}
+
 	/** Compares two ints: negative, zero or positive (Integer.compare). */
 	public static int zza1 (int a, int b) {
 

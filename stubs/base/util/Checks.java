@@ -7,6 +7,11 @@ public final class Checks {
 
   private Checks() {}
 
+  /** True when string is null or "". */
+  public static boolean isNullOrEmpty(String string) {
+    return string == null || string.isEmpty();
+  }
+
   /** Returns reference; throws NullPointerException when it is null. */
   public static <T> T checkNotNull(T reference) {
     if (reference == null) {

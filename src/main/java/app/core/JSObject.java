@@ -26,4 +26,15 @@ public class JSObject extends JSONObject {
 		}
 		return this;
 	}
+
+	@Override
+	public JSObject put (String name, double value) {
+
+		try {
+			super.put (name, value);
+		} catch (JSONException e) {
+			throw new IllegalArgumentException (e);
+		}
+		return this;
+	}
 }

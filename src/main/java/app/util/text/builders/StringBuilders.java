@@ -18,4 +18,9 @@ public final class StringBuilders {
         }
         return builder;
     }
+
+    /** The length of String.valueOf(value) plus extra: a capacity hint. */
+    public static int lengthPlus(Object value, int extra) {
+        return String.valueOf(value).length() + extra;
+    }
 }

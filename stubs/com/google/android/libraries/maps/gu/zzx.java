@@ -3,6 +3,11 @@ package com.google.android.libraries.maps.gu;
 
 public final class zzx {
 
+  public zzx() {}
+
+  // A timer recording into the given counters.
+  public zzx(zzu counter, zzu alternate) {}
+
   // Starts a timing; nothing is logged.
   public void zza() {}
 

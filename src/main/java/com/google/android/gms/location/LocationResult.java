@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import support.parcel.ParcelWriter;
 
-import common.app.text.util.StringBuilders;
+import app.util.text.builders.StringBuilders;
 
 import com.google.android.gms.common.internal.ReflectedParcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -85,7 +85,7 @@ public final class LocationResult extends AbstractSafeParcelable implements Refl
    public final String toString() {
       String locations = String.valueOf(this.zzb);
       // The 27 is the length of the fixed text, 26 for the prefix plus 1 for "]".
-      return StringBuilders.concat(locations.length() + 27, "LocationResult[locations: ", locations, "]");
+      return StringBuilders.concat(locations.length() + 27, "LocationResult[locations: ", locations, "]").toString();
    }
 
    public final void writeToParcel(Parcel parcel, int flags) {

@@ -15,6 +15,13 @@ public final class zzda extends zzau<zzda, zzda.zza> implements zzcf {
     public com.google.android.libraries.maps.ml.zzco zzh;
     public com.google.android.libraries.maps.kt.zzf zzi;
     public com.google.android.libraries.maps.ml.zzar zzq;
+    // Presence bits of the later field groups and the per-type messages MapConfigController reads.
+    public int bitField1;
+    public int bitField4;
+    public TileConfig vectorMapsParams;
+    public com.google.android.libraries.maps.features.LayerSpec paintParams;
+    public ModelFeatures zoomProgression;
+    public com.google.android.libraries.maps.params.MapsApiParameters mapsApiParams;
     public byte zzaS = 2;
 
     public static final class zza extends zzau.zza<zzda, zzda.zza> implements zzcf {

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.os.Build;
 
 import shared.support.SupportUtils;
+import base.util.Checks;
 
 import com.google.android.apps.gmm.map.api.model.zzak;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -13,7 +14,7 @@ import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import com.google.android.gms.pseudonymous.PseudonymousIdToken;
 import com.google.android.libraries.maps.ap.zzg;
 import com.google.android.libraries.maps.config.zzah;
-import com.google.android.libraries.maps.config.zzu;
+import com.google.android.libraries.maps.eu.zzu;
 import com.google.android.libraries.maps.fg.zzr;
 import com.google.android.libraries.maps.fg.zzt;
 import com.google.android.libraries.maps.cookie.zzf;
@@ -22,8 +23,8 @@ import com.google.android.libraries.maps.cookie.zzv;
 import com.google.android.libraries.maps.cookie.zzw;
 import com.google.android.libraries.maps.cookie.zzx;
 import com.google.android.libraries.maps.fs.zzi;
-import com.google.android.libraries.maps.executor.zzai;
-import com.google.android.libraries.maps.executor.zzal;
+import com.google.android.libraries.maps.fv.zzai;
+import com.google.android.libraries.maps.fv.zzal;
 import com.google.android.libraries.maps.gl.zzs;
 import com.google.android.libraries.maps.ij.zzaa;
 import com.google.android.libraries.maps.ij.zzav;
@@ -36,12 +37,12 @@ import com.google.android.libraries.maps.jj.zzo;
 import com.google.android.libraries.maps.floorpicker.zzcq;
 import com.google.android.libraries.maps.proto.zzdj;
 import com.google.android.libraries.maps.proto.zzey;
-import com.google.android.libraries.maps.config2.zzau;
+import com.google.android.libraries.maps.ml.zzau;
 import com.google.android.libraries.maps.config2.zzbs;
 import com.google.android.libraries.maps.config2.zzbw;
-import com.google.android.libraries.maps.config2.zzci;
-import com.google.android.libraries.maps.config2.zzcr;
-import com.google.android.libraries.maps.config2.zzdz;
+import com.google.android.libraries.maps.ml.zzci;
+import com.google.android.libraries.maps.ml.zzcr;
+import com.google.android.libraries.maps.ml.zzdz;
 import com.google.android.libraries.maps.config2.zzeo;
 import com.google.android.libraries.maps.config2.zzet;
 import com.google.android.libraries.maps.config2.zzew;
@@ -95,7 +96,7 @@ public final class zza implements zzh {
     public volatile com.google.android.libraries.maps.nf.zza<zzr> zzaP;
     public volatile zzaj zzaR;
     public volatile com.google.android.libraries.maps.nf.zza zzaT;
-    public volatile com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.eu.zzai> zzaU;
+    public volatile com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.config.zzaj> zzaU;
     public volatile com.google.android.libraries.maps.nf.zza<PseudonymousIdToken> zzaW;
     public volatile com.google.android.libraries.maps.nf.zza zzaY;
     public volatile com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.gj.zzc> zzaZ;
@@ -107,7 +108,7 @@ public final class zza implements zzh {
     public volatile com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.nh.zzd> zzar;
     public volatile com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.es.zzk> zzas;
     public volatile com.google.android.libraries.maps.nf.zza<zzet> zzau;
-    public volatile com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.eu.zzl> zzav;
+    public volatile com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.config.ConfigProvider> zzav;
     public volatile com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.le.zzq> zzaw;
     public volatile com.google.android.libraries.maps.eq.zzp zzbC;
     public volatile com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.eq.zzc> zzbD;
@@ -246,7 +247,7 @@ public final class zza implements zzh {
         } else {
             result = new com.google.android.libraries.maps.ao.zza(parameters);
         }
-        SupportUtils.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
 
@@ -260,13 +261,13 @@ public final class zza implements zzh {
         Map<zzak, com.google.android.libraries.maps.mo.zza<com.google.android.libraries.maps.bg.zzd>> sources = this.zzby;
         if (sources == null) {
             com.google.android.libraries.maps.eb.zzc baseSource = zza_4.zzd.zza;
-            SupportUtils.checkNotNull(baseSource, "Cannot return null from a non-@Nullable @Provides method");
+            Checks.checkNotNull(baseSource, "Cannot return null from a non-@Nullable @Provides method");
             zzak key = zzak.BASE;
             zzav present = new zzav<>(baseSource);
             com.google.android.libraries.maps.en.zza lazyValue = new com.google.android.libraries.maps.en.zza<>(present);
-            SupportUtils.checkEntryNotNull(key, lazyValue);
+            Checks.checkEntryNotNull(key, lazyValue);
             sources = zzin.zza(1, new Object[]{key, lazyValue});
-            SupportUtils.checkNotNull(sources, "Cannot return null from a non-@Nullable @Provides method");
+            Checks.checkNotNull(sources, "Cannot return null from a non-@Nullable @Provides method");
             this.zzby = sources;
         }
         return sources;
@@ -374,7 +375,7 @@ public final class zza implements zzh {
                 } catch (Throwable e) {
                     throw e;
                 }
-                SupportUtils.checkNotNull(contextData, "Cannot return null from a non-@Nullable @Provides method");
+                Checks.checkNotNull(contextData, "Cannot return null from a non-@Nullable @Provides method");
                 current = (zza$zza) contextData;
                 com.google.android.libraries.maps.mq.zzb.zza(this.zzab, current);
                 this.zzab = current;
@@ -409,7 +410,7 @@ public final class zza implements zzh {
                     }
                 }
                 com.google.android.libraries.maps.ho.zzf<Boolean> flag = ((com.google.android.libraries.maps.as.zza) holder).zza.zza;
-                SupportUtils.checkNotNull(flag, "Cannot return null from a non-@Nullable @Provides method");
+                Checks.checkNotNull(flag, "Cannot return null from a non-@Nullable @Provides method");
                 current = (com.google.android.libraries.maps.ho.zzg) flag;
                 com.google.android.libraries.maps.mq.zzb.zza(this.zzX, current);
                 this.zzX = current;
@@ -542,7 +543,7 @@ public final class zza implements zzh {
                 }
                 com.google.android.libraries.maps.mq.zzb.zza(startupProvider);
                 // Its only effect is the check; the zzk value itself is not passed to av.zzb.
-                SupportUtils.checkNotNull(zzX().zzk(), "Cannot return null from a non-@Nullable @Provides method");
+                Checks.checkNotNull(zzX().zzk(), "Cannot return null from a non-@Nullable @Provides method");
                 current = new com.google.android.libraries.maps.av.zzb(context, clock, deviceState, lazyTracker, manager, host);
                 com.google.android.libraries.maps.mq.zzb.zza(this.zzam, current);
                 this.zzam = current;
@@ -568,7 +569,7 @@ public final class zza implements zzh {
                 if (module.zzb != null) {
                     context = module.zzb;
                 }
-                SupportUtils.checkNotNull(context, "Cannot return null from a non-@Nullable @Provides method");
+                Checks.checkNotNull(context, "Cannot return null from a non-@Nullable @Provides method");
                 zzaT();
                 zzt();
                 // zzan is fixed to FALSE the first time either this getter or zzaY() finds it
@@ -576,16 +577,16 @@ public final class zza implements zzh {
                 Boolean enabled = this.zzan;
                 if (enabled == null) {
                     enabled = Boolean.FALSE;
-                    SupportUtils.checkNotNull(enabled, "Cannot return null from a non-@Nullable @Provides method");
+                    Checks.checkNotNull(enabled, "Cannot return null from a non-@Nullable @Provides method");
                     this.zzan = enabled;
                 }
                 enabled.booleanValue();
                 com.google.android.libraries.maps.mq.zzb.zza(zzaC());
                 zzaV();
-                SupportUtils.checkNotNull(zzX().zzk(), "Cannot return null from a non-@Nullable @Provides method");
+                Checks.checkNotNull(zzX().zzk(), "Cannot return null from a non-@Nullable @Provides method");
                 com.google.android.libraries.maps.mq.zzb.zza(zzz);
                 current = new com.google.android.libraries.maps.fg.zzd(context);
-                SupportUtils.checkNotNull(current, "Cannot return null from a non-@Nullable @Provides method");
+                Checks.checkNotNull(current, "Cannot return null from a non-@Nullable @Provides method");
                 com.google.android.libraries.maps.mq.zzb.zza(this.zzap, current);
                 this.zzap = current;
             }
@@ -628,13 +629,13 @@ public final class zza implements zzh {
                 Boolean enabled = this.zzan;
                 if (enabled == null) {
                     enabled = Boolean.FALSE;
-                    SupportUtils.checkNotNull(enabled, "Cannot return null from a non-@Nullable @Provides method");
+                    Checks.checkNotNull(enabled, "Cannot return null from a non-@Nullable @Provides method");
                     this.zzan = enabled;
                 }
                 if (!enabled) {
                     current = fallback;
                 }
-                SupportUtils.checkNotNull(current, "Cannot return null from a non-@Nullable @Provides method");
+                Checks.checkNotNull(current, "Cannot return null from a non-@Nullable @Provides method");
                 com.google.android.libraries.maps.mq.zzb.zza(this.zzat, current);
                 this.zzat = current;
             }
@@ -666,7 +667,7 @@ public final class zza implements zzh {
         }
         com.google.android.libraries.maps.es.zzg client = new com.google.android.libraries.maps.es.zzg(url, transport, dispatcher,
                 handler);
-        SupportUtils.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
         return client;
     }
 
@@ -683,14 +684,14 @@ public final class zza implements zzh {
             Matcher matcher = com.google.android.libraries.maps.fy.zza.zza.matcher("3.1.0");
             // A string that does not match fails here, before group() is read, so parseInt never
             // sees a null group.
-            SupportUtils.checkArgument(matcher.matches(),
+            Checks.checkArgument(matcher.matches(),
                     "Wrong format of CLIENT_VERSION: %s. Expected to be <Major>.<minor>.<point>", "3.1.0");
             int major = Integer.parseInt(matcher.group(1));
             int minor = Integer.parseInt(matcher.group(2));
             int point = Integer.parseInt(matcher.group(3));
             com.google.android.libraries.maps.fy.zza clientVersion = new com.google.android.libraries.maps.fy.zza(product, major,
                     minor, point);
-            SupportUtils.checkNotNull(clientVersion, "Cannot return null from a non-@Nullable @Provides method");
+            Checks.checkNotNull(clientVersion, "Cannot return null from a non-@Nullable @Provides method");
             version = (com.google.android.libraries.maps.fz.zzc) clientVersion;
             this.zzaD = version;
         }
@@ -719,7 +720,7 @@ public final class zza implements zzh {
                 // kept.
                 if (zzaE == null) {
                     zzdz buildType = zzdz.RELEASE;
-                    SupportUtils.checkNotNull(buildType, "Cannot return null from a non-@Nullable @Provides method");
+                    Checks.checkNotNull(buildType, "Cannot return null from a non-@Nullable @Provides method");
                     zzaE = buildType;
                 }
                 com.google.android.libraries.maps.ej.zzc deviceState = zzaB();
@@ -975,9 +976,9 @@ public final class zza implements zzh {
                 }
                 // eq.zzc receives the builder itself, holding every field set above, not a built
                 // message.
-                current = new com.google.android.libraries.maps.eq.zzc(settings, identity, builder, tracker,
+                current = new com.google.android.libraries.maps.stats.ClientPropertyStore(settings, identity, builder, tracker,
                         upstreamProvider, monitor, downstreamProvider);
-                SupportUtils.checkNotNull(current, "Cannot return null from a non-@Nullable @Provides method");
+                Checks.checkNotNull(current, "Cannot return null from a non-@Nullable @Provides method");
                 com.google.android.libraries.maps.mq.zzb.zza(this.zzaH, current);
                 this.zzaH = current;
             }
@@ -990,10 +991,10 @@ public final class zza implements zzh {
      * share one executor, clock and lazy host, and the same pathResolver goes into the loader, the
      * updater and the manager.
      */
-    public final com.google.android.libraries.maps.eu.zzl zzat() {
+    public final com.google.android.libraries.maps.config.ConfigProvider zzat() {
         Object instance = this.zzbc;
         if (!(instance instanceof com.google.android.libraries.maps.mq.zzc)) {
-            return (com.google.android.libraries.maps.eu.zzl) instance;
+            return (com.google.android.libraries.maps.config.ConfigProvider) instance;
         }
         synchronized (instance) {
             Object current = this.zzbc;
@@ -1031,7 +1032,7 @@ public final class zza implements zzh {
                 zzu registry = zzbh();
                 com.google.android.libraries.maps.eu.zzf listener = new com.google.android.libraries.maps.eu.zzf(dispatcher,
                         registry);
-                SupportUtils.checkNotNull(listener, "Cannot return null from a non-@Nullable @Provides method");
+                Checks.checkNotNull(listener, "Cannot return null from a non-@Nullable @Provides method");
                 com.google.android.libraries.maps.nf.zza extraProvider = this.zzaY;
                 if (extraProvider == null) {
                     extraProvider = new zzb<>(this, 38);
@@ -1057,7 +1058,7 @@ public final class zza implements zzh {
                 }
                 com.google.android.libraries.maps.mo.zza lazySettings = com.google.android.libraries.maps.mq.zzb.zza(settingsProvider);
                 com.google.android.libraries.maps.ax.zza settingsReader = zzaN();
-                com.google.android.libraries.maps.eu.zza pathResolver = new com.google.android.libraries.maps.eu.zza(clock,
+                com.google.android.libraries.maps.config.ClientParametersBlockingReference pathResolver = new com.google.android.libraries.maps.config.ClientParametersBlockingReference(clock,
                         executor, lazyHost);
                 com.google.android.libraries.maps.eu.zze diskCache = new com.google.android.libraries.maps.eu.zze(context,
                         clock, lazyHost, executor);
@@ -1065,7 +1066,7 @@ public final class zza implements zzh {
                         lazyPrimary, lazyHost, lazyCache, lazyToken, pathResolver);
                 com.google.android.libraries.maps.eu.zzw updater = new com.google.android.libraries.maps.eu.zzw(loader,
                         context, executor, clock, lazyHost, lazyWarmup, pathResolver);
-                com.google.android.libraries.maps.eu.zzk parametersManager = new com.google.android.libraries.maps.eu.zzk(lazyWarmup,
+                com.google.android.libraries.maps.config.ConfigManager parametersManager = new com.google.android.libraries.maps.config.ConfigManager(lazyWarmup,
                         diskCache, updater, listener, pathResolver, executor, lazySettings, lazyStore, settingsReader,
                         settings, lazyHost, clock);
                 current = parametersManager;
@@ -1074,11 +1075,11 @@ public final class zza implements zzh {
                 // binding is being built, so it is queued once per component. Any first call to
                 // zzX() anywhere therefore starts it.
                 executor.execute(new com.google.android.libraries.maps.eu.zzn(parametersManager));
-                SupportUtils.checkNotNull(current, "Cannot return null from a non-@Nullable @Provides method");
+                Checks.checkNotNull(current, "Cannot return null from a non-@Nullable @Provides method");
                 com.google.android.libraries.maps.mq.zzb.zza(this.zzbc, current);
                 this.zzbc = current;
             }
-            return (com.google.android.libraries.maps.eu.zzl) current;
+            return (com.google.android.libraries.maps.config.ConfigProvider) current;
         }
     }
 
@@ -1097,7 +1098,7 @@ public final class zza implements zzh {
                 com.google.android.libraries.maps.es.zzh transport = zzaY();
                 com.google.android.libraries.maps.ek.zze dispatcher = zzV();
                 com.google.android.libraries.maps.ia.zza environment = com.google.android.libraries.maps.ia.zza.PRODUCTION;
-                SupportUtils.checkNotNull(environment, "Cannot return null from a non-@Nullable @Provides method");
+                Checks.checkNotNull(environment, "Cannot return null from a non-@Nullable @Provides method");
                 URL url;
                 try {
                     url = new URL(environment.zzb);
@@ -1105,12 +1106,12 @@ public final class zza implements zzh {
                     com.google.android.libraries.maps.fu.zzo.zzb();
                     throw new RuntimeException(e);
                 }
-                SupportUtils.checkNotNull(url, "Cannot return null from a non-@Nullable @Provides method");
+                Checks.checkNotNull(url, "Cannot return null from a non-@Nullable @Provides method");
                 zzba();
                 com.google.android.libraries.maps.es.zzj handler = new com.google.android.libraries.maps.es.zzj((byte) 0);
                 com.google.android.libraries.maps.es.zzg client = new com.google.android.libraries.maps.es.zzg(url,
                         transport, dispatcher, handler);
-                SupportUtils.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
+                Checks.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
                 current = (com.google.android.libraries.maps.es.zzg) client;
                 com.google.android.libraries.maps.mq.zzb.zza(this.zzbH, current);
                 this.zzbH = current;
@@ -1143,7 +1144,7 @@ public final class zza implements zzh {
                 com.google.android.libraries.maps.fl.zzc handler = new com.google.android.libraries.maps.fl.zzc(requestProvider);
                 com.google.android.libraries.maps.es.zzg client = new com.google.android.libraries.maps.es.zzg(url,
                         transport, dispatcher, handler);
-                SupportUtils.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
+                Checks.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
                 com.google.android.libraries.maps.mq.zzb.zza(this.zzax, client);
                 this.zzax = client;
                 current = client;
@@ -1163,8 +1164,8 @@ public final class zza implements zzh {
             com.google.android.libraries.maps.mo.zza lazyThreads = com.google.android.libraries.maps.mq.zzb.zza(zzao());
             com.google.android.libraries.maps.hj.zza clock = zzk();
             zzal thread = zzal.NETWORK_THREADPOOL;
-            zzaj wrapped = SupportUtils.wrapExecutor(new com.google.android.libraries.maps.fv.zzd(lazyThreads, thread, clock));
-            SupportUtils.checkNotNull(wrapped, "Cannot return null from a non-@Nullable @Provides method");
+            zzaj wrapped = new com.google.android.libraries.maps.jj.ListeningScheduledDecorator(new com.google.android.libraries.maps.fv.zzd(lazyThreads, thread, clock));
+            Checks.checkNotNull(wrapped, "Cannot return null from a non-@Nullable @Provides method");
             executor = (zzaj) wrapped;
             this.zzaR = executor;
         }
@@ -1178,8 +1179,8 @@ public final class zza implements zzh {
             com.google.android.libraries.maps.mo.zza lazyThreads = com.google.android.libraries.maps.mq.zzb.zza(zzao());
             com.google.android.libraries.maps.hj.zza clock = zzk();
             zzal thread = zzal.BACKGROUND_THREADPOOL;
-            zzaj wrapped = SupportUtils.wrapExecutor(new com.google.android.libraries.maps.fv.zzd(lazyThreads, thread, clock));
-            SupportUtils.checkNotNull(wrapped, "Cannot return null from a non-@Nullable @Provides method");
+            zzaj wrapped = new com.google.android.libraries.maps.jj.ListeningScheduledDecorator(new com.google.android.libraries.maps.fv.zzd(lazyThreads, thread, clock));
+            Checks.checkNotNull(wrapped, "Cannot return null from a non-@Nullable @Provides method");
             executor = (zzaj) wrapped;
             this.zzbq = executor;
         }
@@ -1193,8 +1194,8 @@ public final class zza implements zzh {
             com.google.android.libraries.maps.mo.zza lazyThreads = com.google.android.libraries.maps.mq.zzb.zza(zzao());
             com.google.android.libraries.maps.hj.zza clock = zzk();
             zzal thread = zzal.TILE_PREP_THREADPOOL;
-            zzaj wrapped = SupportUtils.wrapExecutor(new com.google.android.libraries.maps.fv.zzd(lazyThreads, thread, clock));
-            SupportUtils.checkNotNull(wrapped, "Cannot return null from a non-@Nullable @Provides method");
+            zzaj wrapped = new com.google.android.libraries.maps.jj.ListeningScheduledDecorator(new com.google.android.libraries.maps.fv.zzd(lazyThreads, thread, clock));
+            Checks.checkNotNull(wrapped, "Cannot return null from a non-@Nullable @Provides method");
             executor = (zzaj) wrapped;
             this.zzbr = executor;
         }
@@ -1208,8 +1209,8 @@ public final class zza implements zzh {
             com.google.android.libraries.maps.mo.zza lazyThreads = com.google.android.libraries.maps.mq.zzb.zza(zzao());
             com.google.android.libraries.maps.hj.zza clock = zzk();
             zzal thread = zzal.UI_THREAD;
-            zzaj wrapped = SupportUtils.wrapExecutor(new com.google.android.libraries.maps.fv.zzd(lazyThreads, thread, clock));
-            SupportUtils.checkNotNull(wrapped, "Cannot return null from a non-@Nullable @Provides method");
+            zzaj wrapped = new com.google.android.libraries.maps.jj.ListeningScheduledDecorator(new com.google.android.libraries.maps.fv.zzd(lazyThreads, thread, clock));
+            Checks.checkNotNull(wrapped, "Cannot return null from a non-@Nullable @Provides method");
             executor = (zzaj) wrapped;
             this.zzbs = executor;
         }
@@ -1338,7 +1339,7 @@ public final class zza implements zzh {
     @Override // com.google.android.libraries.maps.dw.zzh
     public final com.google.android.libraries.maps.cr.zzd zzH() {
         com.google.android.libraries.maps.cr.zzd result = this.zza_4.zzd.zzb;
-        SupportUtils.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return (com.google.android.libraries.maps.cr.zzd) result;
     }
 
@@ -1349,56 +1350,56 @@ public final class zza implements zzh {
     @Override // com.google.android.libraries.maps.dw.zzh
     public final com.google.android.libraries.maps.et.zzh zzK() {
         com.google.android.libraries.maps.et.zzh result = zzX().zze();
-        SupportUtils.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return (com.google.android.libraries.maps.et.zzh) result;
     }
 
     @Override // com.google.android.libraries.maps.dw.zzh
     public final com.google.android.libraries.maps.kt.zzf zzL() {
         com.google.android.libraries.maps.kt.zzf result = zzX().zzf();
-        SupportUtils.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return (com.google.android.libraries.maps.kt.zzf) result;
     }
 
     @Override // com.google.android.libraries.maps.dw.zzh
     public final zzbs zzM() {
         zzbs result = zzX().zzk();
-        SupportUtils.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return (zzbs) result;
     }
 
     @Override // com.google.android.libraries.maps.dw.zzh
     public final zzeo zzN() {
         zzeo result = zzX().zzp();
-        SupportUtils.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return (zzeo) result;
     }
 
     @Override // com.google.android.libraries.maps.dw.zzh
     public final zzew zzO() {
         zzew result = zzX().zzt();
-        SupportUtils.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return (zzew) result;
     }
 
     @Override // com.google.android.libraries.maps.dw.zzh
     public final zzhg zzP() {
         zzhg result = zzX().zzh();
-        SupportUtils.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return (zzhg) result;
     }
 
     @Override // com.google.android.libraries.maps.dw.zzh
     public final zzci zzQ() {
         zzci result = zzX().zzl();
-        SupportUtils.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return (zzci) result;
     }
 
     @Override // com.google.android.libraries.maps.dw.zzh
     public final zzbw zzR() {
         zzbw result = zzX().zzx();
-        SupportUtils.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return (zzbw) result;
     }
 
@@ -1471,8 +1472,8 @@ public final class zza implements zzh {
      * the manager's current value. A null value fails here rather than being passed on.
      */
     public final com.google.android.libraries.maps.et.zza zzX() {
-        com.google.android.libraries.maps.et.zza parameters = zzat().zza();
-        SupportUtils.checkNotNull(parameters, "Cannot return null from a non-@Nullable @Provides method");
+        com.google.android.libraries.maps.et.zza parameters = zzat().getListener();
+        Checks.checkNotNull(parameters, "Cannot return null from a non-@Nullable @Provides method");
         return (com.google.android.libraries.maps.et.zza) parameters;
     }
 
@@ -1491,7 +1492,7 @@ public final class zza implements zzh {
     @Override // com.google.android.libraries.maps.dw.zzh
     public final Resources zza() {
         Resources resources = zza_4.zza;
-        SupportUtils.checkNotNull(resources, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNull(resources, "Cannot return null from a non-@Nullable @Provides method");
         return (Resources) resources;
     }
 
@@ -1504,7 +1505,7 @@ public final class zza implements zzh {
             Object current = this.zzH;
             if (current instanceof com.google.android.libraries.maps.mq.zzc) {
                 com.google.android.apps.gmm.util.replay.zzb recorder = new com.google.android.apps.gmm.util.replay.zzb();
-                SupportUtils.checkNotNull(recorder, "Cannot return null from a non-@Nullable @Provides method");
+                Checks.checkNotNull(recorder, "Cannot return null from a non-@Nullable @Provides method");
                 current = (com.google.android.apps.gmm.util.replay.zza) recorder;
                 com.google.android.libraries.maps.mq.zzb.zza(this.zzH, current);
                 this.zzH = current;
@@ -1528,7 +1529,7 @@ public final class zza implements zzh {
                 com.google.android.libraries.maps.ew.zza config = this.zzL;
                 if (config == null) {
                     zzm.zza defaults = new zzm.zza();
-                    SupportUtils.checkNotNull(defaults, "Cannot return null from a non-@Nullable @Provides method");
+                    Checks.checkNotNull(defaults, "Cannot return null from a non-@Nullable @Provides method");
                     config = (com.google.android.libraries.maps.ew.zza) defaults;
                     this.zzL = config;
                 }
@@ -1565,7 +1566,7 @@ public final class zza implements zzh {
                 Context context = this.zzb_3;
                 com.google.android.libraries.maps.hu.zzc memoryMonitor = new com.google.android.libraries.maps.hu.zzc(new com.google.android.libraries.maps.fv.zzx(context,
                         zzal.MEMORY_MONITOR_THREAD));
-                SupportUtils.checkNotNull(memoryMonitor, "Cannot return null from a non-@Nullable @Provides method");
+                Checks.checkNotNull(memoryMonitor, "Cannot return null from a non-@Nullable @Provides method");
                 com.google.android.libraries.maps.mq.zzb.zza(this.zzP, memoryMonitor);
                 this.zzP = memoryMonitor;
                 current = memoryMonitor;
@@ -1637,7 +1638,7 @@ public final class zza implements zzh {
                 zzt();
                 zzJ();
                 com.google.android.libraries.maps.gf.zza factory = com.google.android.libraries.maps.gc.zzc.zza;
-                SupportUtils.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
+                Checks.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
                 current = (com.google.android.libraries.maps.gf.zza) factory;
                 com.google.android.libraries.maps.mq.zzb.zza(this.zzaa, current);
                 this.zzaa = current;
@@ -1694,7 +1695,7 @@ public final class zza implements zzh {
                 com.google.android.libraries.maps.fs.zzj scheduledTask = new com.google.android.libraries.maps.fs.zzj(task,
                         taskExecutor, phase);
                 startup.zze.execute(new com.google.android.libraries.maps.fs.zze(startup, scheduledTask));
-                SupportUtils.checkNotNull(maintenance, "Cannot return null from a non-@Nullable @Provides method");
+                Checks.checkNotNull(maintenance, "Cannot return null from a non-@Nullable @Provides method");
                 com.google.android.libraries.maps.hj.zza loaderClock = zzk();
                 com.google.android.libraries.maps.nf.zza<zzbs> loaderParamsProvider = zzaE();
                 com.google.android.libraries.maps.gl.zzi loader = new com.google.android.libraries.maps.gl.zzi(warmup,
@@ -1831,7 +1832,7 @@ public final class zza implements zzh {
             Object current = this.zzaq;
             if (current instanceof com.google.android.libraries.maps.mq.zzc) {
                 com.google.android.libraries.maps.nh.zzd adapted = SupportUtils.adapt(zzaW());
-                SupportUtils.checkNotNull(adapted, "Cannot return null from a non-@Nullable @Provides method");
+                Checks.checkNotNull(adapted, "Cannot return null from a non-@Nullable @Provides method");
                 current = (com.google.android.libraries.maps.nh.zzd) adapted;
                 com.google.android.libraries.maps.mq.zzb.zza(this.zzaq, current);
                 this.zzaq = current;
@@ -2005,8 +2006,8 @@ public final class zza implements zzh {
         synchronized (instance) {
             Object current = this.zzbB;
             if (current instanceof com.google.android.libraries.maps.mq.zzc) {
-                com.google.android.libraries.maps.cb.zza component = new com.google.android.libraries.maps.cb.zza(this);
-                SupportUtils.checkNotNull(component, "Cannot return null from a non-@Nullable @Provides method");
+                com.google.android.libraries.maps.cache2.CacheComponent component = new com.google.android.libraries.maps.cache2.CacheComponent(this);
+                Checks.checkNotNull(component, "Cannot return null from a non-@Nullable @Provides method");
                 current = (com.google.android.libraries.maps.bi.zza) component;
                 com.google.android.libraries.maps.mq.zzb.zza(this.zzbB, current);
                 this.zzbB = current;
@@ -2048,7 +2049,7 @@ public final class zza implements zzh {
         }
         com.google.android.libraries.maps.mo.zza lazyManager = com.google.android.libraries.maps.mq.zzb.zza(managerProvider);
         com.google.android.libraries.maps.eu.zzv refresh = new com.google.android.libraries.maps.eu.zzv(lazyManager);
-        SupportUtils.checkNotNull(refresh, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNull(refresh, "Cannot return null from a non-@Nullable @Provides method");
         return (Runnable) refresh;
     }
 
@@ -2088,7 +2089,7 @@ public final class zza implements zzh {
                 zzaj executor = zzt();
                 com.google.android.libraries.maps.fg.zzs service = new com.google.android.libraries.maps.fg.zzs(context,
                         lazyService, parameters, executor);
-                SupportUtils.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
+                Checks.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
                 current = (zzt) service;
                 com.google.android.libraries.maps.mq.zzb.zza(this.zzaQ, current);
                 this.zzaQ = current;
@@ -2142,7 +2143,7 @@ public final class zza implements zzh {
             Object current = this.zzbJ;
             if (current instanceof com.google.android.libraries.maps.mq.zzc) {
                 com.google.android.libraries.maps.fk.zza defaults = new com.google.android.libraries.maps.fk.zza();
-                SupportUtils.checkNotNull(defaults, "Cannot return null from a non-@Nullable @Provides method");
+                Checks.checkNotNull(defaults, "Cannot return null from a non-@Nullable @Provides method");
                 current = (com.google.android.libraries.maps.fk.zzb) defaults;
                 com.google.android.libraries.maps.mq.zzb.zza(this.zzbJ, current);
                 this.zzbJ = current;
@@ -2185,7 +2186,7 @@ public final class zza implements zzh {
     @Override // com.google.android.libraries.maps.dw.zzh
     public final Runnable zzf() {
         zzm module = this.zza_4;
-        com.google.android.libraries.maps.eu.zzl parametersManager = zzat();
+        com.google.android.libraries.maps.config.ConfigProvider parametersManager = zzat();
         com.google.android.libraries.maps.bk.zzr customFactory = module.zzc;
         Runnable runnable;
         if (customFactory != null) {
@@ -2194,9 +2195,9 @@ public final class zza implements zzh {
         } else {
             // Without a custom factory, the runnable is bound to the manager fetched above and
             // calls its zzc each time it runs.
-            runnable = parametersManager::zzc;
+            runnable = parametersManager::forceUpdate;
         }
-        SupportUtils.checkNotNull(runnable, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNull(runnable, "Cannot return null from a non-@Nullable @Provides method");
         return (Runnable) runnable;
     }
 
@@ -2254,7 +2255,7 @@ public final class zza implements zzh {
         com.google.android.libraries.maps.hj.zza clock = this.zzbh;
         if (clock == null) {
             com.google.android.libraries.maps.fu.zzc created = new com.google.android.libraries.maps.fu.zzc();
-            SupportUtils.checkNotNull(created, "Cannot return null from a non-@Nullable @Provides method");
+            Checks.checkNotNull(created, "Cannot return null from a non-@Nullable @Provides method");
             clock = (com.google.android.libraries.maps.hj.zza) created;
             this.zzbh = clock;
         }
@@ -2266,7 +2267,7 @@ public final class zza implements zzh {
         com.google.android.libraries.maps.fu.zze result = this.zzbi;
         if (result == null) {
             com.google.android.libraries.maps.fu.zzc created = new com.google.android.libraries.maps.fu.zzc();
-            SupportUtils.checkNotNull(created, "Cannot return null from a non-@Nullable @Provides method");
+            Checks.checkNotNull(created, "Cannot return null from a non-@Nullable @Provides method");
             result = (com.google.android.libraries.maps.fu.zze) created;
             this.zzbi = result;
         }
@@ -2309,7 +2310,7 @@ public final class zza implements zzh {
         com.google.android.libraries.maps.hm.zzb checker = this.zzbk;
         if (checker == null) {
             com.google.android.libraries.maps.fv.zzp created = new com.google.android.libraries.maps.fv.zzp(zzal.UI_THREAD);
-            SupportUtils.checkNotNull(created, "Cannot return null from a non-@Nullable @Provides method");
+            Checks.checkNotNull(created, "Cannot return null from a non-@Nullable @Provides method");
             checker = (com.google.android.libraries.maps.hm.zzb) created;
             this.zzbk = checker;
         }
@@ -2321,7 +2322,7 @@ public final class zza implements zzh {
         com.google.android.libraries.maps.hm.zzb checker = this.zzbl;
         if (checker == null) {
             com.google.android.libraries.maps.fv.zzp created = new com.google.android.libraries.maps.fv.zzp(zzal.BACKGROUND_THREADPOOL);
-            SupportUtils.checkNotNull(created, "Cannot return null from a non-@Nullable @Provides method");
+            Checks.checkNotNull(created, "Cannot return null from a non-@Nullable @Provides method");
             checker = (com.google.android.libraries.maps.hm.zzb) created;
             this.zzbl = checker;
         }
@@ -2333,7 +2334,7 @@ public final class zza implements zzh {
         com.google.android.libraries.maps.hm.zzb checker = this.zzbm;
         if (checker == null) {
             com.google.android.libraries.maps.fv.zzp created = new com.google.android.libraries.maps.fv.zzp(zzal.TILE_PREP_THREADPOOL);
-            SupportUtils.checkNotNull(created, "Cannot return null from a non-@Nullable @Provides method");
+            Checks.checkNotNull(created, "Cannot return null from a non-@Nullable @Provides method");
             checker = (com.google.android.libraries.maps.hm.zzb) created;
             this.zzbm = checker;
         }
@@ -2345,7 +2346,7 @@ public final class zza implements zzh {
         com.google.android.libraries.maps.hm.zzb checker = this.zzbn;
         if (checker == null) {
             com.google.android.libraries.maps.fv.zzp created = new com.google.android.libraries.maps.fv.zzp(zzal.LABELING_THREAD);
-            SupportUtils.checkNotNull(created, "Cannot return null from a non-@Nullable @Provides method");
+            Checks.checkNotNull(created, "Cannot return null from a non-@Nullable @Provides method");
             checker = (com.google.android.libraries.maps.hm.zzb) created;
             this.zzbn = checker;
         }
@@ -2357,7 +2358,7 @@ public final class zza implements zzh {
         com.google.android.libraries.maps.hm.zzb checker = this.zzbo;
         if (checker == null) {
             com.google.android.libraries.maps.fv.zzp created = new com.google.android.libraries.maps.fv.zzp(zzal.GMM_PICKER);
-            SupportUtils.checkNotNull(created, "Cannot return null from a non-@Nullable @Provides method");
+            Checks.checkNotNull(created, "Cannot return null from a non-@Nullable @Provides method");
             checker = (com.google.android.libraries.maps.hm.zzb) created;
             this.zzbo = checker;
         }
@@ -2369,7 +2370,7 @@ public final class zza implements zzh {
         com.google.android.libraries.maps.hm.zzb checker = this.zzbp;
         if (checker == null) {
             com.google.android.libraries.maps.fv.zzp created = new com.google.android.libraries.maps.fv.zzp(zzal.LOCATION_SENSORS);
-            SupportUtils.checkNotNull(created, "Cannot return null from a non-@Nullable @Provides method");
+            Checks.checkNotNull(created, "Cannot return null from a non-@Nullable @Provides method");
             checker = (com.google.android.libraries.maps.hm.zzb) created;
             this.zzbp = checker;
         }
@@ -2385,7 +2386,7 @@ public final class zza implements zzh {
         Context context = this.zzb_3;
         ExecutorService service = Executors.newSingleThreadExecutor(new com.google.android.libraries.maps.fv.zzx(context,
                 zzal.GMM_PICKER));
-        SupportUtils.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return (Executor) service;
     }
 
@@ -2396,9 +2397,9 @@ public final class zza implements zzh {
     @Override // com.google.android.libraries.maps.dw.zzh
     public final zzaj zzv() {
         Context context = this.zzb_3;
-        zzaj executor = SupportUtils.wrapExecutor(Executors.newSingleThreadScheduledExecutor(new com.google.android.libraries.maps.fv.zzx(context,
+        zzaj executor = new com.google.android.libraries.maps.jj.ListeningScheduledDecorator(Executors.newSingleThreadScheduledExecutor(new com.google.android.libraries.maps.fv.zzx(context,
                 zzal.LABELING_THREAD)));
-        SupportUtils.checkNotNull(executor, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         return (zzaj) executor;
     }
 

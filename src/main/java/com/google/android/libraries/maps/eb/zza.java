@@ -6,7 +6,7 @@ import com.google.android.libraries.maps.bg.zzd;
  * Empty data source: only zze reports true, zzc returns null, and zza is a shared zero-length
  * array.
  */
-public final class zza implements com.google.android.libraries.maps.bg.zza, zzd {
+public final class zza implements com.google.android.libraries.maps.bg.zza, zzd, zzc {
     public static final byte[] zza = new byte[0];
 
     @Override

@@ -8,7 +8,7 @@ import java.util.function.Consumer;
  * The map's event bus: zza(event) hands the event, on the calling thread, to every subscriber
  * registered for its class or a supertype of it, in registration order.
  */
-public final class zzf {
+public class zzf {
     /** One registration: the event class and who receives it. */
     public static final class Registration {
         final Class<?> eventClass;

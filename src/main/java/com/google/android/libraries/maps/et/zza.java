@@ -24,4 +24,14 @@ public interface zza {
     boolean zzj();
 
     com.google.android.libraries.maps.le.zzq zzn();
+
+    com.google.android.libraries.maps.config2.zzbs zzk();
+
+    com.google.android.libraries.maps.config2.zzew zzt();
+
+    com.google.android.libraries.maps.config2.zzhg zzh();
+
+    com.google.android.libraries.maps.ml.zzci zzl();
+
+    com.google.android.libraries.maps.config2.zzbw zzx();
 }

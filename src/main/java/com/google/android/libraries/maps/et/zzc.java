@@ -22,4 +22,30 @@ public abstract class zzc implements zza {
     public com.google.android.libraries.maps.le.zzq zzn() {
         return com.google.android.libraries.maps.le.zzq.zzh;
     }
+
+    // No entry carries these settings either, so each is its default.
+    @Override
+    public com.google.android.libraries.maps.config2.zzbs zzk() {
+        return com.google.android.libraries.maps.config2.zzbs.zzs;
+    }
+
+    @Override
+    public com.google.android.libraries.maps.config2.zzew zzt() {
+        return com.google.android.libraries.maps.config2.zzew.zzh;
+    }
+
+    @Override
+    public com.google.android.libraries.maps.config2.zzhg zzh() {
+        return com.google.android.libraries.maps.config2.zzhg.zzC;
+    }
+
+    @Override
+    public com.google.android.libraries.maps.ml.zzci zzl() {
+        return com.google.android.libraries.maps.ml.zzci.zzf;
+    }
+
+    @Override
+    public com.google.android.libraries.maps.config2.zzbw zzx() {
+        return com.google.android.libraries.maps.config2.zzbw.zzb;
+    }
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.floorpicker;
 
 import android.graphics.Bitmap;
 
-import common.util.CommonUtils;
+import base.util.Checks;
 
 public final class CachedBitmap {
   public final Bitmap bitmap;
@@ -12,7 +12,7 @@ public final class CachedBitmap {
    * The creator holds the first reference, so the count starts at 1. A null bitmap is rejected.
    */
   public CachedBitmap(Bitmap bitmap) {
-    CommonUtils.checkNotNull(bitmap, "bitmap");
+    Checks.checkNotNull(bitmap, "bitmap");
     this.bitmap = bitmap;
     this.refCount = 1;
   }

@@ -1,5 +1,6 @@
 package com.google.android.libraries.maps.floorpicker;
 
+import com.google.android.libraries.maps.ka.zzes;
 import com.google.android.libraries.maps.loader.AnimationCallback;
 import com.google.android.libraries.maps.loader.CameraListener;
 import com.google.android.libraries.maps.model.CameraPosition;
@@ -19,7 +20,7 @@ public interface CameraDefaults {
   void animateToPosition(CameraPosition position, int reason);
   CameraPosition newCameraForBounds(LatLngBounds boundsToTarget);
   void moveCamera(CameraPosition cameraPosition, int durationMs);
-  void animateCamera(CameraUpdate update, int durationMs, AnimationCallback errors, EventLogger eventLogger);
+  void animateCamera(CameraUpdate update, int durationMs, AnimationCallback errors, zzes eventLogger);
   void setOnCameraStartListener(CameraListener startListener);
   void setOnCameraMoveListener(CameraListener moveListener);
   void setOnCameraIdleListener(CameraListener idleListener);

@@ -1,5 +1,6 @@
 package com.google.android.libraries.maps.floorpicker;
 
+import com.google.android.libraries.maps.ka.zzai;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.libraries.maps.loader.CameraUpdateCreator;
@@ -10,6 +11,6 @@ public final class CameraPositionUpdateFactory implements CameraUpdateCreator {
   public final IObjectWrapper newCameraPosition(CameraPosition cameraPosition) {
     // Wrapping lets the update pass through the IObjectWrapper interface; receivers must unwrap it
     // to get the CameraPositionUpdate.
-    return ObjectWrapper.wrap(new CameraPositionUpdate(cameraPosition));
+    return ObjectWrapper.wrap(new zzai(cameraPosition));
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.libraries.maps.floorpicker;
 
+import com.google.android.libraries.maps.ka.zzas;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
@@ -10,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.libraries.maps.R;
-import com.google.android.libraries.maps.collect.ImmutableList;
+import com.google.android.libraries.maps.il.zzcv;
 
 import java.text.MessageFormat;
 
@@ -22,18 +23,18 @@ public final class FloorAdapter extends ArrayAdapter<FloorItem> {
 
     public final FloorPickerView picker;
 
-    public final ContextResources host;
+    public final zzas host;
 
-    public FloorAdapter(FloorPickerView picker, ContextResources host, IndoorBuildingSource building) {
+    public FloorAdapter(FloorPickerView picker, zzas host, IndoorBuildingSource building) {
         // Resource -1: rows are built in getView, not inflated.
-        super(host.appContext, -1);
+        super(host.zza, -1);
         this.picker = picker;
         this.host = host;
         // The empty-level entry shifts every level's position up by one.
         if (building.hasEmptyLevel()) {
             add(new FloorItem(null));
         }
-        ImmutableList<? extends IndoorLevelSource> levels = building.getLevels();
+        zzcv<? extends IndoorLevelSource> levels = building.getLevels();
         int size = levels.size();
         int i = 0;
         while (i < size) {
@@ -52,7 +53,7 @@ public final class FloorAdapter extends ArrayAdapter<FloorItem> {
      * Unit 1 is dip. For example, 44 dp at density 2.0 gives 88 px.
      */
     public final int dpToPx(int dp) {
-        return Math.round(TypedValue.applyDimension(1, dp, this.host.appContext.getResources().getDisplayMetrics()));
+        return Math.round(TypedValue.applyDimension(1, dp, this.host.zza.getResources().getDisplayMetrics()));
     }
 
     @Override
@@ -62,20 +63,20 @@ public final class FloorAdapter extends ArrayAdapter<FloorItem> {
         // rebuilding.
         RelativeLayout relativeLayout = (RelativeLayout) convertView;
         if (convertView == null) {
-            relativeLayout = new RelativeLayout(this.host.appContext);
+            relativeLayout = new RelativeLayout(this.host.zza);
             relativeLayout.setLayoutParams(new AbsListView.LayoutParams(-1, dpToPx(44)));
         }
         TextView textView2 = (TextView) relativeLayout.getTag();
         TextView textView1 = textView2;
         if (textView2 == null) {
-            textView1 = new TextView(this.host.appContext);
+            textView1 = new TextView(this.host.zza);
             textView1.setPadding(0, 0, 0, 0);
             textView1.setClickable(false);
             // Scaled density is clamped to 0.125–4.0, then multiplied by 18. For example, 2.0
             // gives 36 px, and 6.0 is capped at 72 px.
-            float f = Math.max(0.125F, Math.min(4.0F, this.host.getDisplayMetrics2().scaledDensity)) * 18.0F;
+            float f = Math.max(0.125F, Math.min(4.0F, this.host.zzc().scaledDensity)) * 18.0F;
             textView1.setTextSize(0, f);
-            textView1.setTextColor(this.host.getColor(R.color.maps_floorpicker_text));
+            textView1.setTextColor(this.host.zzc(R.color.maps_floorpicker_text));
             // 17 is center gravity.
             textView1.setGravity(17);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, dpToPx(36));
@@ -88,7 +89,7 @@ public final class FloorAdapter extends ArrayAdapter<FloorItem> {
         String str2 = String.valueOf(object);
         textView1.setText(str2);
         object = this.host;
-        String str1 = ((ContextResources) object).getString(R.string.maps_LEVEL_ALT_TEXT);
+        String str1 = ((zzas) object).zza(R.string.maps_LEVEL_ALT_TEXT);
         Object[] arrayOfObject = new Object[1];
         arrayOfObject[0] = str2;
         // The row text is passed as MessageFormat argument 0.
@@ -97,13 +98,13 @@ public final class FloorAdapter extends ArrayAdapter<FloorItem> {
         // Colour and background are set on every bind because recycled rows keep their previous
         // state.
         if (position == this.picker.selectedIndex) {
-            textView1.setTextColor(this.host.getColor(R.color.maps_floorpicker_black));
-            Drawable drawable = this.host.getDrawable(R.drawable.maps_floorpicker_bg_selected);
+            textView1.setTextColor(this.host.zzc(R.color.maps_floorpicker_black));
+            Drawable drawable = this.host.zzd(R.drawable.maps_floorpicker_bg_selected);
             relativeLayout.setBackgroundDrawable(drawable);
             // The drawing cache is dropped so the new background is not drawn from a stale cache.
             relativeLayout.destroyDrawingCache();
         } else {
-            textView1.setTextColor(this.host.getColor(R.color.maps_floorpicker_text));
+            textView1.setTextColor(this.host.zzc(R.color.maps_floorpicker_text));
             // Cleared only when a background is set, which avoids needless cache drops.
             if (relativeLayout.getBackground() != null) {
                 relativeLayout.setBackgroundDrawable(null);

@@ -1,11 +1,12 @@
 package com.google.android.libraries.maps.floorpicker;
 
+import com.google.android.libraries.maps.ka.zzas;
 import android.util.Log;
 import android.view.animation.AlphaAnimation;
 import android.widget.ListView;
 
-import com.google.android.libraries.maps.util.LogUtil;
-import com.google.android.libraries.maps.util.MapDefaults;
+import com.google.android.libraries.maps.jx.zzn;
+import com.google.android.libraries.maps.jx.zzu;
 
 /**
  * Lists a building's levels. selectedIndex is the list position drawn as selected, or -1 for none.
@@ -18,16 +19,16 @@ public final class FloorPickerView extends ListView {
 
     public MapRenderer indoorController;
 
-    public final ContextResources host;
+    public final zzas host;
 
     public int selectedIndex = -1;
 
-    public final MapDefaults threadChecker;
+    public final zzu threadChecker;
 
-    public FloorPickerView(ContextResources host) {
-        super(host.appContext, null);
+    public FloorPickerView(zzas host) {
+        super(host.zza, null);
         this.host = host;
-        this.threadChecker = MapDefaults.INSTANCE;
+        this.threadChecker = zzu.zza;
     }
 
     /**
@@ -72,7 +73,7 @@ public final class FloorPickerView extends ListView {
             FloorItem item = (FloorItem) getItemAtPosition(index);
             if (item == null) {
                 // A missing item is only logged, and the new selectedIndex is kept.
-                if ((!LogUtil.isLoggable("INDOOR", 3))) {
+                if ((!zzn.zza("INDOOR", 3))) {
                     return;
                 }
                 StringBuilder stringBuilder4 = new StringBuilder(44);
@@ -97,7 +98,7 @@ public final class FloorPickerView extends ListView {
     }
 
     public final void showBuilding(IndoorBuildingSource building, int levelIndex) {
-        this.threadChecker.checkThread();
+        this.threadChecker.zza();
         if (!isSameBuilding(building, this.indoorBuilding)) {
             // Switching to a different building drops any running fade and resets the selection
             // before deciding whether to show it.

@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.floorpicker;
 
 import android.util.Log;
 
-import com.google.android.libraries.maps.util.LogUtil;
+import com.google.android.libraries.maps.jx.zzn;
 
 /**
  * Updates the picker for whichever building the renderer has in focus now.
@@ -28,7 +28,7 @@ public final class IndoorFocusRunnable implements Runnable {
                 i = mapRenderer.getActiveLevelIndex(building);
             }
             if (
-                    LogUtil.isLoggable("INDOOR", 3)
+                    zzn.zza("INDOOR", 3)
             ) {
                 String valueOf = String.valueOf(building);
                 StringBuilder stringBuilder = new StringBuilder(valueOf.length() + 38);

@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.floorpicker;
 
 import android.util.Log;
 
-import com.google.android.libraries.maps.util.LogUtil;
+import com.google.android.libraries.maps.jx.zzn;
 
 /**
  * Reports a level change in a building to the picker.
@@ -26,7 +26,7 @@ public final class IndoorLevelRunnable implements Runnable {
         if (mapRenderer != null) {
             int i = mapRenderer.getActiveLevelIndex(building);
             if (
-                    LogUtil.isLoggable("INDOOR", 3)
+                    zzn.zza("INDOOR", 3)
             ) {
                 String valueOf = String.valueOf(building);
                 StringBuilder stringBuilder = new StringBuilder(valueOf.length() + 37);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.util.Log;
 
-import base.checks.Preconditions;
+import base.util.Checks;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationCallback;
@@ -12,7 +12,7 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.libraries.maps.api.LocationProvider;
 import com.google.android.libraries.maps.api.OnLocationChangedListener;
-import com.google.android.libraries.maps.util.LogUtil;
+import com.google.android.libraries.maps.jx.zzn;
 
 /**
  * Fused-location source that serves a single listener at a time.
@@ -34,13 +34,13 @@ public class LocationSource implements LocationProvider, ActivatableLocationSour
 
 
     public LocationSource(FusedLocationProviderClient client) {
-        Preconditions.checkNotNull(client, "fusedLocationProviderClient");
+        Checks.checkNotNull(client, "fusedLocationProviderClient");
         this.client = client;
         this.locationCallback = new LocationUpdateCallback(this);
     }
 
     public static LocationSource create(Context context) {
-        Preconditions.checkNotNull(context, "clientApplicationContext");
+        Checks.checkNotNull(context, "clientApplicationContext");
         // 102 and 100 are the balanced-power and high-accuracy priorities. High accuracy is used
         // only when fine location is granted (0).
         int i = 102;
@@ -55,8 +55,8 @@ public class LocationSource implements LocationProvider, ActivatableLocationSour
     @Override
     public final void activate(OnLocationChangedListener listener) {
         // A second activate without a deactivate throws.
-        Preconditions.checkState(this.apiListener == null, "already activated");
-        Preconditions.checkNotNull(listener, "apiListener");
+        Checks.checkState(this.apiListener == null, "already activated");
+        Checks.checkNotNull(listener, "apiListener");
         this.apiListener = listener;
         if (activated) {
             requestUpdates();
@@ -66,7 +66,7 @@ public class LocationSource implements LocationProvider, ActivatableLocationSour
     @Override
     public final void deactivate() {
         // Throws unless a listener is currently set.
-        Preconditions.checkState(apiListener != null, "already activated");
+        Checks.checkState(apiListener != null, "already activated");
         apiListener = null;
         if (activated) {
             client.removeLocationUpdates(locationCallback);
@@ -79,7 +79,7 @@ public class LocationSource implements LocationProvider, ActivatableLocationSour
             client.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper());
             return;
         } catch (SecurityException e) {
-            if (LogUtil.isLoggable("zzcj", 6)) {
+            if (zzn.zza("zzcj", 6)) {
                 String s = String.valueOf(e);
                 int i = s.length() + 33;
                 Log.e("zzcj", new StringBuilder(i).append("Location unable to be retrieved: ").append(s).toString());

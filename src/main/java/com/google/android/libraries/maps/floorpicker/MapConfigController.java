@@ -1,13 +1,13 @@
 package com.google.android.libraries.maps.floorpicker;
 
-import com.google.android.libraries.maps.config2.Item;
+import com.google.android.libraries.maps.config2.zzda;
 import com.google.android.libraries.maps.config2.ItemList2;
 import com.google.android.libraries.maps.config2.ModelFeatures;
 import com.google.android.libraries.maps.config2.TileConfig;
 import com.google.android.libraries.maps.core.Refreshable;
 import com.google.android.libraries.maps.features.LayerSpec;
 import com.google.android.libraries.maps.params.MapsApiParameters;
-import com.google.android.libraries.maps.util.ThreadFactories;
+import com.google.android.libraries.maps.jx.zzx;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class MapConfigController implements Refreshable, EventBatcher.List
     /**
      * One scheduler shared by all instances.
      */
-    public static final ScheduledExecutorService executor = ThreadFactories.newScheduledExecutor("scpm");
+    public static final ScheduledExecutorService executor = zzx.newScheduledExecutor("scpm");
 
     public final EventBatcher mapCore;
 
@@ -64,7 +64,7 @@ public final class MapConfigController implements Refreshable, EventBatcher.List
     }
 
     public final void updateParameters() {
-        Item.Type unknownType = Item.Type.UNKNOWN_TYPE;
+        zzda.zzb unknownType = zzda.zzb.UNKNOWN_TYPE;
         ItemList2 newParams = mapCore.parametersSource.getParameters();
         // Unchanged parameters skip all of this work, but refresh still runs the tasks.
         if (newParams != null && newParams.equals(currentParams)) {
@@ -83,45 +83,45 @@ public final class MapConfigController implements Refreshable, EventBatcher.List
             ModelFeatures modelFeatures = ModelFeatures.DEFAULT_INSTANCE;
             MapsApiParameters apiParams = MapsApiParameters.DEFAULT_INSTANCE;
             // When several items share a type, the last one wins.
-            for (Item item : params.items) {
-                Item.Type type = Item.Type.forNumber(item.typeNumber);
+            for (zzda item : params.items) {
+                zzda.zzb type = zzda.zzb.zza(item.zzf);
                 // Unrecognised type numbers become UNKNOWN_TYPE and match none of the cases below.
                 if (type == null) {
                     type = unknownType;
                 }
                 // The type must match and the flag bit must be set. A null message falls back to
                 // the default.
-                if (type == Item.Type.VECTOR_MAPS && (item.bitField0 & 0x100) != 0) {
+                if (type == zzda.zzb.VECTOR_MAPS && (item.zza & 0x100) != 0) {
                     tileConfig = item.vectorMapsParams;
                     if (tileConfig == null) {
                         tileConfig = TileConfig.DEFAULT_INSTANCE;
                     }
                 }
-                Item.Type paintType = Item.Type.forNumber(item.typeNumber);
+                zzda.zzb paintType = zzda.zzb.zza(item.zzf);
                 if (paintType == null) {
                     paintType = unknownType;
                 }
-                if (paintType == Item.Type.PAINT_PARAMETERS && (item.bitField1 & 8) != 0) {
+                if (paintType == zzda.zzb.PAINT_PARAMETERS && (item.bitField1 & 8) != 0) {
                     paintParams = item.paintParams;
                     if (paintParams == null) {
                         paintParams = LayerSpec.defaultInstance;
                     }
                 }
-                Item.Type zoomType = Item.Type.forNumber(item.typeNumber);
+                zzda.zzb zoomType = zzda.zzb.zza(item.zzf);
                 if (zoomType == null) {
                     zoomType = unknownType;
                 }
-                if (zoomType == Item.Type.TILE_ZOOM_PROGRESSION && (item.bitField0 & 0x40) != 0) {
+                if (zoomType == zzda.zzb.TILE_ZOOM_PROGRESSION && (item.zza & 0x40) != 0) {
                     modelFeatures = item.zoomProgression;
                     if (modelFeatures == null) {
                         modelFeatures = ModelFeatures.DEFAULT_INSTANCE;
                     }
                 }
-                Item.Type mapsApiType = Item.Type.forNumber(item.typeNumber);
+                zzda.zzb mapsApiType = zzda.zzb.zza(item.zzf);
                 if (mapsApiType == null) {
                     mapsApiType = unknownType;
                 }
-                if (mapsApiType == Item.Type.MAPS_API_PARAMETERS && (item.bitField4 & 0x800) != 0) {
+                if (mapsApiType == zzda.zzb.API && (item.bitField4 & 0x800) != 0) {
                     apiParams = item.mapsApiParams;
                     if (apiParams == null) {
                         apiParams = MapsApiParameters.DEFAULT_INSTANCE;

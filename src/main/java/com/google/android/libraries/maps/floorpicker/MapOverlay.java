@@ -10,6 +10,9 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 import com.google.android.libraries.maps.R;
+import com.google.android.libraries.maps.ka.zzao;
+import com.google.android.libraries.maps.ka.zzas;
+import com.google.android.libraries.maps.ka.zzff;
 
 import common.util.CommonUtils;
 
@@ -20,15 +23,15 @@ import common.util.CommonUtils;
  */
 public final class MapOverlay {
   public final RelativeLayout root;
-  public final ContextResources resources;
+  public final zzas resources;
   public final MapContainer mapContainer;
-  public CompassButton compass;
-  public ZoomButtonListener zoomButtons;
+  public zzao compass;
+  public zzff zoomButtons;
   public MyLocationButton myLocationButton;
   public FloorPickerBinding floorPicker;
 
-  public MapOverlay(ContextResources resources, MapContainer container) {
-    this.root = new RelativeLayout(resources.appContext);
+  public MapOverlay(zzas resources, MapContainer container) {
+    this.root = new RelativeLayout(resources.zza);
     root.setLayoutParams(new RelativeLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT));
@@ -48,19 +51,19 @@ public final class MapOverlay {
       params.addRule(RelativeLayout.ALIGN_PARENT_END);
       params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
     }
-    int m = resources.getDimensionPixelSize(R.dimen.maps_btn_margin);
-    int end = resources.getDimensionPixelSize(R.dimen.maps_btn_margin);
+    int m = resources.zzf(R.dimen.maps_btn_margin);
+    int end = resources.zzf(R.dimen.maps_btn_margin);
     params.setMargins(0, m, end, 0);
     // Relative start and end margins take precedence over left and right, so in right-to-left
     // layouts the end margin lands on the left side.
     params.setMarginStart(0);
     params.setMarginEnd(end);
-    Context context = resources.appContext;
+    Context context = resources.zza;
     ImageView myLocationView = new ImageView(context);
-    myLocationView.setImageDrawable(resources.getDrawable(
+    myLocationView.setImageDrawable(resources.zzd(
         CommonUtils.isWearDevice ? R.drawable.maps_btn_myl_wear : R.drawable.maps_btn_myl));
     myLocationView.setVisibility(View.GONE);
-    myLocationView.setContentDescription(resources.getString(R.string.maps_MY_LOCATION_ALT_TEXT));
+    myLocationView.setContentDescription(resources.zza(R.string.maps_MY_LOCATION_ALT_TEXT));
     myLocationView.setTag("GoogleMapMyLocationButton");
     myLocationButton = new MyLocationButton(myLocationView);
     // Id 2 is the anchor for the floor picker's BELOW rule.
@@ -74,18 +77,18 @@ public final class MapOverlay {
     // added after this.
     params.addRule(RelativeLayout.ABOVE, 1);
     params.addRule(RelativeLayout.BELOW, 2);
-    m = resources.getDimensionPixelSize(R.dimen.maps_btn_margin);
-    end = resources.getDimensionPixelSize(R.dimen.maps_btn_margin);
-    params.setMargins(0, m, end, resources.getDimensionPixelSize(R.dimen.maps_btn_margin));
+    m = resources.zzf(R.dimen.maps_btn_margin);
+    end = resources.zzf(R.dimen.maps_btn_margin);
+    params.setMargins(0, m, end, resources.zzf(R.dimen.maps_btn_margin));
     params.setMarginStart(0);
     params.setMarginEnd(end);
-    FloorListView floorList = new FloorListView(resources);
+    FloorPickerView floorList = new FloorPickerView(resources);
     RelativeLayout.LayoutParams listParams = new RelativeLayout.LayoutParams(
-        resources.getDimensionPixelSize(R.dimen.maps_btn_width),
+        resources.zzf(R.dimen.maps_btn_width),
         ViewGroup.LayoutParams.WRAP_CONTENT);
     listParams.addRule(RelativeLayout.CENTER_VERTICAL);
     floorList.setLayoutParams(listParams);
-    floorList.setBackgroundDrawable(resources.getDrawable(R.drawable.maps_floorpicker_bar));
+    floorList.setBackgroundDrawable(resources.zzd(R.drawable.maps_floorpicker_bar));
     // A transparent cache hint and a transparent divider leave no visible line or tint between
     // floor rows.
     floorList.setCacheColorHint(0);
@@ -95,12 +98,12 @@ public final class MapOverlay {
     floorList.setScrollingCacheEnabled(true);
     floorList.setSmoothScrollbarEnabled(true);
     floorList.setVisibility(View.GONE);
-    RelativeLayout floorLayout = new RelativeLayout(resources.appContext);
+    RelativeLayout floorLayout = new RelativeLayout(resources.zza);
     floorLayout.addView(floorList);
     // The list and its wrapper both start hidden and are shown separately.
     floorLayout.setVisibility(View.GONE);
     FloorPickerBinding binding = new FloorPickerBinding(floorList, floorLayout);
-    binding.listView.setOnItemClickListener(new FloorItemClickListener(binding));
+    binding.picker.setOnItemClickListener(new FloorItemClickListener(binding));
     floorPicker = binding;
     addChild(floorPicker.view, 3, params);
 
@@ -114,12 +117,12 @@ public final class MapOverlay {
       params.addRule(RelativeLayout.ALIGN_PARENT_END);
       params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
     }
-    m = resources.getDimensionPixelSize(R.dimen.maps_btn_margin);
+    m = resources.zzf(R.dimen.maps_btn_margin);
     params.setMargins(0, 0, m,
-        resources.getDimensionPixelSize(R.dimen.maps_btn_zoom_y_margin));
+        resources.zzf(R.dimen.maps_btn_zoom_y_margin));
     params.setMarginStart(0);
     params.setMarginEnd(m);
-    context = resources.appContext;
+    context = resources.zza;
     int zoomInIcon = R.drawable.maps_btn_zoom_up;
     int zoomOutIcon = R.drawable.maps_btn_zoom_down;
     boolean wear;
@@ -137,15 +140,15 @@ public final class MapOverlay {
     zoomIn.setLayoutParams(new ViewGroup.LayoutParams(
         ViewGroup.LayoutParams.WRAP_CONTENT,
         ViewGroup.LayoutParams.WRAP_CONTENT));
-    zoomIn.setImageDrawable(resources.getDrawable(zoomInIcon));
-    zoomIn.setContentDescription(resources.getString(R.string.maps_ZOOM_IN_ALT_TEXT));
+    zoomIn.setImageDrawable(resources.zzd(zoomInIcon));
+    zoomIn.setContentDescription(resources.zza(R.string.maps_ZOOM_IN_ALT_TEXT));
     zoomIn.setTag("GoogleMapZoomInButton");
     ImageView zoomOut = new ImageView(context);
     zoomOut.setLayoutParams(new ViewGroup.LayoutParams(
         ViewGroup.LayoutParams.WRAP_CONTENT,
         ViewGroup.LayoutParams.WRAP_CONTENT));
-    zoomOut.setImageDrawable(resources.getDrawable(zoomOutIcon));
-    zoomOut.setContentDescription(resources.getString(R.string.maps_ZOOM_OUT_ALT_TEXT));
+    zoomOut.setImageDrawable(resources.zzd(zoomOutIcon));
+    zoomOut.setContentDescription(resources.zza(R.string.maps_ZOOM_OUT_ALT_TEXT));
     zoomOut.setTag("GoogleMapZoomOutButton");
     // On wear the row is horizontal, so zoom out comes first and zoom in second.
     if (wear) {
@@ -155,12 +158,12 @@ public final class MapOverlay {
       zoomLayout.addView(zoomIn);
       zoomLayout.addView(zoomOut);
     }
-    ZoomButtonListener zoomListener = new ZoomButtonListener(zoomLayout, zoomIn, zoomOut);
+    zzff zoomListener = new zzff(zoomLayout, zoomIn, zoomOut);
     zoomIn.setOnClickListener(zoomListener);
     zoomOut.setOnClickListener(zoomListener);
     zoomButtons = zoomListener;
     // Id 1 anchors the floor picker's ABOVE rule and the control view's START_OF rule.
-    addChild(zoomListener.anchorView, 1, params);
+    addChild(zoomListener.zzc, 1, params);
 
     params = new RelativeLayout.LayoutParams(
         ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -169,9 +172,9 @@ public final class MapOverlay {
     // If the zoom controls are GONE, START_OF falls back to the parent's edge.
     params.alignWithParent = true;
     params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-    m = resources.getDimensionPixelSize(R.dimen.maps_btn_margin);
+    m = resources.zzf(R.dimen.maps_btn_margin);
     params.setMargins(0, 0, m,
-        resources.getDimensionPixelSize(R.dimen.maps_btn_zoom_y_margin));
+        resources.zzf(R.dimen.maps_btn_zoom_y_margin));
     params.setMarginStart(0);
     params.setMarginEnd(m);
     addChild(container.controlView, 4, params);
@@ -186,13 +189,13 @@ public final class MapOverlay {
       params.addRule(RelativeLayout.ALIGN_PARENT_START);
       params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
     }
-    m = resources.getDimensionPixelSize(R.dimen.maps_btn_margin);
-    params.setMargins(m, resources.getDimensionPixelSize(R.dimen.maps_btn_margin), 0, 0);
+    m = resources.zzf(R.dimen.maps_btn_margin);
+    params.setMargins(m, resources.zzf(R.dimen.maps_btn_margin), 0, 0);
     params.setMarginStart(m);
     params.setMarginEnd(0);
-    compass = new CompassButton(resources);
+    compass = new zzao(resources);
     compass.setTag("GoogleMapCompass");
-    compass.setContentDescription(resources.getString(R.string.maps_COMPASS_ALT_TEXT));
+    compass.setContentDescription(resources.zza(R.string.maps_COMPASS_ALT_TEXT));
     addChild(compass, 5, params);
   }
 

@@ -1,5 +1,6 @@
 package com.google.android.libraries.maps.floorpicker;
 
+import com.google.android.libraries.maps.ka.zzdx;
 import android.view.View;
 
 import com.google.android.libraries.maps.MapClickListener;
@@ -13,33 +14,33 @@ import com.google.android.libraries.maps.model.LatLngBounds;
 public interface MapViewApi {
 
     /**
-     * Takes a flag and returns a boolean. What the result means is left to the implementation.
+     * Each setter returns the flag it applied.
      */
-    boolean isScrollEnabled(boolean enabled);
+    boolean setTrafficEnabled(boolean enabled);
 
     View getMapView();
 
-    boolean isZoomEnabled(boolean enabled);
+    boolean setIndoorEnabled(boolean enabled);
 
     CameraDefaults getCameraController();
 
-    boolean isRotateEnabled(boolean enabled);
+    boolean setBuildingsEnabled(boolean enabled);
 
-    void setBuildingsEnabled(boolean enabled);
+    void setScrollGesturesEnabled(boolean enabled);
 
-    void setCompassEnabled(boolean enabled);
+    void setScrollGesturesDuringRotateOrZoomEnabled(boolean enabled);
 
-    void setMyLocationButtonEnabled(boolean enabled);
+    void setZoomGesturesEnabled(boolean enabled);
 
-    void setZoomControlsEnabled(boolean enabled);
+    void setTiltGesturesEnabled(boolean enabled);
 
-    MapGestures getUiSettings();
+    zzdj getShapeRenderers();
 
-    MapControls.LayerStore getLayerStore();
+    zzdb.zza getLayerStore();
 
-    MapCamera getOverlayManager();
+    zzde getMyLocationLayer();
 
-    QuotaEventListener getMarkerManager();
+    zzdx getMarkerManager();
 
     MapRenderer getIndoorManager();
 
@@ -55,13 +56,13 @@ public interface MapViewApi {
 
     void setMarkerListener(MarkerListener listener);
 
-    void setCameraListener(MapReadyListener listener);
+    void setMapLongClickListener(MapReadyListener listener);
 
     void setMapType(int type);
 
-    void setAlpha(float alpha);
+    void setMaxZoomLevel(float zoom);
 
-    void onCreate();
+    void onStart();
 
     void onResume();
 
@@ -69,5 +70,5 @@ public interface MapViewApi {
 
     void onDestroy();
 
-    void onLowMemory();
+    void flushUsageLog();
 }

@@ -2,13 +2,16 @@ package com.google.android.libraries.maps.floorpicker;
 
 import android.util.Log;
 
-import bridge.json.JsonData;
+import app.core.JSObject;
 
 import com.getcapacitor.Plugin;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.libraries.maps.GoogleMap;
 import com.google.android.libraries.maps.hs.zzaa;
 import com.google.android.libraries.maps.jx.zzn;
+import com.google.android.libraries.maps.ka.zzbv;
+import com.google.android.libraries.maps.ka.zzes;
+import com.google.android.libraries.maps.ka.zzp;
 import com.google.android.libraries.maps.kp.zza$zza$zza;
 import com.hemangkumar.capacitorgooglemaps.CapacitorGoogleMaps;
 
@@ -16,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import support.util.Checks;
+import base.util.Checks;
 
 public class zzdb {
   public com.google.android.libraries.maps.zzt zzl;
@@ -37,8 +40,8 @@ public class zzdb {
   public final zzp zzd;
   public final com.google.android.libraries.maps.jx.zzu zzg;
   public final zzes zze;
-  public final zzcx zzj;
-  public final zzcr zzk;
+  public final MapContainer zzj;
+  public final MapViewApi zzk;
 
   public zzdb(
       zza markerRegistry,
@@ -46,8 +49,8 @@ public class zzdb {
       zzp bitmapCache,
       com.google.android.libraries.maps.jx.zzu mapDefaults,
       zzes eventLogger,
-      zzcx mapContainer,
-      zzcr mapViewApi) {
+      MapContainer mapContainer,
+      MapViewApi mapViewApi) {
     this.zzl = null;
     this.zzh = null;
     this.zzm = null;
@@ -73,20 +76,20 @@ public class zzdb {
       Checks.checkNotNull(m);
       // Forwards the tap to the plugin as a "didTap" event.
       Plugin plugin = ((CapacitorGoogleMaps.MapCallback.MarkerClickListener) listener).this$1.val$a;
-      JsonData event = new JsonData();
-      JsonData result = new JsonData();
-      JsonData coordinates = new JsonData();
+      JSObject event = new JSObject();
+      JSObject result = new JSObject();
+      JSObject coordinates = new JSObject();
       // The metadata is whatever object m.zzp() wraps, unwrapped with ObjectWrapper and cast to
-      // JsonData.
-      JsonData metadata = (JsonData) ObjectWrapper.unwrap(m.zzp());
-      coordinates.putDouble("latitude", m.zzc().latitude);
-      coordinates.putDouble("longitude", m.zzc().longitude);
-      result.putObject("coordinates", coordinates);
-      event.putString("id", m.zzb());
-      event.putString("title", m.zzd());
-      event.putString("snippet", m.zze());
-      event.putObject("result", result);
-      event.putObject("metadata", metadata);
+      // JSObject.
+      JSObject metadata = (JSObject) ObjectWrapper.unwrap(m.zzp());
+      coordinates.put("latitude", m.zzc().latitude);
+      coordinates.put("longitude", m.zzc().longitude);
+      result.put("coordinates", coordinates);
+      event.put("id", m.zzb());
+      event.put("title", m.zzd());
+      event.put("snippet", m.zze());
+      event.put("result", result);
+      event.put("metadata", metadata);
       plugin.notifyListeners("didTap", event, false);
       zze.zza(zza$zza$zza.MARKER_CLICK_WITH_LISTENER);
     } else {
@@ -104,12 +107,12 @@ public class zzdb {
       }
     }
 
-    final zzcx container = zzj;
+    final MapContainer container = zzj;
     // This is true only when the registry lists at least two markers.
     boolean hasMultipleMarkers = zzf.zza().size() > 1;
-    // container.zza runs only while container.zzd is false.
-    if (!container.zzd) {
-      container.zza(true, m, hasMultipleMarkers);
+    // container.showForMarker runs only while container.suppressed is false.
+    if (!container.suppressed) {
+      container.showForMarker(true, m, hasMultipleMarkers);
     }
 
     return false;

@@ -2,6 +2,7 @@ package com.google.android.libraries.maps.floorpicker;
 
 import com.google.android.libraries.maps.hs.zzag;
 import com.google.android.libraries.maps.hs.zzah;
+import com.google.android.libraries.maps.ka.zzes;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.Log;
 
-import base.support.NullChecks;
+import base.util.Checks;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesUtil;
@@ -27,7 +27,7 @@ public class zzaw {
         Context applicationContext;
         zzf instance;
         String valueOf;
-        NullChecks.checkNotNull1(context);
+        Checks.checkNotNull(context);
         // After the first success, later calls skip the availability check and reflection.
         if (zzc != null) {
             result = zzc;

@@ -9,4 +9,14 @@ public final class zzn {
     public static boolean zza(String tag, int level) {
         return Log.isLoggable(tag, level);
     }
+
+    /** Logs a message the app developer must see (for example a quota warning). */
+    public static void zza(String message) {
+        Log.e("Google Maps Android API", message);
+    }
+
+    /** Logs, as a warning under tag, that a feature is not supported here. */
+    public static void zza(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

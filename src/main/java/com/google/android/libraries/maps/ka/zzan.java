@@ -37,7 +37,7 @@ public class zzan {
         public final zzan zza;
 
         public zzb(zzan manager) {
-            CommonUtils.checkNotNull(manager, "ConnectionManager");
+            base.util.Checks.checkNotNull(manager, "ConnectionManager");
             this.zza = manager;
         }
 

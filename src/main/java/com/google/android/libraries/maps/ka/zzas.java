@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 
-import common.util.CommonUtils;
+import base.util.Checks;
 
 /**
  * Looks up maps resources under the client context's configuration.
@@ -21,13 +21,13 @@ public final class zzas {
     public zzas(Context rawContext, Resources resources) {
         // zzb is written under the same lock that zzd() reads it with.
         synchronized (this) {
-            CommonUtils.checkNotNull(rawContext, "clientRawContext");
+            Checks.checkNotNull(rawContext, "clientRawContext");
             this.zzb = rawContext;
         }
         Context applicationContext = rawContext.getApplicationContext();
-        CommonUtils.checkNotNull(applicationContext, "getApplicationContext");
+        Checks.checkNotNull(applicationContext, "getApplicationContext");
         this.zza = applicationContext;
-        CommonUtils.checkNotNull(resources, "mapsApiContainerResources");
+        Checks.checkNotNull(resources, "mapsApiContainerResources");
         this.zzc = resources;
     }
 

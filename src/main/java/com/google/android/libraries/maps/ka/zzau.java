@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.ka;
 
-import common.util.CommonUtils;
+import base.util.Checks;
 
 import com.google.android.libraries.maps.il.zzcv;
 
@@ -11,7 +11,7 @@ public class zzau {
     public final zzcv<String> zzb;
 
     public zzau(zzcv<String> developerConfiguredOptions) {
-        CommonUtils.checkNotNull(developerConfiguredOptions, "developerConfiguredOptions");
+        Checks.checkNotNull(developerConfiguredOptions, "developerConfiguredOptions");
         this.zzb = developerConfiguredOptions;
     }
 }

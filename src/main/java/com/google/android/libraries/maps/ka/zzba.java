@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.ka;
 
-import static com.google.android.libraries.maps.kp.zza.zza.zza.*;
+import static com.google.android.libraries.maps.kp.zza$zza$zza.*;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -11,6 +11,24 @@ import b.s.r;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.libraries.maps.R;
+import com.google.android.libraries.maps.floorpicker.ActivatableLocationSource;
+import com.google.android.libraries.maps.floorpicker.CameraUpdate;
+import com.google.android.libraries.maps.floorpicker.FloorPickerBinding;
+import com.google.android.libraries.maps.floorpicker.FloorPickerView;
+import com.google.android.libraries.maps.floorpicker.IndoorFocusRunnable;
+import com.google.android.libraries.maps.floorpicker.MapContainer;
+import com.google.android.libraries.maps.floorpicker.LocationSource;
+import com.google.android.libraries.maps.floorpicker.MapLoadedDispatcher;
+import com.google.android.libraries.maps.floorpicker.MapCameraState;
+import com.google.android.libraries.maps.floorpicker.MapOverlay;
+import com.google.android.libraries.maps.floorpicker.MapRenderer;
+import com.google.android.libraries.maps.floorpicker.MapViewApi;
+import com.google.android.libraries.maps.floorpicker.zzdb;
+import com.google.android.libraries.maps.floorpicker.zzcz;
+import com.google.android.libraries.maps.floorpicker.zzda;
+import com.google.android.libraries.maps.floorpicker.zzdg;
+import com.google.android.libraries.maps.floorpicker.zzdh;
+import com.google.android.libraries.maps.floorpicker.zzdj;
 import com.google.android.libraries.maps.hs.zzax;
 import com.google.android.libraries.maps.hs.zzl;
 import com.google.android.libraries.maps.ht.zzc;
@@ -54,20 +72,20 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
   public boolean zzM = false;
   public boolean zzS = false;
   public final View zzs;
-  public final zzcr zzg;
+  public final MapViewApi zzg;
   public final zzp zzh;
   public final zzdb zzi;
-  public final zzck zzm;
+  public final ActivatableLocationSource zzm;
   public final zzdc zzn_2;
   public final zzdj zzl;
   public final zzdh zzk;
   public final zzu zza_4;
-  public final zzw zzf;
+  public final MapCameraState zzf;
   public final zzfc zzo;
-  public final zzr zzp;
+  public final MapOverlay zzp;
   public final com.google.android.libraries.maps.jx.zzu zzr;
   public final zzes zzc;
-  public final zzbt zzt;
+  public final MapRenderer zzt;
   public final Executor zzu;
   public final Context zzv;
   public final boolean zzw;
@@ -78,12 +96,12 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
   public final void zzJ() {
     // Location updates are removed only when zza is set, but zzd is cleared and the renderer
     // notified in every case.
-    zzcj locationSource = (zzcj) zzm;
-    if (locationSource.zza != null) {
-      locationSource.zzc.removeLocationUpdates(locationSource.zzf);
+    LocationSource locationSource = (LocationSource) zzm;
+    if (locationSource.apiListener != null) {
+      locationSource.client.removeLocationUpdates(locationSource.locationCallback);
     }
-    locationSource.zzd = false;
-    zzg.zzd();
+    locationSource.activated = false;
+    zzg.flushUsageLog();
   }
 
   @Override
@@ -114,7 +132,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
     try {
       zzr.zza();
       zzc.zza(CAMERA_ZOOM_DEVELOPER_MAXIMUM);
-      zzg.zzb(zoom);
+      zzg.setMaxZoomLevel(zoom);
     } catch (Throwable e) {
       zzd.zza(e);
       if (e instanceof RuntimeException) {
@@ -165,7 +183,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
       zzc.zza(enable
           ? MAP_ENABLE_SCROLL
           : MAP_DISABLE_SCROLL);
-      zzg.zza(enable);
+      zzg.setScrollGesturesEnabled(enable);
     } catch (Throwable e) {
       zzd.zza(e);
       if (e instanceof RuntimeException) {
@@ -185,7 +203,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
       zzc.zza(enable
           ? MAP_ENABLE_ZOOM
           : MAP_DISABLE_ZOOM);
-      zzg.zzc(enable);
+      zzg.setZoomGesturesEnabled(enable);
     } catch (Throwable e) {
       zzd.zza(e);
       if (e instanceof RuntimeException) {
@@ -205,7 +223,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
       zzc.zza(enable
           ? MAP_ENABLE_TILT
           : MAP_DISABLE_TILT);
-      zzg.zzd(enable);
+      zzg.setTiltGesturesEnabled(enable);
     } catch (Throwable e) {
       zzd.zza(e);
       if (e instanceof RuntimeException) {
@@ -225,7 +243,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
       zzc.zza(enable
           ? MAP_ENABLE_ROTATE
           : MAP_DISABLE_ROTATE);
-      zzg.zze(enable);
+      zzg.setRotateGesturesEnabled(enable);
     } catch (Throwable e) {
       zzd.zza(e);
       if (e instanceof RuntimeException) {
@@ -245,7 +263,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
       zzc.zza(enable
           ? MAP_ENABLE_SCROLL_DURING_ROTATE_OR_ZOOM
           : MAP_DISABLE_SCROLL_DURING_ROTATE_OR_ZOOM);
-      zzg.zzb(enable);
+      zzg.setScrollGesturesDuringRotateOrZoomEnabled(enable);
     } catch (Throwable e) {
       zzd.zza(e);
       if (e instanceof RuntimeException) {
@@ -267,28 +285,28 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
     boolean indoorEnabledForMapType = mapType == 0 || mapType == 1;
 
     this.zzJ = indoorEnabled;
-    this.zzK = zzg.zzg(indoorEnabled && indoorEnabledForMapType);
+    this.zzK = zzg.setIndoorEnabled(indoorEnabled && indoorEnabledForMapType);
 
-    zzca floorpicker = zzp.zzd;
-    zzcc floorPickerView = floorpicker.zza;
+    FloorPickerBinding floorpicker = zzp.floorPicker;
+    FloorPickerView floorPickerView = floorpicker.picker;
 
     if (zzK) {
       // The floor picker is shown only if the level picker was not switched off by zzm, which
       // stores that choice in zzH.
       if (zzH) {
-        floorpicker.zzb.setVisibility(View.VISIBLE);
+        floorpicker.view.setVisibility(View.VISIBLE);
       }
-      zzbt controller = zzt;
+      MapRenderer controller = zzt;
       if (controller != null) {
         // The post is queued only when a controller exists, but zzc is assigned either way, so it
         // may be set to null.
-        floorPickerView.post(new zzcb(floorPickerView));
+        floorPickerView.post(new IndoorFocusRunnable(floorPickerView));
       }
-      floorPickerView.zzc = controller;
+      floorPickerView.indoorController = controller;
       zzz.zzd = floorPickerView;
     } else {
-      floorpicker.zzb.setVisibility(View.GONE);
-      floorPickerView.zzc = null;
+      floorpicker.view.setVisibility(View.GONE);
+      floorPickerView.indoorController = null;
       zzz.zzd = null;
     }
 
@@ -303,7 +321,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
       return;
     }
     this.zzG = enable;
-    zzao compass = zzp.zzf;
+    zzao compass = zzp.compass;
     // The position is read before any state changes, so a newly enabled compass starts from the
     // current camera.
     CameraPosition position = zza_4.zzb();
@@ -373,7 +391,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
 
     zzQ = candidate;
     zza_4.zza(left, top, right, bottom);
-    zzp.zza.setPadding(left, top, right, bottom);
+    zzp.root.setPadding(left, top, right, bottom);
     zzo.zza.setPadding(left, top, right, bottom);
 
     if (zzD == null) {
@@ -437,7 +455,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
     try {
       zzr.zza();
       zzc.zza(CAMERA_ZOOM_DEVELOPER_MINIMUM);
-      zzg.zza(zoom);
+      zzg.setMinZoomLevel(zoom);
     } catch (Throwable e) {
       zzd.zza(e);
       if (e instanceof RuntimeException) {
@@ -457,7 +475,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
       zzc.zza(MAP_SET_MAP_TYPE);
 
       // Log.
-      com.google.android.libraries.maps.kp.zza.zza.zza map;
+      com.google.android.libraries.maps.kp.zza$zza$zza map;
       // An unknown type is logged as NONE. The renderer and zzA still receive the raw value.
       switch (type) {
         case 2:
@@ -481,7 +499,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
       zzc.zza(map);
 
       // Update the renderer.
-      zzg.zza(type);
+      zzg.setMapType(type);
 
       // Update the watermark.
       zzfc watermarkView = this.zzo;
@@ -527,7 +545,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
       // The renderer is called only when the bounds differ from the last ones applied. zzP is
       // updated after the renderer call, so if that call throws, the previous bounds are kept.
       if (!r.zza2(this.zzP, bounds)) {
-        zzg.zza(bounds);
+        zzg.setLatLngBounds(bounds);
         this.zzP = bounds;
       }
     } catch (Throwable e) {
@@ -617,7 +635,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
           return false;
         }
       }
-      zzg.zza(json);
+      zzg.setMapStyle(json);
       zzfc watermarkView = this.zzo;
       // The logo is recomputed because zzM may have changed; see zzL.
       int logo = zzL() ? R.drawable.maps_watermark_light : R.drawable.maps_watermark_color;
@@ -637,21 +655,21 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
 
   public zzba(
       View view,
-      zzcr mapViewApi,
+      MapViewApi mapViewApi,
       zzp bitmapCache,
       zzdb mapControls,
-      zzck locationSource,
+      ActivatableLocationSource locationSource,
       zzdc locationCallback,
       zzdj mapGestures,
       zzdh mapZoom,
       zzu cameraDefaults,
-      zzw cameraState,
+      MapCameraState cameraState,
       zzfc watermarkView,
-      zzr mapOverlay,
-      zzcp mapLoadedDispatcher,
+      MapOverlay mapOverlay,
+      MapLoadedDispatcher mapLoadedDispatcher,
       com.google.android.libraries.maps.jx.zzu mapDefaults,
       zzes eventLogger,
-      zzbt mapRenderer,
+      MapRenderer mapRenderer,
       zzdx quotaEventListener,
       zzbv infoWindowView,
       Executor executor,
@@ -733,7 +751,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
     try {
       zzr.zza();
       zzc.zza(MAP_MOVE_CAMERA);
-      zzt update = (zzt) ObjectWrapper.unwrap(cameraUpdateWrapper);
+      CameraUpdate update = (CameraUpdate) ObjectWrapper.unwrap(cameraUpdateWrapper);
       // moveCamera passes 0 where animateCamera passes -1; otherwise the two calls are the same.
       zza_4.zza(update, 0, null, zzc);
     } catch (Throwable e) {
@@ -789,7 +807,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
   public final void zza(zzm callback) {
     try {
       zzr.zza();
-      zzg.zza(callback);
+      zzg.setMarkerListener(callback);
     } catch (Throwable e) {
       zzd.zza(e);
       if (e instanceof RuntimeException) {
@@ -807,7 +825,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
     try {
       zzr.zza();
       zzc.zza(MAP_SET_ON_MAP_CLICK_LISTENER);
-      zzg.zza(callback);
+      zzg.setMapClickListener(callback);
     } catch (Throwable e) {
       zzd.zza(e);
       if (e instanceof RuntimeException) {
@@ -827,7 +845,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
       zzc.zza(visible
           ? MAP_SET_TRAFFIC_ENABLED
           : MAP_SET_TRAFFIC_DISABLED);
-      zzg.zzf(visible);
+      zzg.setTrafficEnabled(visible);
     } catch (Throwable e) {
       zzd.zza(e);
       if (e instanceof RuntimeException) {
@@ -845,7 +863,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
     try {
       zzr.zza();
       zzc.zza(MAP_ANIMATE_CAMERA);
-      zzt update = (zzt) ObjectWrapper.unwrap(cameraUpdateWrapper);
+      CameraUpdate update = (CameraUpdate) ObjectWrapper.unwrap(cameraUpdateWrapper);
       zza_4.zza(update, -1, null, zzc);
     } catch (Throwable e) {
       zzd.zza(e);
@@ -1060,7 +1078,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
       // While indoor is inactive, only zzH is stored. zzp reads it the next time indoor becomes
       // active.
       if (zzK) {
-        zzp.zzd.zzb.setVisibility(enable ? View.VISIBLE : View.GONE);
+        zzp.floorPicker.view.setVisibility(enable ? View.VISIBLE : View.GONE);
       }
       this.zzH = enable;
     } catch (Throwable e) {
@@ -1112,7 +1130,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
     // dropped.
     if (this.zzF != visible) {
       this.zzF = visible;
-      zzff zoomButtons = zzp.zzb;
+      zzff zoomButtons = zzp.zoomButtons;
       if (visible) {
         zzC = new zza(zza_4, zoomButtons);
         zzC.zza(zza());
@@ -1128,18 +1146,18 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
   }
 
   public final void zzs(boolean enabled) {
-    zzcx container = zzp.zze;
+    MapContainer container = zzp.mapContainer;
     // Unchanged requests return early, so the container is added to or removed from the camera at
     // most once per change.
-    if (enabled == container.zzb) {
+    if (enabled == container.enabled) {
       return;
     }
-    container.zzb = enabled;
+    container.enabled = enabled;
     if (!enabled) {
-      // Only hiding is done here. When enabling, visibility is left to container.zzb().
-      container.zza_4.setVisibility(View.GONE);
+      // Only hiding is done here. When enabling, visibility is left to container.update().
+      container.controlView.setVisibility(View.GONE);
     }
-    container.zzb();
+    container.update();
     zzu camera = this.zza_4;
     if (enabled) {
       camera.zza(container);

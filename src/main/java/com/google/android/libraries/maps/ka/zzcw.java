@@ -23,13 +23,27 @@ import shared.util.Util;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.libraries.maps.GoogleMapOptions;
-import com.google.android.libraries.maps.R$drawable;
-import com.google.android.libraries.maps.R$string;
+import com.google.android.libraries.maps.R;
+import com.google.android.libraries.maps.MapClickListener;
+import com.google.android.libraries.maps.MarkerListener;
+import com.google.android.libraries.maps.hs.MapReadyListener;
+import com.google.android.libraries.maps.floorpicker.MapLoadedDispatcher;
+import com.google.android.libraries.maps.floorpicker.LocationSource;
+import com.google.android.libraries.maps.floorpicker.MapContainer;
+import com.google.android.libraries.maps.floorpicker.MapCameraState;
+import com.google.android.libraries.maps.floorpicker.MapOverlay;
+import com.google.android.libraries.maps.floorpicker.MapRenderer;
+import com.google.android.libraries.maps.floorpicker.MapViewApi;
+import com.google.android.libraries.maps.floorpicker.CameraDefaults;
+import com.google.android.libraries.maps.floorpicker.zzdb;
+import com.google.android.libraries.maps.floorpicker.zzde;
+import com.google.android.libraries.maps.floorpicker.zzdh;
+import com.google.android.libraries.maps.floorpicker.zzdj;
 import com.google.android.libraries.maps.hs.zzz;
 import com.google.android.libraries.maps.jx.zzn;
 import com.google.android.libraries.maps.jz.zzm;
 import com.google.android.libraries.maps.kp.zza$zza$zza;
-import com.google.android.libraries.maps.mm.zza$zza;
+import com.google.android.libraries.maps.mm.EventLog;
 import com.google.android.libraries.maps.model.CameraPosition;
 import com.google.android.libraries.maps.model.LatLngBounds;
 import com.google.android.libraries.maps.zzac;
@@ -63,9 +77,9 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
     {
         try
         {
-            Util.checkNotNull(options, "GoogleMapOptions");
-            Util.checkNotNull(contextManager, "contextManager");
-            Util.checkNotNull(environment, "AppEnvironment");
+            base.util.Checks.checkNotNull(options, "GoogleMapOptions");
+            base.util.Checks.checkNotNull(contextManager, "contextManager");
+            base.util.Checks.checkNotNull(environment, "AppEnvironment");
             Context context = contextManager.zza;
             zzm clockProvider = environment.zzb.zza();
             // Option fields are nullable Booleans, and null counts as false. Comparing directly
@@ -94,16 +108,16 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
             zzfc watermarkView = new zzfc(contextManager, description, Util.watermarkSetting, Util.reducedUi ? false : true);
             zzbb mapCallbacks = new zzbb(contextManager, eventLogger);
             Context viewContext = contextManager.zza;
-            zzcx mapContainer = new zzcx(new LinearLayout(viewContext),
+            MapContainer mapContainer = new MapContainer(new LinearLayout(viewContext),
                     new ImageView(viewContext),
                     new ImageView(viewContext),
                     contextManager,
                     mapCallbacks,
                     staticMap);
             zzbp mapEvents = new zzbp(eventLogger);
-            zzr mapOverlay = new zzr(contextManager, mapContainer);
+            MapOverlay mapOverlay = new MapOverlay(contextManager, mapContainer);
             zzp bitmapCache = new zzp(contextManager);
-            zzcp dispatcher = new zzcp(com.google.android.libraries.maps.jx.zzx.zza());
+            MapLoadedDispatcher dispatcher = new MapLoadedDispatcher(com.google.android.libraries.maps.jx.zzx.zza());
             zzb ambientStyler = ((options.zzn != null)
                     && (options.zzn) ? zzb.zza(context) : null);
             if (ambientStyler != null) {
@@ -113,39 +127,39 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
                     && options.zzc);
             Executors.newScheduledThreadPool(10,
                     com.google.android.libraries.maps.jx.zzx.zza("gmi"));
-            zzw cameraState = new zzw();
+            MapCameraState cameraState = new MapCameraState();
             String mapId;
             if (options.zza != null) {
                 mapId = options.zza;
             } else {
                 mapId = "";
             }
-            zzcr mapViewApi = viewFactory.zza(
+            MapViewApi mapViewApi = viewFactory.zza(
                     description, contextManager, environment, mapId,
                     watermarkView.zza, mapOverlay, watermarkView.zzb,
                     dispatcher, mapCallbacks, eventLogger, Util.reducedUi, ambientStyler,
                     cameraState, Util.viewConfig, mapEvents);
-            View mapView = mapViewApi.zza();
+            View mapView = mapViewApi.getMapView();
             // Z-order can only be set on a SurfaceView. Other view types, or an unset option, keep
             // the platform default.
             if (mapView instanceof SurfaceView && options.zzb != null) {
                 ((SurfaceView) mapView).setZOrderOnTop(options.zzb);
             }
-            mapView.setContentDescription(contextManager.zza(R$string.maps_GOOGLE_MAP));
-            zzu cameraController = mapViewApi.zzh();
+            mapView.setContentDescription(contextManager.zza(R.string.maps_GOOGLE_MAP));
+            CameraDefaults cameraController = mapViewApi.getCameraController();
             CameraPosition cameraPosition;
             if (options.zze != null) {
                 cameraPosition = options.zze;
             } else {
                 cameraPosition = zzu.zza;
             }
-            zzdb.zza layerStore = mapViewApi.zzk();
+            zzdb.zza layerStore = mapViewApi.getLayerStore();
             com.google.android.libraries.maps.jx.zzu mapDefaults = com.google.android.libraries.maps.jx.zzu.zza;
             LinearLayout infoWindowLayout = new LinearLayout(contextManager.zza);
             // -2 is WRAP_CONTENT and orientation 1 is vertical.
             infoWindowLayout.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
             infoWindowLayout.setOrientation(1);
-            Drawable infoWindowBackground = contextManager.zzd(R$drawable.maps_info_window);
+            Drawable infoWindowBackground = contextManager.zzd(R.drawable.maps_info_window);
             infoWindowLayout.setBackgroundDrawable(infoWindowBackground);
             Context infoContext = contextManager.zza;
             // Clamps the scale to [0.125, 4.0] before sizing info-window text. For example, a
@@ -184,30 +198,30 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
                     infoContent);
             zzdb mapControls = new zzdb(layerStore, infoWindow, bitmapCache,
                     com.google.android.libraries.maps.jx.zzu.zza, eventLogger,
-                    mapOverlay.zze, mapViewApi);
-            zzdj uiSettings = mapViewApi.zzi();
+                    mapOverlay.mapContainer, mapViewApi);
+            zzdj uiSettings = mapViewApi.getShapeRenderers();
             zzdh mapZoom = new zzdh(com.google.android.libraries.maps.jx.zzu.zza, eventLogger);
-            zzcj instance = zzcj.zza(context);
-            zzde overlayManager = mapViewApi.zzj();
+            LocationSource instance = LocationSource.create(context);
+            zzde overlayManager = mapViewApi.getMyLocationLayer();
             zzdc locationController = new zzdc(contextManager,
-                    cameraController, mapOverlay.zzc, overlayManager, instance,
+                    cameraController, mapOverlay.myLocationButton, overlayManager, instance,
                     eventLogger, clockProvider);
-            zzbt indoorManager = mapViewApi.zzl();
-            zzdx markerManager = mapViewApi.zzm();
+            MapRenderer indoorManager = mapViewApi.getIndoorManager();
+            zzdx markerManager = mapViewApi.getMarkerManager();
             zzbd readyListener = new zzbd(eventLogger, mapContainer);
             // The ready listener is stored under the dispatcher's own lock before zza() runs on
             // it.
             synchronized (dispatcher)
             {
-                dispatcher.zzd = readyListener;
+                dispatcher.pendingListener = readyListener;
             }
-            dispatcher.zza();
+            dispatcher.dispatchIfReady();
             // FrameLayout draws later children on top. The watermark therefore sits above the map,
             // and the overlay above both. Reordering these calls changes what covers what.
             FrameLayout localFrameLayout = new FrameLayout(context);
             localFrameLayout.addView(mapView);
             localFrameLayout.addView(watermarkView.zza);
-            localFrameLayout.addView(mapOverlay.zza);
+            localFrameLayout.addView(mapOverlay.root);
             localFrameLayout.setTag("GoogleMapView");
             zzba mapController = new zzba(
                     localFrameLayout, mapViewApi, bitmapCache, mapControls,
@@ -235,7 +249,7 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
             boolean enabled = true;
             if (!mapController.zzw)
             {
-                mapController.zzg.zzh(enabled);
+                mapController.zzg.setBuildingsEnabled(enabled);
                 mapController.zzp(!Util.reducedUi);
             }
             if (options.zzf != null)
@@ -257,7 +271,7 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
             }
             else
             {
-                mapController.zzg.zzc(enabled);
+                mapController.zzg.setZoomGesturesEnabled(enabled);
             }
             if (options.zzh != null)
             {
@@ -265,7 +279,7 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
             }
             else
             {
-                mapController.zzg.zza(enabled);
+                mapController.zzg.setScrollGesturesEnabled(enabled);
             }
             if (options.zzr != null)
             {
@@ -273,7 +287,7 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
             }
             else
             {
-                mapController.zzg.zzb(enabled);
+                mapController.zzg.setScrollGesturesDuringRotateOrZoomEnabled(enabled);
             }
             if (options.zzj != null)
             {
@@ -281,7 +295,7 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
             }
             else
             {
-                mapController.zzg.zzd(enabled);
+                mapController.zzg.setTiltGesturesEnabled(enabled);
             }
             if (options.zzk != null)
             {
@@ -289,7 +303,7 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
             }
             else
             {
-                mapController.zzg.zze(enabled);
+                mapController.zzg.setRotateGesturesEnabled(enabled);
             }
             if (options.zzm != null) {
                 mapController.zzn(options.zzm);
@@ -326,11 +340,11 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
                 mapController.zzc.zza(zza$zza$zza.MAP_MAPID);
             }
             eventLogger.zza(zza$zza$zza.MAP_CREATED);
-            zza$zza.zza.zza_2 eventType;
+            EventLog.Event.EventType eventType;
             if (staticMap) {
-                eventType = zza$zza.zza.zza_2.BASE_MAP_CREATE_STATIC;
+                eventType = EventLog.Event.EventType.BASE_MAP_CREATE_STATIC;
             } else {
-                eventType = zza$zza.zza.zza_2.BASE_MAP_CREATE_DYNAMIC;
+                eventType = EventLog.Event.EventType.BASE_MAP_CREATE_DYNAMIC;
             }
             environment.zzc.zza(eventType);
             return mapController;
@@ -363,11 +377,11 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
             options = new GoogleMapOptions();
         }
         this.zzc = options;
-        Util.checkNotNull(contextManager, "contextManager");
+        base.util.Checks.checkNotNull(contextManager, "contextManager");
         this.zzd_3 = contextManager;
-        Util.checkNotNull(appEnvironment, "environment");
+        base.util.Checks.checkNotNull(appEnvironment, "environment");
         this.zze = appEnvironment;
-        Util.checkNotNull(localMapViewFactory, "googleMapFactory");
+        base.util.Checks.checkNotNull(localMapViewFactory, "googleMapFactory");
         this.zzf_2 = zza_4;
     }
 
@@ -412,15 +426,15 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
             controller.zzb = true;
             controller.zzn_2.zza();
             controller.zza_4.zzc(null);
-            zzw cameraState = controller.zzf;
-            cameraState.zzc.zza();
-            cameraState.zzj = null;
-            cameraState.zzc.zza();
-            cameraState.zzi = null;
-            cameraState.zzc.zza();
-            cameraState.zzh = null;
-            cameraState.zzc.zza();
-            cameraState.zzl = null;
+            MapCameraState cameraState = controller.zzf;
+            cameraState.threadChecker.zza();
+            cameraState.stopListener = null;
+            cameraState.threadChecker.zza();
+            cameraState.startListener = null;
+            cameraState.threadChecker.zza();
+            cameraState.idleListener = null;
+            cameraState.threadChecker.zza();
+            cameraState.moveListener = null;
             zzdh mapZoom = controller.zzk;
             mapZoom.zzg.zza();
             mapZoom.zzc = null;
@@ -440,9 +454,9 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
             mapControls.zzn_2 = null;
             mapControls.zzg.zza();
             mapControls.zzo = null;
-            controller.zzg.zza((com.google.android.libraries.maps.zzr)null);
-            controller.zzg.zza((zzz)null);
-            controller.zzg.zza((com.google.android.libraries.maps.zzm)null);
+            controller.zzg.setMapClickListener((MapClickListener) null);
+            controller.zzg.setMapLongClickListener((MapReadyListener) null);
+            controller.zzg.setMarkerListener((MarkerListener) null);
             controller.zzz.zze = null;
             controller.zzn_2.zzi = null;
             controller.zzn_2.zzj = null;
@@ -450,7 +464,7 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
             locationController.zza_4.zza();
             locationController.zzn = null;
             locationController.zzd.zza(false);
-            controller.zzg.zzf();
+            controller.zzg.onDestroy();
         }
         catch (Throwable throwable)
         {
@@ -509,14 +523,14 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
         try
         {
             controller.zzS = true;
-            controller.zzg.zzc();
+            controller.zzg.onStart();
 
-            zzcj locationSource = (zzcj)controller.zzm;
-            locationSource.zzd = true;
-            if (locationSource.zza != null) {
-                locationSource.zzf();
+            LocationSource locationSource = (LocationSource)controller.zzm;
+            locationSource.activated = true;
+            if (locationSource.apiListener != null) {
+                locationSource.requestUpdates();
             }
-            controller.zzg.zzb();
+            controller.zzg.onResume();
         }
         catch (Throwable throwable)
         {
@@ -546,7 +560,7 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
                 controller.zzS = false;
                 controller.zzJ();
             }
-            controller.zzg.zze();
+            controller.zzg.onPause();
         }
         catch (Throwable throwable)
         {
@@ -573,12 +587,12 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
         {
             if (!controller.zzS)
             {
-                controller.zzg.zzc();
+                controller.zzg.onStart();
 
-                zzcj locationSource = (zzcj)controller.zzm;
-                locationSource.zzd = true;
-                if (locationSource.zza != null) {
-                    locationSource.zzf();
+                LocationSource locationSource = (LocationSource)controller.zzm;
+                locationSource.activated = true;
+                if (locationSource.apiListener != null) {
+                    locationSource.requestUpdates();
                 }
             }
         }
@@ -655,9 +669,9 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
                         (LatLngBounds) paramBundle.getParcelable("lat_lng_bounds");
                 // Bounds are pushed to zzg only when they differ from the current zzP, which keeps
                 // zzP in step with what was applied.
-                if (!Util.equal(controller.zzP, localLatLngBounds))
+                if (!base.util.Checks.equal(controller.zzP, localLatLngBounds))
                 {
-                    controller.zzg.zza(localLatLngBounds);
+                    controller.zzg.setLatLngBounds(localLatLngBounds);
                     controller.zzP = localLatLngBounds;
                 }
                 // A missing key reads as false, so a bundle without it turns the compass setting
@@ -681,12 +695,12 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
                 if (paramBundle.containsKey("min_zoom_preference"))
                 {
                     float f = paramBundle.getFloat("min_zoom_preference");
-                    controller.zzg.zza(f);
+                    controller.zzg.setMinZoomLevel(f);
                 }
                 if (paramBundle.containsKey("max_zoom_preference"))
                 {
                     float f = paramBundle.getFloat("max_zoom_preference");
-                    controller.zzg.zzb(f);
+                    controller.zzg.setMaxZoomLevel(f);
                 }
             }
             else
@@ -708,7 +722,7 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
                     int level = indoorState.getInt(key);
                     levels.put(key, Integer.valueOf(level));
                 }
-                controller.zzt.zza(levels);
+                controller.zzt.restoreActiveLevels(levels);
             }
         }
         catch (Throwable throwable)

@@ -1,8 +1,8 @@
 package com.google.android.libraries.maps.ka;
 
-import support.base.Checks;
+import base.util.Checks;
 
-import com.google.android.libraries.maps.jx.zzaf;
+import com.google.android.libraries.maps.ij.zzz;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -18,43 +18,43 @@ import java.util.HashMap;
 public class zzdp {
   public final com.google.android.libraries.maps.jz.zzm zzb_3;
   public final zzb zzc;
-  public final com.google.android.libraries.maps.jx.zzf<com.google.android.libraries.maps.mm.zza$zza> zze;
+  public final com.google.android.libraries.maps.jx.zzf<com.google.android.libraries.maps.mm.EventLog> zze;
   public boolean zzf_2;
-  public final HashMap<com.google.android.libraries.maps.mm.zza$zza.zza.zza_2, zzb> zzd;
+  public final HashMap<com.google.android.libraries.maps.mm.EventLog.Event.EventType, zzb> zzd;
 
   /**
    * Appends an event to the stored log and then tries to start a send.
    */
-  public final void zza(com.google.android.libraries.maps.mm.zza$zza.zza.zza_2 eventType) {
+  public final void zza(com.google.android.libraries.maps.mm.EventLog.Event.EventType eventType) {
     if (com.google.android.libraries.maps.jx.zzn.zza("zzdp", 4)) {
       android.util.Log.i("zzdp", String.format("addQuotaEvent(%s)", eventType));
     }
-    com.google.android.libraries.maps.lv.zzau.zza eventBuilder = (com.google.android.libraries.maps.mm.zza$zza.zza.zzb)com.google.android.libraries.maps.mm.zza$zza.zza.zzc.zzf();
+    com.google.android.libraries.maps.lv.zzau.zza eventBuilder = (com.google.android.libraries.maps.mm.EventLog.Event.Builder)com.google.android.libraries.maps.mm.EventLog.Event.DEFAULT_INSTANCE.zzf();
     // The builder copies its message before the first write, so changes never reach a shared
     // instance.
     if (eventBuilder.zzc_2) { eventBuilder.zzb(); eventBuilder.zzc_2 = false; }
-    com.google.android.libraries.maps.mm.zza$zza.zza event = (com.google.android.libraries.maps.mm.zza$zza.zza)eventBuilder.zzb_3;
-    event.zzb_4 = eventType.zzh;
+    com.google.android.libraries.maps.mm.EventLog.Event event = (com.google.android.libraries.maps.mm.EventLog.Event)eventBuilder.zzb_3;
+    event.eventType_ = eventType.value;
     // Marks the type field as set; without the bit the value is not treated as present.
-    event.zza_5 |= 0x00000001;
+    event.bitField0_ |= 0x00000001;
     com.google.android.libraries.maps.lv.zzau newEventMessage = (com.google.android.libraries.maps.lv.zzau)eventBuilder.zzg();
-    com.google.android.libraries.maps.mm.zza$zza.zza newEvent = (com.google.android.libraries.maps.mm.zza$zza.zza)newEventMessage;
+    com.google.android.libraries.maps.mm.EventLog.Event newEvent = (com.google.android.libraries.maps.mm.EventLog.Event)newEventMessage;
 
     // The read, append and write back of the store happen under one lock, so two adds cannot both
     // read the old log and lose an event.
     synchronized (this) {
-      com.google.android.libraries.maps.mm.zza$zza storedLog = this.zze.zza();
-      com.google.android.libraries.maps.mm.zza$zza.zzb builder;
+      com.google.android.libraries.maps.mm.EventLog storedLog = this.zze.zza();
+      com.google.android.libraries.maps.mm.EventLog.Builder builder;
       if (storedLog != null) {
         com.google.android.libraries.maps.lv.zzau.zza copyBuilder = (com.google.android.libraries.maps.lv.zzau.zza)storedLog.dynamicMethod(com.google.android.libraries.maps.lv.zzau.zzf.NEW_BUILDER, (Object)null, (Object)null);
         copyBuilder.zza(storedLog);
-        builder = (com.google.android.libraries.maps.mm.zza$zza.zzb)copyBuilder;
+        builder = (com.google.android.libraries.maps.mm.EventLog.Builder)copyBuilder;
       } else {
-        builder = (com.google.android.libraries.maps.mm.zza$zza.zzb)
-          com.google.android.libraries.maps.mm.zza$zza.zzc.zzf();
+        builder = (com.google.android.libraries.maps.mm.EventLog.Builder)
+          com.google.android.libraries.maps.mm.EventLog.DEFAULT_INSTANCE.zzf();
       }
-      builder.zza(newEvent);
-      this.zze.zza((com.google.android.libraries.maps.mm.zza$zza)(com.google.android.libraries.maps.lv.zzau)builder.zzg());
+      builder.addEvent(newEvent);
+      this.zze.zza((com.google.android.libraries.maps.mm.EventLog)(com.google.android.libraries.maps.lv.zzau)builder.zzg());
     }
 
     // Called after the lock is released; zzb() takes its own lock and dispatches outside it.
@@ -66,23 +66,23 @@ public class zzdp {
    * the log is null or empty.
    */
   public final void zzb() {
-    com.google.android.libraries.maps.mm.zza$zza.zza.zza_2 eventType;
+    com.google.android.libraries.maps.mm.EventLog.Event.EventType eventType;
     synchronized (this) {
       if (this.zzf_2) {
         return;
       }
-      com.google.android.libraries.maps.mm.zza$zza eventLog;
+      com.google.android.libraries.maps.mm.EventLog eventLog;
       synchronized (this) {
         eventLog = this.zze.zza();
       }
-      if (eventLog == null || eventLog.zzb_4.size() == 0) {
+      if (eventLog == null || eventLog.events_.size() == 0) {
         return;
       }
-      eventType = com.google.android.libraries.maps.mm.zza$zza.zza.zza_2.zza(eventLog.zzb_4.get(0).zzb_4);
+      eventType = com.google.android.libraries.maps.mm.EventLog.Event.EventType.forNumber(eventLog.events_.get(0).eventType_);
       // A type number with no matching constant is grouped under UNKNOWN_EVENT_TYPE, the same
       // mapping the request uses when filtering.
       if (eventType == null) {
-        eventType = com.google.android.libraries.maps.mm.zza$zza.zza.zza_2.UNKNOWN_EVENT_TYPE;
+        eventType = com.google.android.libraries.maps.mm.EventLog.Event.EventType.UNKNOWN_EVENT_TYPE;
       }
       this.zzf_2 = true;
     }
@@ -94,7 +94,7 @@ public class zzdp {
   public zzdp(
       com.google.android.libraries.maps.jz.zzm requestDispatcher,
       zzb defaultListener,
-      com.google.android.libraries.maps.jx.zzf<com.google.android.libraries.maps.mm.zza$zza> logFileStore) {
+      com.google.android.libraries.maps.jx.zzf<com.google.android.libraries.maps.mm.EventLog> logFileStore) {
     Checks.checkNotNull(requestDispatcher, "drd");
     this.zzb_3 = requestDispatcher;
     Checks.checkNotNull(defaultListener, "defaultQuotaEventListener");
@@ -105,7 +105,7 @@ public class zzdp {
       this.zzf_2 = false;
       this.zzd =
           new HashMap<
-              com.google.android.libraries.maps.mm.zza$zza.zza.zza_2, zzb>();
+              com.google.android.libraries.maps.mm.EventLog.Event.EventType, zzb>();
     }
   }
 
@@ -114,7 +114,7 @@ public class zzdp {
    * listener when there is none. The lookup is locked; the callback runs unlocked.
    */
   public final void zza(
-      com.google.android.libraries.maps.mm.zza$zza.zza.zza_2 eventType,
+      com.google.android.libraries.maps.mm.EventLog.Event.EventType eventType,
       boolean quotaExceeded,
       boolean blocked,
       String quotaName,
@@ -139,7 +139,7 @@ public class zzdp {
    * the store is left unchanged and no new send starts.
    */
   public final void zza(
-      com.google.android.libraries.maps.mm.zza$zza response,
+      com.google.android.libraries.maps.mm.EventLog response,
       boolean success) {
     boolean allSent = false;
     if (com.google.android.libraries.maps.jx.zzn.zza("zzdp", 4)) {
@@ -151,43 +151,43 @@ public class zzdp {
       if (!success) {
         return;
       }
-      com.google.android.libraries.maps.mm.zza$zza stored = this.zze.zza();
+      com.google.android.libraries.maps.mm.EventLog stored = this.zze.zza();
       if (stored == null) {
         return;
       }
-      com.google.android.libraries.maps.mm.zza$zza remaining;
+      com.google.android.libraries.maps.mm.EventLog remaining;
       // A null or empty response means nothing was sent, so the whole store is kept.
-      if (stored.zzb_4.size() == 0 || response == null || response.zzb_4.size() == 0) {
+      if (stored.events_.size() == 0 || response == null || response.events_.size() == 0) {
         remaining = stored;
       } else {
         // Keep only the stored events that the response did not acknowledge.
-        com.google.android.libraries.maps.mm.zza$zza.zzb builder = (com.google.android.libraries.maps.mm.zza$zza.zzb)
-            com.google.android.libraries.maps.mm.zza$zza.zzc.zzf();
+        com.google.android.libraries.maps.mm.EventLog.Builder builder = (com.google.android.libraries.maps.mm.EventLog.Builder)
+            com.google.android.libraries.maps.mm.EventLog.DEFAULT_INSTANCE.zzf();
         int storeIndex;
         int responseIndex;
         // Walks both lists in order and drops each stored event that matches the next unmatched
         // response event. Example: stored [A,B,A] and response [A,A] leaves [B].
         for (storeIndex = 0, responseIndex = 0;
-            storeIndex < stored.zzb_4.size() && responseIndex < response.zzb_4.size();
+            storeIndex < stored.events_.size() && responseIndex < response.events_.size();
             storeIndex++) {
-          com.google.android.libraries.maps.mm.zza$zza.zza storeEvent = (com.google.android.libraries.maps.mm.zza$zza.zza)stored.zzb_4.get(storeIndex);
-          com.google.android.libraries.maps.mm.zza$zza.zza responseEvent = (com.google.android.libraries.maps.mm.zza$zza.zza)response.zzb_4.get(responseIndex);
+          com.google.android.libraries.maps.mm.EventLog.Event storeEvent = (com.google.android.libraries.maps.mm.EventLog.Event)stored.events_.get(storeIndex);
+          com.google.android.libraries.maps.mm.EventLog.Event responseEvent = (com.google.android.libraries.maps.mm.EventLog.Event)response.events_.get(responseIndex);
           if (Checks.equal(storeEvent, responseEvent)) {
             responseIndex++;
           } else {
-            builder.zza(stored.zzb_4.get(storeIndex));
+            builder.addEvent(stored.events_.get(storeIndex));
           }
         }
         // Once the response is used up, every later stored event is kept.
-        while (storeIndex < stored.zzb_4.size()) {
-          builder.zza(stored.zzb_4.get(storeIndex++));
+        while (storeIndex < stored.events_.size()) {
+          builder.addEvent(stored.events_.get(storeIndex++));
         }
-        remaining = (com.google.android.libraries.maps.mm.zza$zza)(com.google.android.libraries.maps.lv.zzau)builder.zzg();
+        remaining = (com.google.android.libraries.maps.mm.EventLog)(com.google.android.libraries.maps.lv.zzau)builder.zzg();
       }
       this.zze.zza(remaining);
       // Events still waiting, for example of other types, trigger another send once the lock is
       // released.
-      if (remaining.zzb_4.size() > 0) {
+      if (remaining.events_.size() > 0) {
         allSent = true;
       }
       if (com.google.android.libraries.maps.jx.zzn.zza("zzdp", 4)) {
@@ -213,12 +213,12 @@ public class zzdp {
    * accessors.
    */
   public static final class zza extends com.google.android.libraries.maps.jz.zze {
-    public final com.google.android.libraries.maps.mm.zza$zza.zza.zza_2 zza_4;
+    public final com.google.android.libraries.maps.mm.EventLog.Event.EventType zza_4;
     public final zzdp zzb_4;
-    public com.google.android.libraries.maps.mm.zza$zza zzc;
+    public com.google.android.libraries.maps.mm.EventLog zzc;
 
     public zza(
-        com.google.android.libraries.maps.mm.zza$zza.zza.zza_2 eventType,
+        com.google.android.libraries.maps.mm.EventLog.Event.EventType eventType,
         zzdp owner,
         com.google.android.libraries.maps.jx.zzr protoUtils) {
       this.zza_4 = eventType;
@@ -231,12 +231,12 @@ public class zzdp {
       }
     }
 
-    public final synchronized com.google.android.libraries.maps.mm.zza$zza zzh_3() {
+    public final synchronized com.google.android.libraries.maps.mm.EventLog zzh_3() {
       return this.zzc;
     }
 
     public final synchronized void zza(
-        com.google.android.libraries.maps.mm.zza$zza response) {
+        com.google.android.libraries.maps.mm.EventLog response) {
       this.zzc = response;
     }
 
@@ -246,31 +246,31 @@ public class zzdp {
      */
     @Override
     public final void zza(DataOutputStream out) throws IOException {
-      com.google.android.libraries.maps.mm.zza$zza filteredEvents;
-      com.google.android.libraries.maps.mm.zza$zza eventLog;
+      com.google.android.libraries.maps.mm.EventLog filteredEvents;
+      com.google.android.libraries.maps.mm.EventLog eventLog;
       synchronized (this.zzb_4) {
         eventLog = this.zzb_4.zze.zza();
       }
       if (eventLog == null) {
         filteredEvents = null;
       } else {
-        com.google.android.libraries.maps.mm.zza$zza.zzb builder =
-            (com.google.android.libraries.maps.mm.zza$zza.zzb)
-                com.google.android.libraries.maps.mm.zza$zza.zzc.zzf();
-        for (int i = 0; i < eventLog.zzb_4.size(); i++) {
-          com.google.android.libraries.maps.mm.zza$zza.zza event = eventLog.zzb_4.get(i);
-          com.google.android.libraries.maps.mm.zza$zza.zza.zza_2 eventType = com.google.android.libraries.maps.mm.zza$zza.zza.zza_2.zza(event.zzb_4);
+        com.google.android.libraries.maps.mm.EventLog.Builder builder =
+            (com.google.android.libraries.maps.mm.EventLog.Builder)
+                com.google.android.libraries.maps.mm.EventLog.DEFAULT_INSTANCE.zzf();
+        for (int i = 0; i < eventLog.events_.size(); i++) {
+          com.google.android.libraries.maps.mm.EventLog.Event event = eventLog.events_.get(i);
+          com.google.android.libraries.maps.mm.EventLog.Event.EventType eventType = com.google.android.libraries.maps.mm.EventLog.Event.EventType.forNumber(event.eventType_);
           if (eventType == null) {
-            eventType = com.google.android.libraries.maps.mm.zza$zza.zza.zza_2.UNKNOWN_EVENT_TYPE;
+            eventType = com.google.android.libraries.maps.mm.EventLog.Event.EventType.UNKNOWN_EVENT_TYPE;
           }
           if (eventType == this.zza_4) {
-            builder.zza(event);
+            builder.addEvent(event);
           }
         }
-        filteredEvents = (com.google.android.libraries.maps.mm.zza$zza)(com.google.android.libraries.maps.lv.zzau)builder.zzg();
+        filteredEvents = (com.google.android.libraries.maps.mm.EventLog)(com.google.android.libraries.maps.lv.zzau)builder.zzg();
       }
       this.zza(filteredEvents);
-      if (filteredEvents == null || filteredEvents.zzb_4.size() == 0) {
+      if (filteredEvents == null || filteredEvents.events_.size() == 0) {
         return;
       }
       if (com.google.android.libraries.maps.jx.zzn.zza("zzdp", 4)) {
@@ -282,22 +282,22 @@ public class zzdp {
     @Override
     public final boolean zza(DataInputStream in) throws IOException {
       // A response is parsed only when events were sent; the method returns true in every case.
-      com.google.android.libraries.maps.mm.zza$zza requestedEvents = zzh_3();
-      if (requestedEvents != null && requestedEvents.zzb_4.size() != 0) {
-        com.google.android.libraries.maps.mm.zza$zzb quotaResult =
-            (com.google.android.libraries.maps.mm.zza$zzb)
+      com.google.android.libraries.maps.mm.EventLog requestedEvents = zzh_3();
+      if (requestedEvents != null && requestedEvents.events_.size() != 0) {
+        com.google.android.libraries.maps.mm.QuotaResult quotaResult =
+            (com.google.android.libraries.maps.mm.QuotaResult)
                 com.google.android.libraries.maps.jx.zzr
                     .zza((com.google.android.libraries.maps.lv.zzcn)
-                        com.google.android.libraries.maps.mm.zza$zzb.zze
+                        com.google.android.libraries.maps.mm.QuotaResult.DEFAULT_INSTANCE
                             .dynamicMethod(com.google.android.libraries.maps.lv.zzau.zzf.GET_PARSER, (Object)null, (Object)null), in);
-        com.google.android.libraries.maps.mm.zza$zzb.zza status = com.google.android.libraries.maps.mm.zza$zzb.zza.zza(quotaResult.zzb_4);
+        com.google.android.libraries.maps.mm.QuotaResult.Code status = com.google.android.libraries.maps.mm.QuotaResult.Code.forNumber(quotaResult.status_);
         // An unknown status number is treated as OK.
         if (status == null) {
-          status = com.google.android.libraries.maps.mm.zza$zzb.zza.OK;
+          status = com.google.android.libraries.maps.mm.QuotaResult.Code.OK;
         }
         // The quota name and message count only when their bits are set; otherwise they are null.
-        String quotaName = (quotaResult.zza_5 & 0x00000004) != 0 ? quotaResult.zzc : null;
-        String message = (quotaResult.zza_5 & 0x00000008) != 0 ? quotaResult.zzd_3 : null;
+        String quotaName = (quotaResult.bitField0_ & 0x00000004) != 0 ? quotaResult.quotaName_ : null;
+        String message = (quotaResult.bitField0_ & 0x00000008) != 0 ? quotaResult.message_ : null;
         if (com.google.android.libraries.maps.jx.zzn.zza("zzdp", 4)) {
           android.util.Log.i("zzdp", String.format("readResponseData(%s,%s) => %s,%s,%s",
               zza_4, requestedEvents, status, quotaName, message));
@@ -334,7 +334,7 @@ public class zzdp {
       // Reports success with the events sent, then forgets them.
       zza("onComplete");
       zzb_4.zza(zzh_3(), true);
-      zza((com.google.android.libraries.maps.mm.zza$zza) null);
+      zza((com.google.android.libraries.maps.mm.EventLog) null);
     }
 
     @Override
@@ -342,7 +342,7 @@ public class zzdp {
       // Reports failure, so the stored events stay for a later send.
       zza("onPermanentFailure");
       zzb_4.zza(zzh_3(), false);
-      zza((com.google.android.libraries.maps.mm.zza$zza) null);
+      zza((com.google.android.libraries.maps.mm.EventLog) null);
     }
 
     @Override
@@ -352,8 +352,8 @@ public class zzdp {
 
     @Override
     public final String toString() {
-      zzaf helper =
-          new zzaf(zzdp.zza.class.getSimpleName());
+      zzz helper =
+          new zzz(zzdp.zza.class.getSimpleName());
       helper.zza("requestEventType", zza_4);
       helper.zza((String) "requestQuotaEvents", (Object) zzh_3());
       return helper.toString();

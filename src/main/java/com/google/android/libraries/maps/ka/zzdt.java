@@ -2,9 +2,10 @@ package com.google.android.libraries.maps.ka;
 
 import android.view.View;
 
-import compat.text.builder.util.StringBuilders;
+import app.util.text.builders.StringBuilders;
 
-import com.google.android.libraries.maps.R$string;
+import com.google.android.libraries.maps.R;
+import com.google.android.libraries.maps.floorpicker.zzdf;
 import com.google.android.libraries.maps.lv.zzcn;
 import com.google.android.libraries.maps.ml.zzef$zza;
 import com.google.android.libraries.maps.ml.zzef$zzb;
@@ -201,7 +202,7 @@ public final class zzdt extends com.google.android.libraries.maps.jz.zze {
         zzdv label =
             (labelArr.length <= 0) ? null : labelArr[0];
         String yourLocation =
-            callback.zzc.zza(R$string.maps_YOUR_LOCATION);
+            callback.zzc.zza(R.string.maps_YOUR_LOCATION);
         String name = label.zza;
         String description = label.zzb;
         String labelString =
@@ -209,7 +210,7 @@ public final class zzdt extends com.google.android.libraries.maps.jz.zze {
                 StringBuilders.lengthPlus(description, StringBuilders.lengthPlus(name, 2)),
                 name,
                 ", ",
-                description);
+                description).toString();
         StringBuilder appendedBuilder =
             new StringBuilder(
                 StringBuilders.lengthPlus(labelString, StringBuilders.lengthPlus(yourLocation, 2)));

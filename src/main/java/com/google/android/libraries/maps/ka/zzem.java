@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.ka;
 
 import android.util.Log;
 
-import support.base.Checks;
+import base.util.Checks;
 
 import com.google.android.libraries.maps.jx.zzn;
 import com.google.android.libraries.maps.jz.zzm;

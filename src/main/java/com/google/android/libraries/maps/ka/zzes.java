@@ -3,7 +3,7 @@ package com.google.android.libraries.maps.ka;
 import android.content.Context;
 import android.util.Log;
 
-import support.base.Checks;
+import base.util.Checks;
 
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
@@ -33,7 +33,7 @@ public class zzes {
       zzeu eventStore = new zzeu(storage);
       // Reporter and flush task each run on their own executor from zzx.zzc.
       delayedClientReporter = new zzex(storeConfig, eventStore, com.google.android.libraries.maps.jx.zzx.zzc("ula"));
-      Checks.checkCondition(true, "Delay cannot be 0");
+      Checks.checkArgument(true, "Delay cannot be 0");
       flushTask = new zzfd(startupTimeMetrics, com.google.android.libraries.maps.jx.zzx.zzc("ulcs"));
     } else {
       delayedClientReporter = null;

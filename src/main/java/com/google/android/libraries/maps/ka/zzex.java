@@ -71,7 +71,7 @@ public final class zzex implements Runnable {
             zzm$zza versionProto = (zzm$zza) builder.zzb_3;
             // Each field write also ORs that field's presence bit into zza_5.
             versionProto.zza_5 |= 2;
-            versionProto.zzc = "3.1.0";
+            versionProto.zzc_1 = "3.1.0";
             if (builder.zzc_2) {
                 builder.zzb();
                 builder.zzc_2 = false;
@@ -355,7 +355,7 @@ public final class zzex implements Runnable {
      * The delay is fixed at 2000 ms. The executor is only stored.
      */
     public zzex(zzev storeConfig, zzeu eventStore, Executor executor) {
-        CommonUtils.checkState(true, "Delay cannot be 0");
+        base.util.Checks.checkState(true, "Delay cannot be 0");
         this.zzd = storeConfig;
         this.zze = eventStore;
         this.zzf_2 = 2000L;

@@ -4,10 +4,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import base.support.CommonUtils;
 
-import com.google.android.libraries.maps.R$dimen;
-import com.google.android.libraries.maps.R$drawable;
+import com.google.android.libraries.maps.R;
 
 public final class zzfc {
     public final RelativeLayout zza;
@@ -25,12 +23,12 @@ public final class zzfc {
         this.zzc = showCopyrights;
         this.zzf = showWatermark;
         this.zze = new ImageView(this.zzd.zza);
-        this.zze.setImageDrawable(this.zzd.zzd(R$drawable.maps_watermark_color));
+        this.zze.setImageDrawable(this.zzd.zzd(R.drawable.maps_watermark_color));
         RelativeLayout.LayoutParams watermarkParams = new RelativeLayout.LayoutParams(-2, -2);
         // Rules 20 and 12 are ALIGN_PARENT_START and ALIGN_PARENT_BOTTOM.
         watermarkParams.addRule(20);
         watermarkParams.addRule(12);
-        int dimensionPixelSize = this.zzd.zzf(R$dimen.maps_watermark_margin);
+        int dimensionPixelSize = this.zzd.zzf(R.dimen.maps_watermark_margin);
         watermarkParams.setMargins(dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, dimensionPixelSize);
         this.zze.setLayoutParams(watermarkParams);
         // Tags let other code find these views through findViewWithTag.
@@ -45,7 +43,7 @@ public final class zzfc {
         copyrightParams.addRule(12);
         this.zzb.setLayoutParams(copyrightParams);
         // Unit 0 is pixels, matching the pixel size that zzf returns.
-        this.zzb.setTextSize(0, (float) this.zzd.zzf(R$dimen.maps_dav_hud_copyright_fontsize));
+        this.zzb.setTextSize(0, (float) this.zzd.zzf(R.dimen.maps_dav_hud_copyright_fontsize));
         this.zzb.setTextColor(-16777216);
         this.zzb.setSingleLine(true);
         this.zzb.setTag("GoogleCopyrights");
@@ -56,9 +54,9 @@ public final class zzfc {
         // Only a case-insensitive "true" shows the label; a missing or any other value leaves it
         // hidden.
         if (labelProperty != null) {
-            if (CommonUtils.equalsIgnoreCase("true", labelProperty)) {
+            if ("true".equalsIgnoreCase(labelProperty)) {
                 showLabel = true;
-            } else if (CommonUtils.equalsIgnoreCase("false", labelProperty)) {
+            } else if ("false".equalsIgnoreCase(labelProperty)) {
                 showLabel = false;
             }
         }

@@ -1,8 +1,8 @@
 package com.google.android.libraries.maps.ka;
 
-import base.support.CommonUtils;
+import base.util.Checks;
 
-import com.google.android.libraries.maps.jx.zzaf;
+import com.google.android.libraries.maps.ij.zzz;
 
 import java.util.Arrays;
 
@@ -13,7 +13,7 @@ public final class zzo extends zzh {
     public final int zza;
 
     public zzo(int resourceId) {
-        CommonUtils.checkArgument(resourceId >= 0, String.format("invalid resource id: %s", new Object[]{Integer.valueOf(resourceId)}));
+        Checks.checkArgument(resourceId >= 0, String.format("invalid resource id: %s", new Object[]{Integer.valueOf(resourceId)}));
         this.zza = resourceId;
     }
 
@@ -38,7 +38,7 @@ public final class zzo extends zzh {
 
     @Override
     public final String toString() {
-        zzaf toStringHelper = new zzaf(getClass().getSimpleName());
+        zzz toStringHelper = new zzz(getClass().getSimpleName());
         toStringHelper.zza("resourceId ", this.zza);
         return toStringHelper.toString();
     }

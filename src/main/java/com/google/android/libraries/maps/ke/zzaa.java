@@ -1,14 +1,14 @@
 package com.google.android.libraries.maps.ke;
 
-import core.util.Checks;
+import base.util.Checks;
 
-import com.google.android.libraries.maps.floorpicker.zzcx;
+import com.google.android.libraries.maps.floorpicker.MapContainer;
 import com.google.android.libraries.maps.zzr;
 
 public final class zzaa {
     public com.google.android.libraries.maps.zzm zzg;
     public final zzar zzb;
-    public final zzcx zzc;
+    public final MapContainer zzc;
     public final com.google.android.libraries.maps.jx.zzu zza;
     public final zzp zzd;
     public zzr zze;
@@ -18,7 +18,7 @@ public final class zzaa {
      * Throws if either argument is null. zzd wraps the same overlay renderer manager that is
      * passed in.
      */
-    public zzaa(zzar overlayRendererManager, zzcx mapToolbar) {
+    public zzaa(zzar overlayRendererManager, MapContainer mapToolbar) {
         com.google.android.libraries.maps.jx.zzu uiThreadChecker = com.google.android.libraries.maps.jx.zzu.zza;
         Checks.checkNotNull(overlayRendererManager, "MapEventManagerPhoenix.overlayRendererManagerPhoenix");
         this.zzb = overlayRendererManager;

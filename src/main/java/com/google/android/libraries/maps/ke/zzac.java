@@ -6,14 +6,14 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.StrictMode;
 
-import core.util.Checks;
+import base.util.Checks;
 
 import com.google.android.apps.gmm.map.util.jni.NativeHelper;
 import com.google.android.libraries.maps.dw.zzh;
 import com.google.android.libraries.maps.dw.zzq;
 import com.google.android.libraries.maps.fo.zzg;
 import com.google.android.libraries.maps.floorpicker.zzdp;
-import com.google.android.libraries.maps.mm.zza$zza;
+import com.google.android.libraries.maps.mm.EventLog;
 
 import java.util.EnumSet;
 import java.util.HashSet;
@@ -36,7 +36,7 @@ public final class zzac {
                 zzd createdNotifier = new zzd();
                 zzb = createdNotifier;
                 zzdp registry = environment.zzc;
-                zza$zza.zza.zza_2 eventType = zza$zza.zza.zza_2.BASE_MAP_CREATE_DYNAMIC;
+                EventLog.Event.EventType eventType = EventLog.Event.EventType.BASE_MAP_CREATE_DYNAMIC;
                 // The registry map is written only while holding the registry's own monitor.
                 synchronized (registry) {
                     registry.zzd.put(eventType, createdNotifier);

@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.ke;
 
-import bridge.json.JsPayload;
+import app.core.JSObject;
 
 import com.getcapacitor.Plugin;
 import com.google.android.libraries.maps.bj.zzaz;
@@ -8,9 +8,9 @@ import com.google.android.libraries.maps.bj.zzx;
 import com.google.android.libraries.maps.lv.zzcd;
 import com.google.android.libraries.maps.model.LatLng;
 import com.google.android.libraries.maps.model.PointOfInterest;
-import com.hemangkumar.capacitorgooglemaps.CapacitorGoogleMaps$PluginCallback$ClickListener;
+import com.hemangkumar.capacitorgooglemaps.CapacitorGoogleMaps;
 
-import core.util.Checks;
+import base.util.Checks;
 
 public final class zzad implements zzx {
     public final zzaa zza;
@@ -51,18 +51,18 @@ public final class zzad implements zzx {
             if (parent.zze != null) {
                 // Assumes the stored listener is the Capacitor click listener. Any other type
                 // throws ClassCastException, and a null plugin throws NullPointerException.
-                Plugin plugin = ((CapacitorGoogleMaps$PluginCallback$ClickListener) parent.zze.zza).this$1.val$a;
+                Plugin plugin = ((CapacitorGoogleMaps.PluginCallback.ClickListener) parent.zze.zza).this$1.val$a;
                 if (plugin == null) {
                     throw null;
                 }
-                JsPayload result = new JsPayload();
-                JsPayload tapData = new JsPayload();
-                JsPayload coordinates = new JsPayload();
-                coordinates.putNumber("latitude", clampedLatitude);
-                coordinates.putNumber("longitude", longitude);
-                tapData.putObject("coordinates", coordinates);
-                result.putObject("result", tapData);
-                plugin.q("didTapAt", tapData, false);
+                JSObject result = new JSObject();
+                JSObject tapData = new JSObject();
+                JSObject coordinates = new JSObject();
+                coordinates.put("latitude", clampedLatitude);
+                coordinates.put("longitude", longitude);
+                tapData.put("coordinates", coordinates);
+                result.put("result", tapData);
+                plugin.notifyListeners("didTapAt", tapData, false);
             }
         } finally {
             parent.zzc.zza();

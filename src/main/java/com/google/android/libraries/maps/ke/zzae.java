@@ -7,10 +7,10 @@ import base.util.Checks;
 import com.google.android.apps.gmm.map.util.jni.NativeHelper;
 import com.google.android.libraries.maps.bj.zzo;
 import com.google.android.libraries.maps.bk.zzr;
-import com.google.android.libraries.maps.fieldcache.zzcc;
-import com.google.android.libraries.maps.floorpicker.zzbt;
+import com.google.android.libraries.maps.bv.zzcc;
+import com.google.android.libraries.maps.floorpicker.MapRenderer;
 import com.google.android.libraries.maps.floorpicker.zzcq;
-import com.google.android.libraries.maps.floorpicker.zzcr;
+import com.google.android.libraries.maps.floorpicker.MapViewApi;
 import com.google.android.libraries.maps.floorpicker.zzdb;
 import com.google.android.libraries.maps.floorpicker.zzde;
 import com.google.android.libraries.maps.floorpicker.zzdj;
@@ -21,10 +21,10 @@ import com.google.android.libraries.maps.floorpicker.zzfd;
 import com.google.android.libraries.maps.model.LatLngBounds;
 
 /**
- * Bridges zzcr calls to the collaborators given at construction, and keeps the map type (zzb_3),
+ * Bridges MapViewApi calls to the collaborators given at construction, and keeps the map type (zzb_3),
  * custom style (zzr) and version (zzs) that zzv uses to pick the style.
  */
-public final class zzae implements zzcr {
+public final class zzae implements MapViewApi {
     public volatile boolean zzt = false;
     public final com.google.android.libraries.maps.dw.zze zzd;
     public final zzr zze;
@@ -106,7 +106,7 @@ public final class zzae implements zzcr {
     }
 
     @Override
-    public final void zza(float f) {
+    public final void setMinZoomLevel(float f) {
         com.google.android.libraries.maps.kf.zzb limits = this.zzg;
         // Both limits change under the limits object's monitor, so readers that lock it see a
         // consistent pair.
@@ -118,7 +118,7 @@ public final class zzae implements zzcr {
     }
 
     @Override
-    public final void zzb(float f) {
+    public final void setMaxZoomLevel(float f) {
         com.google.android.libraries.maps.kf.zzb limits = this.zzg;
         synchronized (limits) {
             // Mirror of zza(float): the new maximum (zzd) pulls zzc down to at most its value, so
@@ -128,7 +128,7 @@ public final class zzae implements zzcr {
     }
 
     @Override
-    public final void zzc() {
+    public final void onStart() {
         // Both steps require the holder's renderer, and checkNotNull fails at once if it is
         // absent.
         com.google.android.libraries.maps.be.zzf renderer = zzd.zzc;
@@ -145,7 +145,7 @@ public final class zzae implements zzcr {
      * object from the registry.
      */
     @Override
-    public final void zzf() {
+    public final void onDestroy() {
         zzr tracker = zze;
         if (tracker != null) {
             int hashCode = zza.hashCode();
@@ -210,7 +210,7 @@ public final class zzae implements zzcr {
     }
 
     @Override
-    public final void zza(int mapType) {
+    public final void setMapType(int mapType) {
         // The type is stored even when zzc is false, so a later zzv still uses it.
         this.zzb_3 = mapType;
         if (!zzc) {
@@ -247,7 +247,7 @@ public final class zzae implements zzcr {
     }
 
     @Override
-    public final void zzc(boolean enabled) {
+    public final void setZoomGesturesEnabled(boolean enabled) {
         com.google.android.libraries.maps.bt.zzv gestures = zzh.zzg();
         gestures.zze = enabled;
         gestures.zzc = enabled;
@@ -256,7 +256,7 @@ public final class zzae implements zzcr {
     }
 
     @Override
-    public final void zza(LatLngBounds bounds) {
+    public final void setLatLngBounds(LatLngBounds bounds) {
         com.google.android.libraries.maps.kf.zzb limits = this.zzg;
         synchronized (limits) {
             limits.zzb = bounds;
@@ -264,7 +264,7 @@ public final class zzae implements zzcr {
     }
 
     @Override
-    public final void zza(com.google.android.libraries.maps.zzm listener) {
+    public final void setMarkerListener(com.google.android.libraries.maps.zzm listener) {
         zzaa events = this.zzl;
         events.zza.zza();
         zzp state = events.zzd;
@@ -278,37 +278,37 @@ public final class zzae implements zzcr {
     }
 
     @Override
-    public final View zza() {
+    public final View getMapView() {
         return zzd.zzb();
     }
 
     @Override
-    public final void zza(com.google.android.libraries.maps.hs.zzz listener) {
+    public final void setMapLongClickListener(com.google.android.libraries.maps.hs.zzz listener) {
         zzaa events = this.zzl;
         events.zza.zza();
         events.zzf = null;
     }
 
     @Override
-    public final void zza(com.google.android.libraries.maps.zzr listener) {
+    public final void setMapClickListener(com.google.android.libraries.maps.zzr listener) {
         zzaa events = this.zzl;
         events.zza.zza();
         events.zze = listener;
     }
 
     @Override
-    public final void zza(String style) {
+    public final void setMapStyle(String style) {
         zzr = style;
         zzv();
     }
 
     @Override
-    public final void zza(boolean enabled) {
+    public final void setScrollGesturesEnabled(boolean enabled) {
         zzh.zzg().zza = enabled;
     }
 
     @Override
-    public final void zzb() {
+    public final void onResume() {
         if (zzt) {
             zzd.zza();
             zzt = false;
@@ -324,12 +324,12 @@ public final class zzae implements zzcr {
     }
 
     @Override
-    public final void zzb(boolean enabled) {
+    public final void setScrollGesturesDuringRotateOrZoomEnabled(boolean enabled) {
         zzh.zzg().zzj = enabled;
     }
 
     @Override
-    public final void zzd() {
+    public final void flushUsageLog() {
         // When zzo.zza is null, nothing is flushed.
         zzfd flusher = zzo.zza;
         if (flusher != null) {
@@ -341,12 +341,12 @@ public final class zzae implements zzcr {
     }
 
     @Override
-    public final void zzd(boolean enabled) {
+    public final void setTiltGesturesEnabled(boolean enabled) {
         zzh.zzg().zzf = enabled;
     }
 
     @Override
-    public final void zze() {
+    public final void onPause() {
         com.google.android.libraries.maps.dw.zze holder = zzd;
         Checks.checkNotNull(holder.zzc);
         com.google.android.libraries.maps.be.zzf renderer = holder.zzc;
@@ -363,18 +363,18 @@ public final class zzae implements zzcr {
     }
 
     @Override
-    public final void zze(boolean enabled) {
+    public final void setRotateGesturesEnabled(boolean enabled) {
         zzh.zzg().zzg = enabled;
     }
 
     @Override
-    public final boolean zzf(boolean enabled) {
+    public final boolean setTrafficEnabled(boolean enabled) {
         zza.zze().zza(enabled);
         return enabled;
     }
 
     @Override
-    public final boolean zzg(boolean enabled) {
+    public final boolean setIndoorEnabled(boolean enabled) {
         com.google.android.libraries.maps.be.zzd view = zza.zze();
         if (enabled) {
             view.zzj();
@@ -385,38 +385,38 @@ public final class zzae implements zzcr {
     }
 
     @Override
-    public final com.google.android.libraries.maps.ka.zzu zzh() {
+    public final com.google.android.libraries.maps.ka.zzu getCameraController() {
         return zzf;
     }
 
     @Override
-    public final boolean zzh(boolean enabled) {
+    public final boolean setBuildingsEnabled(boolean enabled) {
         zza.zze().zzc(enabled);
         return enabled;
     }
 
     @Override
-    public final zzdj zzi() {
+    public final zzdj getShapeRenderers() {
         return zzj;
     }
 
     @Override
-    public final zzde zzj() {
+    public final zzde getMyLocationLayer() {
         return zzi;
     }
 
     @Override
-    public final zzdb.zza zzk() {
+    public final zzdb.zza getLayerStore() {
         return zzj;
     }
 
     @Override
-    public final zzbt zzl() {
+    public final MapRenderer getIndoorManager() {
         return zzm;
     }
 
     @Override
-    public final zzdx zzm() {
+    public final zzdx getMarkerManager() {
         return zzk;
     }
 

@@ -1,5 +1,6 @@
 package com.google.android.libraries.maps.ke;
 
+import com.google.android.libraries.maps.mapevents.PhoenixMarkerRenderer;
 import android.graphics.Point;
 
 import base.util.Checks;
@@ -13,24 +14,24 @@ import com.google.android.libraries.maps.floorpicker.zzdb;
  * most one marker is dragged at a time.
  */
 public final class zzal implements Runnable {
-    public final zzak zza;
+    public final PhoenixMarkerRenderer zza;
 
-    public zzal(zzak renderer) {
+    public zzal(PhoenixMarkerRenderer renderer) {
         this.zza = renderer;
     }
 
     @Override
     public final void run() {
-        zzak renderer = this.zza;
-        zzda marker = renderer.zza_4;
+        PhoenixMarkerRenderer renderer = this.zza;
+        zzda marker = renderer.markerImpl;
         boolean draggable;
         // The draggable flag is read under the marker's monitor.
         synchronized (marker) {
             draggable = marker.zzs;
         }
         if (draggable) {
-            zzah dragHandler = renderer.zzc;
-            zzda target = renderer.zza_4;
+            zzah dragHandler = renderer.dragHandler;
+            zzda target = renderer.markerImpl;
             Checks.checkNotNull(target, "markerImpl");
             dragHandler.zzb.zza();
             zzda previous = dragHandler.zzc;

@@ -4,9 +4,9 @@ import android.location.Location;
 
 import b.s.r;
 
-import com.google.android.libraries.maps.bj.zzh;
-import com.google.android.libraries.maps.styles.zzg;
-import com.google.android.libraries.maps.fieldcache.zzez;
+import com.google.android.libraries.maps.bj.RenderOp;
+import com.google.android.libraries.maps.cf.zzah;
+import com.google.android.libraries.maps.bv.zzez;
 import com.google.android.libraries.maps.fieldcache.zzo;
 import com.google.android.libraries.maps.jx.zzx;
 import com.google.android.libraries.maps.floorpicker.zzdc;
@@ -65,16 +65,16 @@ public final class zzap extends com.google.android.libraries.maps.bj.zzaw implem
         this.zzb_3.zzc.zza(0.0F);
         com.google.android.libraries.maps.kg.zzb blueDotRenderer = this.zzc;
         blueDotRenderer.zzd.zza(0.0F);
-        com.google.android.libraries.maps.bv.zzd overlays = (com.google.android.libraries.maps.bv.zzd) blueDotRenderer.zze.zza();
-        com.google.android.libraries.maps.bw.zzd renderOp = com.google.android.libraries.maps.bv.zzd.zzd(blueDotRenderer.zzd);
+        com.google.android.libraries.maps.fieldcache.Dispatcher overlays = (com.google.android.libraries.maps.fieldcache.Dispatcher) blueDotRenderer.zze.zza();
+        com.google.android.libraries.maps.layers.OverlayElement renderOp = com.google.android.libraries.maps.fieldcache.Dispatcher.castToListener(blueDotRenderer.zzd);
         boolean removed;
         // The removal runs under overlays.zza, so zzo() is called only when this call actually
         // removed the op. A repeated zzb() does not call it again.
-        synchronized (overlays.zza) {
-            removed = overlays.zza.remove(renderOp);
+        synchronized (overlays.listeners) {
+            removed = overlays.listeners.remove(renderOp);
         }
         if (removed) {
-            renderOp.zzo();
+            renderOp.detach();
         }
         blueDotRenderer.zzi = false;
     }
@@ -134,9 +134,9 @@ public final class zzap extends com.google.android.libraries.maps.bj.zzaw implem
             // draw over labels and callouts.
             accuracyCircleRenderer.zzc = renderOpFactory.zza(0.0, 0.0, 100,
                     ((zzez) accuracyCircleRenderer.zzd.zzd()).zzd.zza((long) accuracyCircleRenderer.zzf), true,
-                    zzg.DRAW_OVER_LABELS_AND_CALLOUTS, 2147483646, 0);
+                    zzah.DRAW_OVER_LABELS_AND_CALLOUTS, 2147483646, 0);
             ((zzo) accuracyCircleRenderer.zzc).zza(0.0F);
-            ((com.google.android.libraries.maps.bv.zzd) googleMap.zza()).zzb(accuracyCircleRenderer.zzc);
+            ((com.google.android.libraries.maps.fieldcache.Dispatcher) googleMap.zza()).register(accuracyCircleRenderer.zzc);
             com.google.android.libraries.maps.kg.zzb blueDotRenderer = this.zzc;
             com.google.android.libraries.maps.bj.zzv googleMap2 = this.zzf;
             com.google.android.libraries.maps.ka.zzas contextResources2 = this.zzg_2;
@@ -150,17 +150,17 @@ public final class zzap extends com.google.android.libraries.maps.bj.zzaw implem
             r.zzb(renderOpFactory2, "clientRenderOpFactory");
             blueDotRenderer.zzd = renderOpFactory2.zza(0.0, 0.0, 4,
                     blueDotRenderer.zza(com.google.android.libraries.maps.kg.zzb.zza), false,
-                    zzg.DRAW_OVER_LABELS_AND_CALLOUTS, Integer.MAX_VALUE, 0);
-            zzh copyTransform = ((com.google.android.libraries.maps.bv.zzac) blueDotRenderer.zzd).zza();
+                    zzah.DRAW_OVER_LABELS_AND_CALLOUTS, Integer.MAX_VALUE, 0);
+            RenderOp copyTransform = ((com.google.android.libraries.maps.fieldcache.TransformablePolylineOverlay) blueDotRenderer.zzd).copyTransform();
             float dimension = contextResources2.zzg(com.google.android.libraries.maps.kg.zzb.zzc);
             // The dot is sized in PIXEL mode, so it keeps the same size at every zoom. The circle
             // is sized in WORLD mode instead.
-            com.google.android.libraries.maps.bj.zzk renderMode = com.google.android.libraries.maps.bj.zzk.PIXEL;
-            com.google.android.apps.gmm.map.api.model.zzar screenSpaceSize = copyTransform.zzb;
-            screenSpaceSize.zzb_3 = dimension;
-            screenSpaceSize.zzc = dimension;
-            copyTransform.zzc = renderMode;
-            ((com.google.android.libraries.maps.bv.zzac) blueDotRenderer.zzd).zza(copyTransform);
+            com.google.android.libraries.maps.bj.RenderMode renderMode = com.google.android.libraries.maps.bj.RenderMode.PIXEL;
+            RenderOp.Scale screenSpaceSize = copyTransform.scale;
+            screenSpaceSize.x = dimension;
+            screenSpaceSize.y = dimension;
+            copyTransform.scaleType = renderMode;
+            ((com.google.android.libraries.maps.fieldcache.TransformablePolylineOverlay) blueDotRenderer.zzd).setTransform(copyTransform);
             blueDotRenderer.zzd.zza(0.0F);
             // A null zzg means no fix has arrived yet. The first zza(Location) checks this to
             // trigger a refresh.
@@ -212,28 +212,28 @@ public final class zzap extends com.google.android.libraries.maps.bj.zzaw implem
         // into a diameter. For example, 15 m gives 30.
         float accuracy = location.getAccuracy() * 2.0F;
         r.zzb(point, "point");
-        zzh copyTransform = ((com.google.android.libraries.maps.bv.zzac) accuracyCircleRenderer.zzc).zza();
-        copyTransform.zza.zzb(point);
+        RenderOp copyTransform = ((com.google.android.libraries.maps.fieldcache.TransformablePolylineOverlay) accuracyCircleRenderer.zzc).copyTransform();
+        copyTransform.position.zzb(point);
         float worldSize = (float) (com.google.android.apps.gmm.map.api.model.zzv.zza(point.zzb()) * accuracy);
-        com.google.android.apps.gmm.map.api.model.zzar screenSpaceSize = copyTransform.zzb;
-        screenSpaceSize.zzb_3 = worldSize;
-        screenSpaceSize.zzc = worldSize;
+        RenderOp.Scale screenSpaceSize = copyTransform.scale;
+        screenSpaceSize.x = worldSize;
+        screenSpaceSize.y = worldSize;
         // In WORLD mode the circle grows and shrinks with the map zoom.
-        copyTransform.zzc = com.google.android.libraries.maps.bj.zzk.WORLD;
-        ((com.google.android.libraries.maps.bv.zzac) accuracyCircleRenderer.zzc).zza(copyTransform);
+        copyTransform.scaleType = com.google.android.libraries.maps.bj.RenderMode.WORLD;
+        ((com.google.android.libraries.maps.fieldcache.TransformablePolylineOverlay) accuracyCircleRenderer.zzc).setTransform(copyTransform);
         com.google.android.libraries.maps.kg.zzb blueDotRenderer = this.zzc;
         // This must be read before zzg is overwritten. Otherwise the first fix after the build
         // would go undetected.
         boolean firstLocation = blueDotRenderer.zzg == null;
         blueDotRenderer.zzg = point;
-        zzh copyTransform2 = ((com.google.android.libraries.maps.bv.zzac) blueDotRenderer.zzd).zza();
+        RenderOp copyTransform2 = ((com.google.android.libraries.maps.fieldcache.TransformablePolylineOverlay) blueDotRenderer.zzd).copyTransform();
         r.zzb(point, "location");
-        copyTransform2.zza.zzb(point);
+        copyTransform2.position.zzb(point);
         if (blueDotRenderer.zzh) {
             // While a bearing is shown, the rotation is applied again around the new point.
-            copyTransform2.zza(copyTransform2.zzd, point);
+            copyTransform2.setRotation(copyTransform2.rotation, point);
         }
-        ((com.google.android.libraries.maps.bv.zzac) blueDotRenderer.zzd).zza(copyTransform2);
+        ((com.google.android.libraries.maps.fieldcache.TransformablePolylineOverlay) blueDotRenderer.zzd).setTransform(copyTransform2);
         if (firstLocation) {
             blueDotRenderer.zza();
         }
@@ -246,10 +246,10 @@ public final class zzap extends com.google.android.libraries.maps.bj.zzaw implem
         if (blueDotRenderer3.zzh != hasBearing) {
             blueDotRenderer3.zzh = hasBearing;
             if (!hasBearing) {
-                zzh copyTransform3 = ((com.google.android.libraries.maps.bv.zzac) blueDotRenderer3.zzd).zza();
+                RenderOp copyTransform3 = ((com.google.android.libraries.maps.fieldcache.TransformablePolylineOverlay) blueDotRenderer3.zzd).copyTransform();
                 // When the bearing is lost, the rotation is reset to 0.
-                copyTransform3.zza(0.0F, new com.google.android.apps.gmm.map.api.model.zzv());
-                ((com.google.android.libraries.maps.bv.zzac) blueDotRenderer3.zzd).zza(copyTransform3);
+                copyTransform3.setRotation(0.0F, new com.google.android.apps.gmm.map.api.model.zzv());
+                ((com.google.android.libraries.maps.fieldcache.TransformablePolylineOverlay) blueDotRenderer3.zzd).setTransform(copyTransform3);
             }
             com.google.android.libraries.maps.bj.zzf overlay = blueDotRenderer3.zzd;
             int styleIndex = hasBearing ? com.google.android.libraries.maps.kg.zzb.zzb : com.google.android.libraries.maps.kg.zzb.zza;
@@ -264,9 +264,9 @@ public final class zzap extends com.google.android.libraries.maps.bj.zzaw implem
             float bearing = location.getBearing();
             // This is always true here, since zzh was just set to match hasBearing.
             if (blueDotRenderer4.zzh) {
-                zzh copyTransform4 = ((com.google.android.libraries.maps.bv.zzac) blueDotRenderer4.zzd).zza();
-                copyTransform4.zza(bearing, copyTransform4.zza);
-                ((com.google.android.libraries.maps.bv.zzac) blueDotRenderer4.zzd).zza(copyTransform4);
+                RenderOp copyTransform4 = ((com.google.android.libraries.maps.fieldcache.TransformablePolylineOverlay) blueDotRenderer4.zzd).copyTransform();
+                copyTransform4.setRotation(bearing, copyTransform4.position);
+                ((com.google.android.libraries.maps.fieldcache.TransformablePolylineOverlay) blueDotRenderer4.zzd).setTransform(copyTransform4);
             }
         }
     }

@@ -25,7 +25,7 @@ public final class zzc implements Runnable {
       // The controller stores the latest state before acting on it.
       controller.zzc = ready;
       if(ready) {
-         controller.zza(controller.zzb_3);
+         controller.setMapType(controller.zzb_3);
       } else {
          controller.zza.zze().zzi();
          controller.zzb(0);

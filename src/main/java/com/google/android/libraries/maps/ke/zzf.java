@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import common.checks.NullChecks;
+import base.util.Checks;
 
 import java.util.Arrays;
 
@@ -102,7 +102,7 @@ public final class zzf {
 
     public final synchronized Bitmap zza(Canvas canvas) {
         Bitmap createBitmap;
-        NullChecks.checkNotNull(canvas, "canvas");
+        Checks.checkNotNull(canvas, "canvas");
         createBitmap = Bitmap.createBitmap(512, 512, zzc);
         canvas.setBitmap(createBitmap);
         // The rect's lower edge sits at 257, the same boundary as the black run in the strip from

@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.ke;
 
-import common.checks.NullChecks;
+import base.util.Checks;
 
 import com.google.android.libraries.maps.fieldcache.zzbc;
 
@@ -12,9 +12,9 @@ public final class zzn {
 
     public zzn(com.google.android.libraries.maps.bj.zzv googleMap2) {
         com.google.android.libraries.maps.jx.zzu mapDefaults = com.google.android.libraries.maps.jx.zzu.zza;
-        NullChecks.checkNotNull(googleMap2, "phoenixGoogleMap");
+        Checks.checkNotNull(googleMap2, "phoenixGoogleMap");
         this.zza = googleMap2;
-        NullChecks.checkNotNull(mapDefaults, "uiThreadChecker");
+        Checks.checkNotNull(mapDefaults, "uiThreadChecker");
         this.zzb = mapDefaults;
         // zzd and zze are both derived from the map, so zza must be assigned first. The check
         // above fails if the static zzu.zza is still null.

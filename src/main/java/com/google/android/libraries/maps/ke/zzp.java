@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import support.util.MapUtils;
+import base.util.Checks;
 
 /** Picks one overlay out of several candidates, rotating through pinned markers on repeated picks. */
 public final class zzp implements com.google.android.libraries.maps.bj.zzy {
@@ -32,10 +32,10 @@ public final class zzp implements com.google.android.libraries.maps.bj.zzy {
 
     public zzp(zzar overlayRendererManagerPhoenix) {
         zzx.zza();
-        MapUtils.checkNotNull(overlayRendererManagerPhoenix, "overlayRendererManagerPhoenix");
+        Checks.checkNotNull(overlayRendererManagerPhoenix, "overlayRendererManagerPhoenix");
         this.zzb = overlayRendererManagerPhoenix;
         Executor uiThreadExecutor = zzx.zza();
-        MapUtils.checkNotNull(uiThreadExecutor, "uiThreadExecutor");
+        Checks.checkNotNull(uiThreadExecutor, "uiThreadExecutor");
         this.zzc = uiThreadExecutor;
     }
 
@@ -82,7 +82,7 @@ public final class zzp implements com.google.android.libraries.maps.bj.zzy {
                     }
                 }
                 // Cannot fail: toRender is pinned and is in overlaysFound.
-                MapUtils.checkArgument(!fakes.isEmpty());
+                Checks.checkArgument(!fakes.isEmpty());
                 Collections.sort(fakes, zzi.zza_4);
                 // Both lists use the same comparator so they can be matched slot by slot.
                 Collections.sort(zze, zzi.zza_4);

@@ -1,20 +1,20 @@
 package com.google.android.libraries.maps.ke;
 
 import com.google.android.libraries.maps.il.zzcv;
-import com.google.android.libraries.maps.floorpicker.zzbo;
-import com.google.android.libraries.maps.floorpicker.zzbq;
+import com.google.android.libraries.maps.floorpicker.IndoorBuildingSource;
+import com.google.android.libraries.maps.floorpicker.IndoorLevelSource;
 
 import java.util.ArrayList;
 
-import support.util.MapUtils;
+import base.util.Checks;
 
 // Wraps an indoor building and exposes its levels as zzv.
-public final class zzt implements zzbo {
+public final class zzt implements IndoorBuildingSource {
 
     public final com.google.android.libraries.maps.ca.zzb zza;
 
     public zzt(com.google.android.libraries.maps.ca.zzb indoorBuilding) {
-        MapUtils.checkNotNull(indoorBuilding, "phoenixIndoorBuilding");
+        Checks.checkNotNull(indoorBuilding, "phoenixIndoorBuilding");
         com.google.android.libraries.maps.ca.zzb underlying = indoorBuilding.zzf;
         // Uses the building's zzf when it is set, otherwise the building passed in. Every getter
         // reads from this one.
@@ -22,7 +22,7 @@ public final class zzt implements zzbo {
     }
 
     @Override
-    public final zzcv<? extends zzbq> zzb() {
+    public final zzcv<? extends IndoorLevelSource> getLevels() {
         zzcv<com.google.android.libraries.maps.ca.zzd> levels = zza.zzb;
         // Builds a new list on every call and wraps each level in order, so callers never share
         // the list.
@@ -36,17 +36,17 @@ public final class zzt implements zzbo {
     }
 
     @Override
-    public final Object zza() {
+    public final Object getId() {
         return zza.zza;
     }
 
     @Override
-    public final int zzc() {
-        return zza.zzd;
+    public final int getDefaultLevelIndex() {
+        return zza.zzc;
     }
 
     @Override
-    public final boolean zzd() {
-        return zza.zzc;
+    public final boolean hasEmptyLevel() {
+        return zza.zzd;
     }
 }

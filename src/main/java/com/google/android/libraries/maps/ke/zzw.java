@@ -3,20 +3,20 @@ package com.google.android.libraries.maps.ke;
 import android.graphics.Bitmap;
 
 import com.google.android.libraries.maps.bj.zzo;
-import com.google.android.libraries.maps.fieldcache.zzcc;
-import com.google.android.libraries.maps.fieldcache.zzcx;
-import com.google.android.libraries.maps.fieldcache.zzez;
+import com.google.android.libraries.maps.bv.zzcc;
+import com.google.android.libraries.maps.fieldcache.TileLayer;
+import com.google.android.libraries.maps.bv.zzez;
 import com.google.android.libraries.maps.jx.zzx;
 import com.google.android.libraries.maps.floorpicker.zzda;
-import com.google.android.libraries.maps.overlay.zzai;
-import com.google.android.libraries.maps.overlay.zzaq;
-import com.google.android.libraries.maps.overlay.zzbh;
-import com.google.android.libraries.maps.overlay.zzct;
+import com.google.android.libraries.maps.lc.zzai;
+import com.google.android.libraries.maps.lc.zzaq;
+import com.google.android.libraries.maps.lc.zzbh;
+import com.google.android.libraries.maps.lc.zzct;
 import com.google.android.libraries.maps.lv.zzau;
 
 import java.util.concurrent.Executor;
 
-import support.util.MapUtils;
+import base.util.Checks;
 
 /**
  * Shows the marker's icon by registering one internal marker on the map. Events from that marker
@@ -39,11 +39,11 @@ public class zzw implements com.google.android.libraries.maps.bj.zzax {
 
     public zzw(com.google.android.libraries.maps.bj.zzv map, zzda marker) {
         Executor uiThreadExecutor = zzx.zza();
-        MapUtils.checkNotNull(map, "phoenixGoogleMap");
+        Checks.checkNotNull(map, "phoenixGoogleMap");
         this.zzd = map;
-        MapUtils.checkNotNull(marker, "markerImpl");
+        Checks.checkNotNull(marker, "markerImpl");
         this.zza_4 = marker;
-        MapUtils.checkNotNull(uiThreadExecutor, "uiThreadExecutor");
+        Checks.checkNotNull(uiThreadExecutor, "uiThreadExecutor");
         this.zzb = uiThreadExecutor;
         this.zzc = null;
         this.zze_2 = (com.google.android.libraries.maps.lc.zzas.zza) com.google.android.libraries.maps.lc.zzas.zzr.zzf();
@@ -141,8 +141,8 @@ public class zzw implements com.google.android.libraries.maps.bj.zzax {
         com.google.android.libraries.maps.lc.zzas.zza requestBuilder = this.zze_2;
         zzaq.zza locationBuilder = (zzaq.zza) zzaq.zzf.zzf();
         com.google.android.libraries.maps.lc.zzap.zza iconBuilder = (com.google.android.libraries.maps.lc.zzap.zza) com.google.android.libraries.maps.lc.zzap.zzh.zzf();
-        MapUtils.checkNotNull(bitmap, "bitmap");
-        int textureIndex = ((zzcx) ((zzez) zzd.zzd()).zza(bitmap)).zze;
+        Checks.checkNotNull(bitmap, "bitmap");
+        int textureIndex = ((TileLayer) ((zzez) zzd.zzd()).zza(bitmap)).index;
         if (iconBuilder.zzc_2) {
             iconBuilder.zzb();
             iconBuilder.zzc_2 = false;
@@ -177,7 +177,7 @@ public class zzw implements com.google.android.libraries.maps.bj.zzax {
             anchorBuilder.zzc_2 = false;
         }
         com.google.android.libraries.maps.lc.zza anchorWithPosition = (com.google.android.libraries.maps.lc.zza) anchorBuilder.zzb_3;
-        anchorWithPosition.zzc = anchorPosition.zzj;
+        anchorWithPosition.zzc = anchorPosition.zzb;
         anchorWithPosition.zza_5 |= 2;
         if (requestBuilder.zzc_2) {
             requestBuilder.zzb();

@@ -6,27 +6,34 @@ import android.graphics.Rect;
 
 import b.s.r;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import common.proto.extension.util.ExtensionValues;
+import common.util.text.format.StringConcat;
 
 import com.google.android.libraries.maps.bj.zzbi$zza;
 import com.google.android.libraries.maps.bj.zzq;
 import com.google.android.libraries.maps.bj.zzr;
-import com.google.android.libraries.maps.fieldcache.zzcc;
-import com.google.android.libraries.maps.fieldcache.zzcn;
-import com.google.android.libraries.maps.fieldcache.zzco;
-import com.google.android.libraries.maps.fieldcache.zzcx;
-import com.google.android.libraries.maps.fieldcache.zzez;
+import com.google.android.libraries.maps.bv.zzcc;
+import com.google.android.libraries.maps.fieldcache.PointPair;
+import com.google.android.libraries.maps.fieldcache.LabelCache;
+import com.google.android.libraries.maps.fieldcache.TileLayer;
+import com.google.android.libraries.maps.bv.zzez;
 import com.google.android.libraries.maps.il.zzhp;
+import com.google.android.libraries.maps.ke.zzah;
+import com.google.android.libraries.maps.ke.zzal;
+import com.google.android.libraries.maps.ke.zzam;
+import com.google.android.libraries.maps.ke.zzar;
+import com.google.android.libraries.maps.ke.zzw;
+import com.google.android.libraries.maps.ke.zze;
 import com.google.android.libraries.maps.jx.zzx;
 import com.google.android.libraries.maps.floorpicker.zzcz;
 import com.google.android.libraries.maps.floorpicker.zzda;
-import com.google.android.libraries.maps.overlay.zzai;
-import com.google.android.libraries.maps.overlay.zzaq;
-import com.google.android.libraries.maps.overlay.zzbg;
-import com.google.android.libraries.maps.overlay.zzbh;
-import com.google.android.libraries.maps.overlay.zzct;
+import com.google.android.libraries.maps.lc.zzai;
+import com.google.android.libraries.maps.lc.zzaq;
+import com.google.android.libraries.maps.lc.zzbg;
+import com.google.android.libraries.maps.lc.zzbh;
+import com.google.android.libraries.maps.lc.zzct;
 import com.google.android.libraries.maps.lf.zzg;
-import com.google.android.libraries.maps.placefeatures.zzs;
+import com.google.android.libraries.maps.placefeatures.ResultFeatures;
 import com.google.android.libraries.maps.lv.zzau;
 import com.google.android.libraries.maps.lv.zzem;
 
@@ -148,13 +155,13 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
 
     com.google.android.libraries.maps.lc.zzas.zza styleTarget = markerProtoBuilder;
     zzau.zza styleBuilder = (zzg.zza) zzg.zzc.zzf();
-    zzau.zza resultBuilder = (zzs.zzb) zzs.zzq.zzf();
+    zzau.zza resultBuilder = (ResultFeatures.Builder) ResultFeatures.DEFAULT_INSTANCE.zzf();
     if (styleBuilder.zzc_2) {
       styleBuilder.zzb();
       styleBuilder.zzc_2 = false;
     }
     zzg style = (zzg) styleBuilder.zzb_3;
-    zzs result = (zzs) resultBuilder.zzg();
+    ResultFeatures result = (ResultFeatures) resultBuilder.zzg();
     result.getClass();
     style.zzb = result;
     style.zza |= 1;
@@ -316,7 +323,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
     }
     com.google.android.libraries.maps.lc.zza positionedAnchor =
         (com.google.android.libraries.maps.lc.zza) anchorBuilder.zzb_3;
-    positionedAnchor.zzc = anchorPosition.zzj;
+    positionedAnchor.zzc = anchorPosition.zzb;
     positionedAnchor.zza_5 |= 2;
 
     // Every direct write to a builder's message is preceded by this flag check. Keep the check
@@ -346,7 +353,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
         (com.google.android.libraries.maps.lc.zzap.zza)
             com.google.android.libraries.maps.lc.zzap.zzh.zzf();
     // The proto stores the style index, not the bitmap. Each call makes a new style.
-    int styleIndex = ((zzcx) bitmapStyle).zze;
+    int styleIndex = ((TileLayer) bitmapStyle).index;
     if (imageBuilder.zzc_2) {
       imageBuilder.zzb();
       imageBuilder.zzc_2 = false;
@@ -386,7 +393,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
           ArrayList converted = new ArrayList<>();
           Iterator iterator = ((List) value).iterator();
           while (iterator.hasNext()) {
-            GeneratedOutlineSupport.t(iterator, placemarkExtension, converted);
+            ExtensionValues.addConverted(iterator, placemarkExtension, converted);
           }
           value = converted;
         }
@@ -435,14 +442,14 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
         infoWindowAnchorY = markerImpl.zzx;
       }
       zzcc labelController = (zzcc) labelEngine;
-      zzco attachments = labelController.zze_2;
+      LabelCache attachments = labelController.zze_2;
       // No attachment is recorded when both refer to the same label.
       if (!infoWindowLabel.equals(markerLabel)) {
-        zzcn pointPair =
-            new zzcn(infoWindowLabel, markerLabel, infoWindowAnchorX, infoWindowAnchorY);
-        zzhp<com.google.android.libraries.maps.bj.zzp, zzcn> entries = attachments.zza;
+        PointPair pointPair =
+            new PointPair(infoWindowLabel, markerLabel, infoWindowAnchorX, infoWindowAnchorY);
+        zzhp<com.google.android.libraries.maps.bj.zzp, PointPair> entries = attachments.entries;
         synchronized (entries) {
-          attachments.zza.zza(markerLabel, pointPair);
+          attachments.entries.zza(markerLabel, pointPair);
         }
       }
       // This runs whenever both labels exist, even when no attachment was recorded.
@@ -567,7 +574,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
       default:
         // Codes outside 0 to 11 are rejected.
         throw new IllegalArgumentException(
-            GeneratedOutlineSupport.w(42, "Invalid notifyPropertyUpdated(", propertyCode, ")"));
+            StringConcat.concat(42, "Invalid notifyPropertyUpdated(", propertyCode, ")"));
     }
   }
 

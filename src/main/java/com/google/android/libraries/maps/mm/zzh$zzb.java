@@ -10,11 +10,28 @@ public final class zzh$zzb extends zzau<zzh$zzb, zzh$zzb.zzb> implements zzcf {
     public static volatile zzcn<zzh$zzb> zzg;
     public int zza;
     public int zzb_4;
+    public zzh$zzd zzc;
     public byte zzd = 2;
 
     public static final class zzb extends zzau.zza<zzh$zzb, zzh$zzb.zzb> implements zzcf {
         public zzb() {
             super(zzh$zzb.zzf);
+        }
+    }
+
+    /** How the request names its place (zzb_4); only MAP_POINT is used, its number is not known. */
+    public enum zza implements com.google.android.libraries.maps.lv.zzay {
+        MAP_POINT(1);
+
+        public final int zzf;
+
+        zza(int number) {
+            this.zzf = number;
+        }
+
+        @Override
+        public final int getNumber() {
+            return zzf;
         }
     }
 

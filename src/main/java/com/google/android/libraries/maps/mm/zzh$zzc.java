@@ -9,6 +9,7 @@ public final class zzh$zzc extends zzau<zzh$zzc, zzh$zzc.zza> implements zzcf {
     public static final zzh$zzc zzf = new zzh$zzc();
     public static volatile zzcn<zzh$zzc> zzg;
     public int zza;
+    public zzh$zzd zzb;
     public int zzc_2;
     public int zzd;
     public int zze;

@@ -36,7 +36,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Manages storage and update of the client properties ({@link zzy}) that are written into
  * client properties requests.
  */
-public final class ClientPropertyStore implements SharedPreferences.OnSharedPreferenceChangeListener {
+public final class ClientPropertyStore extends com.google.android.libraries.maps.eq.zzc
+    implements SharedPreferences.OnSharedPreferenceChangeListener {
   public final AtomicBoolean initialized = new AtomicBoolean(false);
 
   /**
@@ -429,6 +430,18 @@ public final class ClientPropertyStore implements SharedPreferences.OnSharedPref
     synchronized (propertiesBuilder) {
       return (((zzy) propertiesBuilder.zzb_3).zza_5 & 0x800) != 0;
     }
+  }
+
+  // As the client's cookie source (eq.zzc): starting it sets up the properties, and the cookie
+  // is present once the override value is.
+  @Override
+  public final void zza() {
+    initialize();
+  }
+
+  @Override
+  public final boolean zzb() {
+    return hasStoredOverride();
   }
 
   /**

@@ -1,0 +1,7 @@
+package com.google.android.libraries.maps.ht;
+
+/**
+ * Delegate of one polygon on the map, returned by hs.zze.zza(PolygonOptions).
+ */
+public interface zzf {
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.maps.jz;
+
+/** Data request dispatcher ("drd"): sends requests to the map server. */
+public interface zzm {
+    /** Queues request for sending. */
+    void zza(zze request);
+
+    /** Stops sending: the server refused this app (quota exceeded or blocked). */
+    void zza();
+}

@@ -1,0 +1,28 @@
+package com.google.android.libraries.maps.model;
+
+/**
+ * Options of a new marker: position, title and snippet.
+ */
+public final class MarkerOptions {
+    public LatLng zza;
+    public String zzb;
+    public String zzc;
+
+    public MarkerOptions position(LatLng position) {
+        if (position == null) {
+            throw new IllegalArgumentException("latlng cannot be null - a position is required.");
+        }
+        this.zza = position;
+        return this;
+    }
+
+    public MarkerOptions title(String title) {
+        this.zzb = title;
+        return this;
+    }
+
+    public MarkerOptions snippet(String snippet) {
+        this.zzc = snippet;
+        return this;
+    }
+}
