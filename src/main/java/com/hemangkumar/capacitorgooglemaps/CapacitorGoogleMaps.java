@@ -1,5 +1,6 @@
 package com.hemangkumar.capacitorgooglemaps;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -49,7 +50,7 @@ public class CapacitorGoogleMaps extends Plugin {
     com.google.android.libraries.maps.hs.zzi delegate =
         com.google.android.libraries.maps.hs.zzaw.zza(bridge.context)
             .zza(new ObjectWrapper<>(bridge.context), options);
-    delegate.zza(null);
+    delegate.zza((Bundle) null);
     View view = (View) ObjectWrapper.unwrap(delegate.zze());
     FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
     params.leftMargin = data.optInt("x", 0);

@@ -9,4 +9,11 @@ public class zzf {
 
     public zzf() {
     }
+
+    // As the component builds it; the context, host and settings providers are not read yet.
+    public zzf(android.content.Context context, com.google.android.libraries.maps.gn.zza host,
+            com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.config2.zzhg> tileSettings,
+            com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.ml.zzci> cacheSettings,
+            java.util.concurrent.Executor executor) {
+    }
 }

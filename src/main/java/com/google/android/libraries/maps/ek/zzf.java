@@ -1,6 +1,7 @@
 package com.google.android.libraries.maps.ek;
 
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
@@ -26,6 +27,16 @@ public class zzf {
     @SuppressWarnings("unchecked")
     public final <T> void zza(Class<T> eventClass, Consumer<? super T> subscriber) {
         this.zza.add(new Registration(eventClass, (Consumer<Object>) subscriber));
+    }
+
+    /** Registers a target's generated subscribers, each under its event class. */
+    @SuppressWarnings("unchecked")
+    public final void zza(Object target, com.google.android.libraries.maps.il.zzdx<Class<?>, ?> subscriptions) {
+        for (Map.Entry<Class<?>, ? extends List<?>> entry : subscriptions.zza.entrySet()) {
+            for (Object subscriber : entry.getValue()) {
+                this.zza.add(new Registration(entry.getKey(), (Consumer<Object>) subscriber));
+            }
+        }
     }
 
     /** Drops every registration of the subscriber. */

@@ -24,7 +24,7 @@ public interface CameraDefaults {
   void setOnCameraStartListener(CameraListener startListener);
   void setOnCameraMoveListener(CameraListener moveListener);
   void setOnCameraIdleListener(CameraListener idleListener);
-  MapProjection getProjection();
+  zzdn getProjection();
   float metersPerPixel(LatLng center);
 
   public static CameraPosition createDefaultPosition() {

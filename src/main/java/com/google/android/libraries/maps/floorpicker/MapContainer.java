@@ -52,6 +52,11 @@ public final class MapContainer implements zzl {
         update();
     }
 
+    /** Drops the selected marker and hides the toolbar (e.g. when the blue dot is tapped). */
+    public final void hide() {
+        showForMarker(false, null, false);
+    }
+
     /** Visible only while enabled and a marker is selected. */
     public final void update() {
         controlView.setVisibility(enabled && selectedMarker != null ? View.VISIBLE : View.GONE);

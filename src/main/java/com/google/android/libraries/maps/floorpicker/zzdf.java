@@ -3,13 +3,13 @@ package com.google.android.libraries.maps.floorpicker;
 import android.view.View;
 
 /**
- * Pairs a zzdc callback with a View. Both are final after construction.
+ * Pairs a LocationDispatcher callback with a View. Both are final after construction.
  */
 public final class zzdf {
-  public final zzdc zza;
+  public final LocationDispatcher zza;
   public final View zzb;
 
-  public zzdf(zzdc callback, View view) {
+  public zzdf(LocationDispatcher callback, View view) {
     this.zza = callback;
     this.zzb = view;
   }

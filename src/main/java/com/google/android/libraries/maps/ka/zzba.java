@@ -17,6 +17,7 @@ import com.google.android.libraries.maps.floorpicker.FloorPickerBinding;
 import com.google.android.libraries.maps.floorpicker.FloorPickerView;
 import com.google.android.libraries.maps.floorpicker.IndoorFocusRunnable;
 import com.google.android.libraries.maps.floorpicker.MapContainer;
+import com.google.android.libraries.maps.floorpicker.LocationDispatcher;
 import com.google.android.libraries.maps.floorpicker.LocationSource;
 import com.google.android.libraries.maps.floorpicker.MapLoadedDispatcher;
 import com.google.android.libraries.maps.floorpicker.MapCameraState;
@@ -76,7 +77,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
   public final zzp zzh;
   public final zzdb zzi;
   public final ActivatableLocationSource zzm;
-  public final zzdc zzn_2;
+  public final LocationDispatcher zzn_2;
   public final zzdj zzl;
   public final zzdh zzk;
   public final zzu zza_4;
@@ -157,12 +158,12 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
       // entry above still records the caller's request.
       enable &= !zzw;
 
-      zzdc locationCallback = this.zzn_2;
+      LocationDispatcher locationCallback = this.zzn_2;
       // The callback is rebuilt only when the effective value changes, so repeated calls with the
       // same value do nothing.
-      if (locationCallback.zzh != enable) {
-        locationCallback.zzh = enable;
-        locationCallback.zzb();
+      if (locationCallback.buttonEnabled != enable) {
+        locationCallback.buttonEnabled = enable;
+        locationCallback.updateButton();
       }
     } catch (Throwable e) {
       zzd.zza(e);
@@ -565,10 +566,10 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
     try {
       zzr.zza();
       zzc.zza(MAP_SET_ON_MY_LOCATION_CLICK_LISTENER);
-      zzdc locationCallback = this.zzn_2;
-      locationCallback.zza_4.zza();
-      locationCallback.zzn = callback;
-      locationCallback.zzd.zza(callback != null);
+      LocationDispatcher locationCallback = this.zzn_2;
+      locationCallback.threadChecker.zza();
+      locationCallback.myLocationClickListener = callback;
+      locationCallback.layer.zza(callback != null);
     } catch (Throwable e) {
       zzd.zza(e);
       if (e instanceof RuntimeException) {
@@ -659,7 +660,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
       zzp bitmapCache,
       zzdb mapControls,
       ActivatableLocationSource locationSource,
-      zzdc locationCallback,
+      LocationDispatcher locationCallback,
       zzdj mapGestures,
       zzdh mapZoom,
       zzu cameraDefaults,
@@ -790,7 +791,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
     try {
       zzr.zza();
       zzc.zza(MAP_SET_ON_MY_LOCATION_BUTTON_CLICK_LISTENER);
-      zzn_2.zzj = callback;
+      zzn_2.myLocationButtonClickListener = callback;
     } catch (Throwable e) {
       zzd.zza(e);
       if (e instanceof RuntimeException) {
@@ -909,10 +910,10 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
     try {
       zzr.zza();
       if (enable) {
-        zzdc locationCallback = this.zzn_2;
-        // The permission check runs only when zzf is the same object as zzb. Either
+        LocationDispatcher locationCallback = this.zzn_2;
+        // The permission check runs only while the map's own location source is in use. Either
         // ACCESS_FINE_LOCATION or ACCESS_COARSE_LOCATION is enough.
-        if (locationCallback.zzf == locationCallback.zzb) {
+        if (locationCallback.source == locationCallback.defaultSource) {
           PackageManager pm = zzv.getPackageManager();
           String packageName = zzv.getPackageName();
           if ((pm.checkPermission("android.permission.ACCESS_FINE_LOCATION", packageName) !=
@@ -927,24 +928,24 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
           }
         }
         zzc.zza(MAP_SET_MY_LOCATION_ENABLED);
-        zzdc myLocation = this.zzn_2;
-        myLocation.zza_4.zza();
-        // The zzg guard makes a repeated enable a no-op apart from zza_4.zza(). On the first
-        // enable, the last known location zze is replayed if there is one.
-        if (!myLocation.zzg) {
-          myLocation.zzg = true;
-          myLocation.zzd.zza();
-          myLocation.zzd.zza(myLocation);
-          myLocation.zzf.zza(myLocation);
-          myLocation.zzb();
-          if (myLocation.zze != null) {
-            myLocation.zza(myLocation.zze);
+        LocationDispatcher myLocation = this.zzn_2;
+        myLocation.threadChecker.zza();
+        // The enabled guard makes a repeated enable a no-op apart from the thread check. On the
+        // first enable, the last known location is replayed if there is one.
+        if (!myLocation.enabled) {
+          myLocation.enabled = true;
+          myLocation.layer.zza();
+          myLocation.layer.zza(myLocation);
+          myLocation.source.activate(myLocation);
+          myLocation.updateButton();
+          if (myLocation.lastLocation != null) {
+            myLocation.handleLocation(myLocation.lastLocation);
           }
         }
         return;
       }
       zzc.zza(MAP_SET_MY_LOCATION_DISABLED);
-      this.zzn_2.zza();
+      this.zzn_2.disable();
     } catch (Throwable e) {
       zzd.zza(e);
       if (e instanceof RuntimeException) {

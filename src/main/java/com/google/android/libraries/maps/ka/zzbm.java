@@ -5,4 +5,6 @@ package com.google.android.libraries.maps.ka;
  * zzcw casts back to it.
  */
 public interface zzbm {
+    /** Hands the map to callback once it is ready (run on the UI executor). */
+    void zza(com.google.android.libraries.maps.zzac callback);
 }

@@ -28,6 +28,7 @@ import com.google.android.libraries.maps.MapClickListener;
 import com.google.android.libraries.maps.MarkerListener;
 import com.google.android.libraries.maps.hs.MapReadyListener;
 import com.google.android.libraries.maps.floorpicker.MapLoadedDispatcher;
+import com.google.android.libraries.maps.floorpicker.LocationDispatcher;
 import com.google.android.libraries.maps.floorpicker.LocationSource;
 import com.google.android.libraries.maps.floorpicker.MapContainer;
 import com.google.android.libraries.maps.floorpicker.MapCameraState;
@@ -203,7 +204,7 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
             zzdh mapZoom = new zzdh(com.google.android.libraries.maps.jx.zzu.zza, eventLogger);
             LocationSource instance = LocationSource.create(context);
             zzde overlayManager = mapViewApi.getMyLocationLayer();
-            zzdc locationController = new zzdc(contextManager,
+            LocationDispatcher locationController = new LocationDispatcher(contextManager,
                     cameraController, mapOverlay.myLocationButton, overlayManager, instance,
                     eventLogger, clockProvider);
             MapRenderer indoorManager = mapViewApi.getIndoorManager();
@@ -315,10 +316,10 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
             enabled = !mapController.zzw;
             // Writes the flag and calls zzb() only on a change, so an unchanged value triggers no
             // refresh.
-            if (mapController.zzn_2.zzh != enabled)
+            if (mapController.zzn_2.buttonEnabled != enabled)
             {
-                mapController.zzn_2.zzh = enabled;
-                mapController.zzn_2.zzb();
+                mapController.zzn_2.buttonEnabled = enabled;
+                mapController.zzn_2.updateButton();
             }
             if (options.zzo != null) {
                 mapController.zza(options.zzo);
@@ -424,7 +425,7 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
         try
         {
             controller.zzb = true;
-            controller.zzn_2.zza();
+            controller.zzn_2.disable();
             controller.zza_4.zzc(null);
             MapCameraState cameraState = controller.zzf;
             cameraState.threadChecker.zza();
@@ -458,12 +459,12 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
             controller.zzg.setMapLongClickListener((MapReadyListener) null);
             controller.zzg.setMarkerListener((MarkerListener) null);
             controller.zzz.zze = null;
-            controller.zzn_2.zzi = null;
-            controller.zzn_2.zzj = null;
-            zzdc locationController = controller.zzn_2;
-            locationController.zza_4.zza();
-            locationController.zzn = null;
-            locationController.zzd.zza(false);
+            controller.zzn_2.myLocationChangeListener = null;
+            controller.zzn_2.myLocationButtonClickListener = null;
+            LocationDispatcher locationController = controller.zzn_2;
+            locationController.threadChecker.zza();
+            locationController.myLocationClickListener = null;
+            locationController.layer.zza(false);
             controller.zzg.onDestroy();
         }
         catch (Throwable throwable)

@@ -5,6 +5,7 @@ import android.view.View;
 import app.util.text.builders.StringBuilders;
 
 import com.google.android.libraries.maps.R;
+import com.google.android.libraries.maps.floorpicker.LocationDispatcher;
 import com.google.android.libraries.maps.floorpicker.zzdf;
 import com.google.android.libraries.maps.lv.zzcn;
 import com.google.android.libraries.maps.ml.zzef$zza;
@@ -195,14 +196,14 @@ public final class zzdt extends com.google.android.libraries.maps.jz.zze {
     zza("onComplete");
     zzdf panelView = zza_4;
     if (panelView != null) {
-      zzdc callback = panelView.zza;
+      LocationDispatcher callback = panelView.zza;
       View view = panelView.zzb;
       if ((zzf_2 != null ? zzf_2.length : 0) > 0) {
         zzdv[] labelArr = zzf_2;
         zzdv label =
             (labelArr.length <= 0) ? null : labelArr[0];
         String yourLocation =
-            callback.zzc.zza(R.string.maps_YOUR_LOCATION);
+            callback.resources.zza(R.string.maps_YOUR_LOCATION);
         String name = label.zza;
         String description = label.zzb;
         String labelString =

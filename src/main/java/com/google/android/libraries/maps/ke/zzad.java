@@ -65,7 +65,7 @@ public final class zzad implements zzx {
                 plugin.notifyListeners("didTapAt", tapData, false);
             }
         } finally {
-            parent.zzc.zza();
+            parent.zzc.hide();
         }
     }
 
@@ -106,7 +106,7 @@ public final class zzad implements zzx {
                     }
                 }
             } finally {
-                parent.zzc.zza();
+                parent.zzc.hide();
             }
             return;
         }

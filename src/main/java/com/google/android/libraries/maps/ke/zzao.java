@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.ke;
 
-import com.google.android.libraries.maps.floorpicker.zzdc;
+import com.google.android.libraries.maps.floorpicker.LocationDispatcher;
 
 /**
  * Tells the owner's zzd_3 listener, if one is set, and then calls the event holder's zzc.zza()
@@ -16,12 +16,12 @@ public final class zzao implements Runnable {
     @Override
     public final void run() {
         zzap owner = this.zza;
-        zzdc listener = owner.zzd_3;
+        LocationDispatcher listener = owner.zzd_3;
         if (listener != null) {
-            listener.zzc();
+            listener.onMyLocationClick();
         }
         zzaa events = owner.zza_4;
         events.zza.zza();
-        events.zzc.zza();
+        events.zzc.hide();
     }
 }

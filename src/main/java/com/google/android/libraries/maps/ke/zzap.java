@@ -9,7 +9,7 @@ import com.google.android.libraries.maps.cf.zzah;
 import com.google.android.libraries.maps.bv.zzez;
 import com.google.android.libraries.maps.fieldcache.zzo;
 import com.google.android.libraries.maps.jx.zzx;
-import com.google.android.libraries.maps.floorpicker.zzdc;
+import com.google.android.libraries.maps.floorpicker.LocationDispatcher;
 import com.google.android.libraries.maps.floorpicker.zzde;
 import com.google.android.libraries.maps.overlay.zzcf;
 
@@ -29,7 +29,7 @@ public final class zzap extends com.google.android.libraries.maps.bj.zzaw implem
     public final Executor zzi;
     public boolean zze_2;
     public boolean zzj;
-    public zzdc zzd_3;
+    public LocationDispatcher zzd_3;
 
     public zzap(com.google.android.libraries.maps.bj.zzv phoenixGoogleMap,
             com.google.android.libraries.maps.ka.zzas contextManager, zzaa mapEventManagerPhoenix,
@@ -80,7 +80,7 @@ public final class zzap extends com.google.android.libraries.maps.bj.zzaw implem
     }
 
     @Override
-    public final void zza(zzdc locationCallback) {
+    public final void zza(LocationDispatcher locationCallback) {
         this.zzd_3 = locationCallback;
     }
 
