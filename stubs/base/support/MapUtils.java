@@ -36,4 +36,20 @@ public final class MapUtils {
   public static float anchorYForLevel(int level, int value) {
     return Math.scalb((float) value, 22 - level);
   }
+
+  /**
+   * A label point holding one world point packed as in WORLD_ENCODING_LAT_LNG_E7 (x then y, each a
+   * little-endian int; api.model.zzq reads it back).
+   */
+  public static com.google.android.libraries.maps.lc.zzb toPoint(
+      com.google.android.apps.gmm.map.api.model.zzv point) {
+    java.nio.ByteBuffer bytes = java.nio.ByteBuffer.allocate(8).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+    bytes.putInt(point.zza).putInt(point.zzb);
+    com.google.android.libraries.maps.lc.zzb.zza builder =
+        (com.google.android.libraries.maps.lc.zzb.zza) com.google.android.libraries.maps.lc.zzb.zze.zzf();
+    com.google.android.libraries.maps.lc.zzb message = builder.zzb_3;
+    message.zza |= 1;
+    message.zzb_4 = com.google.android.libraries.maps.lv.zzp.zza(bytes.array());
+    return (com.google.android.libraries.maps.lc.zzb) builder.zzg();
+  }
 }

@@ -43,6 +43,6 @@ public final class GoogleMap {
     }
 
     public final void setOnMapClickListener(OnMapClickListener listener) {
-        zza.zza(listener == null ? null : new zzr(listener));
+        zza.zza(listener == null ? null : new MapClickListener(listener));
     }
 }

@@ -1,7 +1,13 @@
 package com.google.android.libraries.maps;
 
 /**
- * Map click listener of the map view API (floorpicker.MapViewApi).
+ * Map click listener of the map view API (floorpicker.MapViewApi): carries the app's
+ * GoogleMap.OnMapClickListener to the map (ke.zzad reads zza on a tap).
  */
-public interface MapClickListener {
+public final class MapClickListener {
+    public final GoogleMap.OnMapClickListener zza;
+
+    public MapClickListener(GoogleMap.OnMapClickListener listener) {
+        this.zza = listener;
+    }
 }

@@ -1,7 +1,11 @@
 package com.google.android.libraries.maps;
 
+import com.google.android.libraries.maps.model.PointOfInterest;
+
 /**
- * Marker listener of the map view API (floorpicker.MapViewApi).
+ * Listener of the map view API (floorpicker.MapViewApi.setMarkerListener): told of a tapped point
+ * of interest (ke.zzad).
  */
 public interface MarkerListener {
+    void zza(PointOfInterest pointOfInterest);
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.maps.bj;
 
 /** A marker's label in the label engine: takes state updates and reports its events. */
-public interface zzp extends zzo {
+public interface zzp extends zzo, zzr {
   /** Applies an update of the label's position, alpha, rotation or offsets. */
   void zza(zzbi$zza update);
 

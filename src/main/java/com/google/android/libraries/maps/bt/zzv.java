@@ -11,4 +11,6 @@ public final class zzv {
     public boolean zzg;
     public boolean zzh;
     public boolean zzi;
+    /** Scrolls allowed while a rotate or zoom gesture runs (ke.zzae); not a gesture of its own. */
+    public boolean zzj;
 }

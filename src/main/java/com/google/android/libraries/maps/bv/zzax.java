@@ -72,6 +72,12 @@ public final class zzax extends zzad implements com.google.android.libraries.map
         this.zzb.zzb.execute(callback);
     }
 
+    /** Takes the label off the map and out of its controller's index (bj.zzr). */
+    @Override
+    public final void zze() {
+        this.zzg.zza(this);
+    }
+
     @Override
     public final zzbi$zza getState() {
         synchronized (this.zze) {

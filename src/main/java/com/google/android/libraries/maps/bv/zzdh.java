@@ -30,7 +30,7 @@ import java.util.concurrent.Executor;
  * applies a type switch of this map on the main thread (zzg). The building layer (zzk) is kept
  * attached while the style cache is fresh (zzdu).
  */
-public final class zzdh implements MapUi {
+public final class zzdh implements MapUi, com.google.android.libraries.maps.be.zzd {
     /** Taken by bv.zzdx before the map UI is built. */
     public static final Object zzv_2 = new Object();
 
@@ -96,6 +96,14 @@ public final class zzdh implements MapUi {
     public String zzV;
     public TextView zzW;
     public long zzX;
+
+    // The map view's controls (be.zzd): traffic (zzaB), base map (zzaC), style (zzaD), indoor
+    // (zzaE) and the map's version (zzaF).
+    public volatile boolean zzaB;
+    public volatile boolean zzaC = true;
+    public volatile String zzaD;
+    public volatile boolean zzaE = true;
+    public volatile String zzaF;
 
     /** Map type state of the style manager: zza(key).zzy is the type shown. */
     public static final class zza {
@@ -384,5 +392,106 @@ public final class zzdh implements MapUi {
     public final void showCard(com.google.android.libraries.maps.bf.zza cardTransition, GlView parentViewGlViewGroup) {
         this.zzN = cardTransition;
         this.zzO = parentViewGlViewGroup;
+    }
+
+    // be.zzd: the map view's controls. Map types switch the style tables by the API's type number.
+    @Override
+    public final void zzi() {
+        zza(0);
+    }
+
+    @Override
+    public final void zzg() {
+        zza(1);
+    }
+
+    @Override
+    public final void zze() {
+        zza(2);
+    }
+
+    @Override
+    public final void zzh() {
+        zza(3);
+    }
+
+    @Override
+    public final void zzf() {
+        zza(4);
+    }
+
+    @Override
+    public final void zza(boolean trafficEnabled) {
+        this.zzaB = trafficEnabled;
+        this.zzw.requestRedraw();
+    }
+
+    @Override
+    public final void zzb(boolean baseMapEnabled) {
+        this.zzaC = baseMapEnabled;
+        this.zzw.requestRedraw();
+    }
+
+    @Override
+    public final void zza(String version) {
+        this.zzaF = version;
+        this.zzw.requestRedraw();
+    }
+
+    @Override
+    public final void zzb(String style) {
+        this.zzaD = style;
+        this.zzw.requestRedraw();
+    }
+
+    /** The building layer follows zzt; zzdl adds it on the main thread when wanted. */
+    @Override
+    public final void zzc(boolean buildingsEnabled) {
+        synchronized (this.zzo) {
+            this.zzt = buildingsEnabled;
+        }
+        this.zzg.execute(new zzdl(this));
+    }
+
+    @Override
+    public final void zzj() {
+        this.zzaE = true;
+        this.zzw.requestRedraw();
+    }
+
+    @Override
+    public final void zzk() {
+        this.zzaE = false;
+        this.zzw.requestRedraw();
+    }
+
+    @Override
+    public final void zzc() {
+        onPause();
+    }
+
+    @Override
+    public final void zzp() {
+        onResume();
+    }
+
+    @Override
+    public final void zza() {
+        dismiss();
+    }
+
+    @Override
+    public final void zzq() {
+        setVisible(true);
+    }
+
+    @Override
+    public final void zzr() {
+        setVisible(false);
+    }
+
+    @Override
+    public final com.google.android.libraries.maps.bj.zzaf zzs() {
+        return this.zzE;
     }
 }

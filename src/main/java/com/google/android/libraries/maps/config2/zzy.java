@@ -32,6 +32,34 @@ public final class zzy extends zzau<zzy, zzy.zza> implements zzcf {
     public String zzJ = "";
     public int zzK;
     public zzbg<String> zzN = zzau.zzk();
+    // The client header fields the component fills (dw.zza.zzaj()).
+    public String zzi = "";
+    public String zzm = "";
+    public String zzn = "";
+    public int zzp_2;
+    public com.google.android.libraries.maps.ml.zzp$zze zzq;
+    public String zzt = "";
+    public boolean zzv;
+    public boolean zzw;
+    public String zzz_2 = "";
+    public String zzA = "";
+    public String zzB = "";
+    public long zzC;
+    public int zzF;
+    public int zzL;
+
+    /** Display density bucket; zze is the number written to zzp_2. */
+    public enum zzb {
+        LOW(1),
+        HIGH(2),
+        VERY_HIGH(3);
+
+        public final int zze;
+
+        zzb(int number) {
+            this.zze = number;
+        }
+    }
 
     static {
         zzau.zzb_3.put(zzy.class, zzO);

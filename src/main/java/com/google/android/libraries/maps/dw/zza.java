@@ -19,7 +19,6 @@ import com.google.android.libraries.maps.fg.zzr;
 import com.google.android.libraries.maps.fg.zzt;
 import com.google.android.libraries.maps.cookie.zzf;
 import com.google.android.libraries.maps.cookie.zzj;
-import com.google.android.libraries.maps.cookie.zzv;
 import com.google.android.libraries.maps.cookie.zzw;
 import com.google.android.libraries.maps.cookie.zzx;
 import com.google.android.libraries.maps.fs.zzi;
@@ -34,7 +33,7 @@ import com.google.android.libraries.maps.iz.zza$zza;
 import com.google.android.libraries.maps.jj.zzaj;
 import com.google.android.libraries.maps.jj.zzat;
 import com.google.android.libraries.maps.jj.zzo;
-import com.google.android.libraries.maps.floorpicker.zzcq;
+import com.google.android.libraries.maps.floorpicker.MapConfigController;
 import com.google.android.libraries.maps.proto.zzdj;
 import com.google.android.libraries.maps.proto.zzey;
 import com.google.android.libraries.maps.ml.zzau;
@@ -47,7 +46,7 @@ import com.google.android.libraries.maps.config2.zzeo;
 import com.google.android.libraries.maps.config2.zzet;
 import com.google.android.libraries.maps.config2.zzew;
 import com.google.android.libraries.maps.config2.zzhg;
-import com.google.android.libraries.maps.ml.zzp$zza;
+import com.google.android.libraries.maps.config2.ClientProperties;
 import com.google.android.libraries.maps.ml.zzp$zze;
 import com.google.android.libraries.maps.config2.zzy;
 import com.google.android.libraries.maps.mm.zzl$zza;
@@ -143,7 +142,7 @@ public final class zza implements zzh {
     public volatile com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.fi.zze> zzi_2;
     public volatile com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.fi.zzh> zzj;
     public volatile com.google.android.libraries.maps.nf.zza<zzx> zzk;
-    public volatile com.google.android.libraries.maps.nf.zza<zzv> zzl;
+    public volatile com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.fi.zzx> zzl;
     public volatile com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.fi.zzn> zzm;
     public volatile com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.fi.zzg> zzn;
     public volatile com.google.android.libraries.maps.nf.zza<zzf> zzo_2;
@@ -238,12 +237,12 @@ public final class zza implements zzh {
     public final com.google.android.libraries.maps.bk.zzp zzC() {
         zzm module = this.zza_4;
         com.google.android.libraries.maps.et.zza parameters = zzX();
-        com.google.android.libraries.maps.bk.zzr customFactory = module.zzc;
+        com.google.android.libraries.maps.core.Refreshable customFactory = module.zzc;
         com.google.android.libraries.maps.bk.zzp result;
         if (customFactory != null) {
-            zzcq customImpl = (zzcq) customFactory;
-            customImpl.zzd();
-            result = customImpl.zzg;
+            MapConfigController customImpl = (MapConfigController) customFactory;
+            customImpl.updateParameters();
+            result = customImpl.updater;
         } else {
             result = new com.google.android.libraries.maps.ao.zza(parameters);
         }
@@ -680,7 +679,7 @@ public final class zza implements zzh {
         com.google.android.libraries.maps.fz.zzc version = this.zzaD;
         if (version == null) {
             zzah();
-            zzp$zza product = zzp$zza.MAPS_ANDROID_API;
+            ClientProperties.ClientType product = ClientProperties.ClientType.MAPS_ANDROID_API;
             Matcher matcher = com.google.android.libraries.maps.fy.zza.zza.matcher("3.1.0");
             // A string that does not match fails here, before group() is read, so parseInt never
             // sees a null group.
@@ -852,8 +851,8 @@ public final class zza implements zzh {
                 // The density bucket boundaries are exclusive. Above 300 is VERY_HIGH, above 200
                 // is HIGH, and everything else is LOW. For example, 320 gives VERY_HIGH, 300 and
                 // 240 give HIGH, and 200 and 160 give LOW.
-                zzy.zzb densityBucket = currentDpi > 300 ? zzy.zzb.VERY_HIGH
-                        : currentDpi > 200 ? zzy.zzb.HIGH : zzy.zzb.LOW;
+                zzy.zzb densityBucket = currentDpi > 300 ? ((zzy.zzb) null).VERY_HIGH
+                        : currentDpi > 200 ? ((zzy.zzb) null).HIGH : ((zzy.zzb) null).LOW;
                 if (builder.zzc_2) {
                     builder.zzb();
                     builder.zzc_2 = false;
@@ -929,13 +928,13 @@ public final class zza implements zzh {
                     message.zzb |= 0x20;
                     message.zzB = versionText;
                 }
-                zzp$zza product = clientVersion.zza();
+                ClientProperties.ClientType product = clientVersion.zza();
                 if (builder.zzc_2) {
                     builder.zzb();
                     builder.zzc_2 = false;
                 }
                 message = builder.zzb_3;
-                message.zzL = product.zzm;
+                message.zzL = product.number;
                 message.zzb |= 0x200000;
                 // zzz_2, zzA and the logging id are written only when buildInfo.zza() returned a
                 // non-null string. Otherwise all three stay unset, and contextString is never
@@ -1901,19 +1900,19 @@ public final class zza implements zzh {
     /**
      * Creating this builds eq.zzc through zzaj(), including the full zzy header message.
      */
-    public final zzv zzak() {
+    public final com.google.android.libraries.maps.fi.zzx zzak() {
         Object instance = this.zzaI;
         if (!(instance instanceof com.google.android.libraries.maps.mq.zzc)) {
-            return (zzv) instance;
+            return (com.google.android.libraries.maps.fi.zzx) instance;
         }
         synchronized (instance) {
             Object current = this.zzaI;
             if (current instanceof com.google.android.libraries.maps.mq.zzc) {
-                current = new zzv(zzaj());
+                current = new com.google.android.libraries.maps.fi.zzx(zzaj());
                 com.google.android.libraries.maps.mq.zzb.zza(this.zzaI, current);
                 this.zzaI = current;
             }
-            return (zzv) current;
+            return (com.google.android.libraries.maps.fi.zzx) current;
         }
     }
 
@@ -2021,7 +2020,7 @@ public final class zza implements zzh {
      * field.
      */
     @Override // com.google.android.libraries.maps.dw.zzh
-    public final com.google.android.libraries.maps.bk.zzr zzax() {
+    public final com.google.android.libraries.maps.core.Refreshable zzax() {
         return zza_4.zzc;
     }
 
@@ -2187,7 +2186,7 @@ public final class zza implements zzh {
     public final Runnable zzf() {
         zzm module = this.zza_4;
         com.google.android.libraries.maps.config.ConfigProvider parametersManager = zzat();
-        com.google.android.libraries.maps.bk.zzr customFactory = module.zzc;
+        com.google.android.libraries.maps.core.Refreshable customFactory = module.zzc;
         Runnable runnable;
         if (customFactory != null) {
             customFactory.getClass();
@@ -2226,7 +2225,7 @@ public final class zza implements zzh {
      * thread holder. zzj() instead keeps its fm.zzp in zzbg, cached without a lock.
      */
     @Override // com.google.android.libraries.maps.dw.zzh
-    public final com.google.android.libraries.maps.ey.zzg<com.google.android.libraries.maps.le.zzr, com.google.android.libraries.maps.le.zzy> zzi() {
+    public final com.google.android.libraries.maps.rpc.RpcDispatcher<com.google.android.libraries.maps.le.zzr, com.google.android.libraries.maps.le.zzy> zzi() {
         com.google.android.libraries.maps.mo.zza lazyStore = com.google.android.libraries.maps.mq.zzb.zza(zzZ());
         zzai threads = zzU();
         return new com.google.android.libraries.maps.fm.zzn(lazyStore, threads);

@@ -40,6 +40,9 @@ public final class zzb<T> implements com.google.android.libraries.maps.nf.zza<T>
             case 10:
                 // The logging options: the defaults (details kept).
                 return (T) com.google.android.libraries.maps.ml.zza.zzc;
+            case 11:
+                // The message zzZ hands out (it has no fields): its default.
+                return (T) com.google.android.libraries.maps.ml.zzau.zza;
             case 12:
                 return (T) component.zzY();
             case 13:
@@ -47,6 +50,9 @@ public final class zzb<T> implements com.google.android.libraries.maps.nf.zza<T>
             case 14:
                 // The client flags sent with the client properties: the defaults.
                 return (T) com.google.android.libraries.maps.proto.zzdj.zze;
+            case 16:
+                // The server request parameters: the client parameters carry none, so the defaults.
+                return (T) com.google.android.libraries.maps.config2.zzet.zzc;
             case 17:
                 return (T) component.zzat();
             case 18:
@@ -56,6 +62,8 @@ public final class zzb<T> implements com.google.android.libraries.maps.nf.zza<T>
                 return (T) com.google.android.libraries.maps.proto.zzey.zzb;
             case 32:
                 return (T) component.zzU();
+            case 33:
+                return (T) new com.google.android.libraries.maps.fg.zzr(component.zzaW());
             case 34:
                 return (T) new com.google.android.libraries.maps.config.zzaj();
             case 37:
@@ -68,6 +76,8 @@ public final class zzb<T> implements com.google.android.libraries.maps.nf.zza<T>
                         com.google.android.libraries.maps.mq.zzb.zza(component.zzy_2),
                         com.google.android.libraries.maps.mq.zzb.zza(new zzb<com.google.android.libraries.maps.config.zzaj>(component, 34)),
                         component.zzt(), component.zzD(), component.zzk());
+            case 41:
+                return (T) new com.google.android.libraries.maps.ax.zzc();
             case 43:
                 return (T) component.zzP();
             case 44:

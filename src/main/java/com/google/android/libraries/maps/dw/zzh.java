@@ -86,7 +86,7 @@ public interface zzh {
     throw new UnsupportedOperationException("zzaw");
   }
 
-  default com.google.android.libraries.maps.bk.zzr zzax() {
+  default com.google.android.libraries.maps.core.Refreshable zzax() {
     throw new UnsupportedOperationException("zzax");
   }
 
@@ -118,7 +118,7 @@ public interface zzh {
     throw new UnsupportedOperationException("zzh");
   }
 
-  default com.google.android.libraries.maps.ey.zzg<com.google.android.libraries.maps.le.zzr, com.google.android.libraries.maps.le.zzy> zzi() {
+  default com.google.android.libraries.maps.rpc.RpcDispatcher<com.google.android.libraries.maps.le.zzr, com.google.android.libraries.maps.le.zzy> zzi() {
     throw new UnsupportedOperationException("zzi");
   }
 

@@ -7,14 +7,18 @@ import android.content.res.Resources;
 public final class zzm {
     public final Resources zza;
     public final Context zzb;
-    public final com.google.android.libraries.maps.bk.zzr zzc;
+    public final com.google.android.libraries.maps.core.Refreshable zzc;
     /** The base data sources: the BASE layer reads the empty source. */
     public final zzd zzd = new zzd();
 
-    public zzm(Resources resources, Context context, com.google.android.libraries.maps.bk.zzr customFactory) {
+    public zzm(Resources resources, Context context, com.google.android.libraries.maps.core.Refreshable customFactory) {
         this.zza = resources;
         this.zzb = context;
         this.zzc = customFactory;
+    }
+
+    /** The default settings of the device-state reader. */
+    public static final class zza implements com.google.android.libraries.maps.ew.zza {
     }
 
     public static final class zzd {

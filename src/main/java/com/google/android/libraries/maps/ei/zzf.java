@@ -6,6 +6,12 @@ import java.util.concurrent.ConcurrentHashMap;
 /** Settings shared by the engine's bounded caches, and the names of the tile stores built (zzi). */
 public class zzf {
     public final Map<Object, String> zzi = new ConcurrentHashMap<>();
+    // The share (0..1) of their budget the bounded caches may keep; a destroyed map view sets 0.
+    public volatile float zzj = 1.0F;
+
+    public final void zza(float share) {
+        zzj = Math.max(0.0F, Math.min(1.0F, share));
+    }
 
     public zzf() {
     }

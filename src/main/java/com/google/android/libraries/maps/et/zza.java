@@ -29,6 +29,8 @@ public interface zza {
 
     com.google.android.libraries.maps.config2.zzew zzt();
 
+    com.google.android.libraries.maps.config2.zzeo zzp();
+
     com.google.android.libraries.maps.config2.zzhg zzh();
 
     com.google.android.libraries.maps.ml.zzci zzl();

@@ -35,6 +35,11 @@ public abstract class zzc implements zza {
     }
 
     @Override
+    public com.google.android.libraries.maps.config2.zzeo zzp() {
+        return com.google.android.libraries.maps.config2.zzeo.zzc;
+    }
+
+    @Override
     public com.google.android.libraries.maps.config2.zzhg zzh() {
         return com.google.android.libraries.maps.config2.zzhg.zzC;
     }

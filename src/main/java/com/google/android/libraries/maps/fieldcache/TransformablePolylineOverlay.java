@@ -31,7 +31,7 @@ import java.util.List;
  * Polyline overlay whose position, rotation, pivot and scale come from a RenderOp. Changes are
  * stored by setTransform and applied to the render nodes in refresh() only when dirty.
  */
-public final class TransformablePolylineOverlay extends Renderable implements Overlay {
+public final class TransformablePolylineOverlay extends Renderable implements Overlay, zzo {
   public static final RotationScratch DEFAULT_OPTIONS = new RotationScratch((byte) 0);
   public final RenderOp transform = new RenderOp();
   /**

@@ -1,5 +1,6 @@
 package com.google.android.libraries.maps.floorpicker;
 
+import com.google.android.libraries.maps.hs.zzl;
 import com.google.android.libraries.maps.ka.zzes;
 import com.google.android.libraries.maps.loader.AnimationCallback;
 import com.google.android.libraries.maps.loader.CameraListener;
@@ -26,6 +27,16 @@ public interface CameraDefaults {
   void setOnCameraIdleListener(CameraListener idleListener);
   zzdn getProjection();
   float metersPerPixel(LatLng center);
+  // Listeners told of each new camera position (compass, zoom buttons, map toolbar).
+  void addCameraChangeListener(zzl listener);
+  void removeCameraChangeListener(zzl listener);
+  /** The public API's single camera-change listener; null clears it. */
+  void setCameraChangeListener(zzl listener);
+  /** Zooms by the given number of levels (the zoom buttons pass +1 and -1). */
+  void zoomBy(float delta);
+  /** Highest zoom available at the target. */
+  float getMaxZoom(LatLng target);
+  float getMinZoom();
 
   public static CameraPosition createDefaultPosition() {
     LatLng target = new LatLng(0.0, 0.0);

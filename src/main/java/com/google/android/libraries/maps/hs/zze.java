@@ -52,7 +52,7 @@ public interface zze {
 
     void zza(com.google.android.libraries.maps.zzf callback);
 
-    void zza(com.google.android.libraries.maps.zzm callback);
+    void zza(com.google.android.libraries.maps.MarkerListener callback);
 
-    void zza(com.google.android.libraries.maps.zzr callback);
+    void zza(com.google.android.libraries.maps.MapClickListener callback);
 }

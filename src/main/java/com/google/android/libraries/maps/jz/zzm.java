@@ -7,4 +7,7 @@ public interface zzm {
 
     /** Stops sending: the server refused this app (quota exceeded or blocked). */
     void zza();
+
+    /** Adds a listener of the server's quota answers (ke.zzd); a stop tells it the app is blocked. */
+    void zza(zzf listener);
 }

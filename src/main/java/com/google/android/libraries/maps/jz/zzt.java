@@ -16,4 +16,15 @@ public final class zzt {
             return new PackageInfo();
         }
     }
+
+    /** A user-agent field: null becomes "", and the separators '/' and ';' become '_'. */
+    public static String zza(String value) {
+        return value == null ? "" : value.replace('/', '_').replace(';', '_');
+    }
+
+    /** The context's locale, as a user-agent field (for example "en_US"). */
+    public static String zzb(Context context) {
+        java.util.Locale locale = context.getResources().getConfiguration().locale;
+        return zza(String.valueOf(locale != null ? locale : java.util.Locale.getDefault()));
+    }
 }

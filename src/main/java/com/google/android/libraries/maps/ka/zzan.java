@@ -15,7 +15,7 @@ import common.util.CommonUtils;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import com.google.android.libraries.maps.a.zzc;
-import com.google.android.libraries.maps.jz.zzk;
+import com.google.android.libraries.maps.jz.zze;
 import com.google.android.libraries.maps.jz.zzm;
 import com.google.android.libraries.maps.jz.zzn;
 
@@ -74,13 +74,13 @@ public class zzan {
         }
 
         @Override // com.google.android.libraries.maps.jz.zzp
-        public final void zza(zzk task) {
-            // The what code 0 is ignored; zzap reads only obj, which must be a zzk.
+        public final void zza(zze task) {
+            // The what code 0 is ignored; zzap reads only obj, which must be a zze.
             Message.obtain(this.zza, 0, task).sendToTarget();
         }
 
         @Override // com.google.android.libraries.maps.jz.zzp
-        public final void zzb(zzk task) {
+        public final void zzb(zze task) {
             Message.obtain(this.zzb, 0, task).sendToTarget();
         }
     }

@@ -4,10 +4,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.google.android.libraries.maps.jz.zzk;
+import com.google.android.libraries.maps.jz.zze;
 
 /**
- * Runs zzd() on each posted zzk on this handler's looper.
+ * Runs zzd() on each posted zze on this handler's looper.
  */
 public final class zzap extends Handler {
     public zzap(Looper looper) {
@@ -16,6 +16,6 @@ public final class zzap extends Handler {
 
     @Override // android.os.Handler
     public final void handleMessage(Message msg) {
-        ((zzk) msg.obj).zzd();
+        ((zze) msg.obj).zzd();
     }
 }

@@ -4,10 +4,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.google.android.libraries.maps.jz.zzk;
+import com.google.android.libraries.maps.jz.zze;
 
 /**
- * Runs zze() on each posted zzk on this handler's looper.
+ * Runs zze() on each posted zze on this handler's looper.
  */
 public final class zzaq extends Handler {
     public zzaq(Looper looper) {
@@ -16,6 +16,6 @@ public final class zzaq extends Handler {
 
     @Override // android.os.Handler
     public final void handleMessage(Message msg) {
-        ((zzk) msg.obj).zze();
+        ((zze) msg.obj).zze();
     }
 }

@@ -12,6 +12,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.libraries.maps.R;
 import com.google.android.libraries.maps.floorpicker.ActivatableLocationSource;
+import com.google.android.libraries.maps.floorpicker.CameraDefaults;
 import com.google.android.libraries.maps.floorpicker.CameraUpdate;
 import com.google.android.libraries.maps.floorpicker.FloorPickerBinding;
 import com.google.android.libraries.maps.floorpicker.FloorPickerView;
@@ -30,6 +31,9 @@ import com.google.android.libraries.maps.floorpicker.zzda;
 import com.google.android.libraries.maps.floorpicker.zzdg;
 import com.google.android.libraries.maps.floorpicker.zzdh;
 import com.google.android.libraries.maps.floorpicker.zzdj;
+import com.google.android.libraries.maps.floorpicker.zzal;
+import com.google.android.libraries.maps.floorpicker.zzdk;
+import com.google.android.libraries.maps.floorpicker.zzdm;
 import com.google.android.libraries.maps.hs.zzax;
 import com.google.android.libraries.maps.hs.zzl;
 import com.google.android.libraries.maps.ht.zzc;
@@ -43,7 +47,7 @@ import com.google.android.libraries.maps.model.MarkerOptions;
 import com.google.android.libraries.maps.model.PolygonOptions;
 import com.google.android.libraries.maps.model.PolylineOptions;
 import com.google.android.libraries.maps.zzac;
-import com.google.android.libraries.maps.zzm;
+import com.google.android.libraries.maps.MarkerListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -80,7 +84,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
   public final LocationDispatcher zzn_2;
   public final zzdj zzl;
   public final zzdh zzk;
-  public final zzu zza_4;
+  public final CameraDefaults zza_4;
   public final MapCameraState zzf;
   public final zzfc zzo;
   public final MapOverlay zzp;
@@ -325,7 +329,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
     zzao compass = zzp.compass;
     // The position is read before any state changes, so a newly enabled compass starts from the
     // current camera.
-    CameraPosition position = zza_4.zzb();
+    CameraPosition position = zza_4.getCameraPosition();
     compass.zza = enable;
     if (enable) {
       compass.setVisibility(View.INVISIBLE);
@@ -336,9 +340,9 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
     }
     if (enable) {
       compass.setOnClickListener(new zzbg(this));
-      zza_4.zza(compass);
+      zza_4.addCameraChangeListener(compass);
     } else {
-      zza_4.zzb(compass);
+      zza_4.removeCameraChangeListener(compass);
       compass.setOnClickListener(null);
     }
 
@@ -391,7 +395,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
     }
 
     zzQ = candidate;
-    zza_4.zza(left, top, right, bottom);
+    zza_4.setPadding(left, top, right, bottom);
     zzp.root.setPadding(left, top, right, bottom);
     zzo.zza.setPadding(left, top, right, bottom);
 
@@ -663,7 +667,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
       LocationDispatcher locationCallback,
       zzdj mapGestures,
       zzdh mapZoom,
-      zzu cameraDefaults,
+      CameraDefaults cameraDefaults,
       MapCameraState cameraState,
       zzfc watermarkView,
       MapOverlay mapOverlay,
@@ -716,7 +720,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
   public final CameraPosition zza() {
     try {
       zzr.zza();
-      return zza_4.zzb();
+      return zza_4.getCameraPosition();
     } catch (Throwable e) {
       zzd.zza(e);
       if (e instanceof RuntimeException) {
@@ -754,7 +758,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
       zzc.zza(MAP_MOVE_CAMERA);
       CameraUpdate update = (CameraUpdate) ObjectWrapper.unwrap(cameraUpdateWrapper);
       // moveCamera passes 0 where animateCamera passes -1; otherwise the two calls are the same.
-      zza_4.zza(update, 0, null, zzc);
+      zza_4.animateCamera(update, 0, null, zzc);
     } catch (Throwable e) {
       zzd.zza(e);
       if (e instanceof RuntimeException) {
@@ -805,7 +809,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
   }
 
   @Override
-  public final void zza(zzm callback) {
+  public final void zza(MarkerListener callback) {
     try {
       zzr.zza();
       zzg.setMarkerListener(callback);
@@ -822,7 +826,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
   }
 
   @Override
-  public final void zza(com.google.android.libraries.maps.zzr callback) {
+  public final void zza(com.google.android.libraries.maps.MapClickListener callback) {
     try {
       zzr.zza();
       zzc.zza(MAP_SET_ON_MAP_CLICK_LISTENER);
@@ -865,7 +869,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
       zzr.zza();
       zzc.zza(MAP_ANIMATE_CAMERA);
       CameraUpdate update = (CameraUpdate) ObjectWrapper.unwrap(cameraUpdateWrapper);
-      zza_4.zza(update, -1, null, zzc);
+      zza_4.animateCamera(update, -1, null, zzc);
     } catch (Throwable e) {
       zzd.zza(e);
       if (e instanceof RuntimeException) {
@@ -1135,11 +1139,11 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
       if (visible) {
         zzC = new zza(zza_4, zoomButtons);
         zzC.zza(zza());
-        zza_4.zza(zzC);
+        zza_4.addCameraChangeListener(zzC);
         zoomButtons.zzd = zze;
       } else {
         zoomButtons.zzd = null;
-        zza_4.zzb(zzC);
+        zza_4.removeCameraChangeListener(zzC);
         zzC = null;
       }
       zoomButtons.zzc.setVisibility(visible ? View.VISIBLE : View.GONE);
@@ -1159,11 +1163,11 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
       container.controlView.setVisibility(View.GONE);
     }
     container.update();
-    zzu camera = this.zza_4;
+    CameraDefaults camera = this.zza_4;
     if (enabled) {
-      camera.zza(container);
+      camera.addCameraChangeListener(container);
     } else {
-      camera.zzb(container);
+      camera.removeCameraChangeListener(container);
     }
   }
 
@@ -1172,9 +1176,9 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
    */
   public static final class zza implements zzl {
     public final zzff zza;
-    public final zzu zzb;
+    public final CameraDefaults zzb;
 
-    public zza(zzu cameraDefaults, zzff zoomButtons) {
+    public zza(CameraDefaults cameraDefaults, zzff zoomButtons) {
       this.zza = zoomButtons;
       this.zzb = cameraDefaults;
     }
@@ -1188,12 +1192,12 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
       zzff zoomButtons = zza;
       float zoom = position.zoom;
       // The maximum zoom depends on the camera target, so it is looked up for each position.
-      float maxZoom = zzb.zza(position.target);
+      float maxZoom = zzb.getMaxZoom(position.target);
       // Zoom-in stays enabled only below the maximum, and zoom-out only above the minimum. For
       // example, with a maximum of 21 and a zoom of 21, zoom-in is disabled and zoom-out stays
       // enabled.
       zoomButtons.zza_4.setEnabled(zoom < maxZoom);
-      zza.zzb.setEnabled(position.zoom > zzb.zzc());
+      zza.zzb.setEnabled(position.zoom > zzb.getMinZoom());
     }
   }
 }

@@ -22,4 +22,36 @@ public final class zzbv {
         Checks.checkNotNull(defaultContent, "defaultContent");
         this.zzc = defaultContent;
     }
+
+    /**
+     * Draws the marker's info window (the frame around the default title and snippet) into a
+     * bitmap at most width x height; null when the marker has no title, so no window is shown.
+     */
+    public final android.graphics.Bitmap zza(com.google.android.libraries.maps.floorpicker.zzda marker,
+            int width, int height) {
+        zza.zza();
+        String title = marker.zzd();
+        if (title == null) {
+            return null;
+        }
+        String snippet = marker.zze();
+        zzc.zza.setText(title);
+        zzc.zzb.setText(snippet);
+        zzc.zzb.setVisibility(snippet == null ? android.view.View.GONE : android.view.View.VISIBLE);
+        if (zzc.getParent() != zzb) {
+            zzb.removeAllViews();
+            if (zzc.getParent() instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) zzc.getParent()).removeView(zzc);
+            }
+            zzb.addView(zzc);
+        }
+        zzb.measure(android.view.View.MeasureSpec.makeMeasureSpec(Math.max(width, 1), android.view.View.MeasureSpec.AT_MOST),
+                android.view.View.MeasureSpec.makeMeasureSpec(Math.max(height, 1), android.view.View.MeasureSpec.AT_MOST));
+        int w = Math.max(zzb.getMeasuredWidth(), 1);
+        int h = Math.max(zzb.getMeasuredHeight(), 1);
+        zzb.layout(0, 0, w, h);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888);
+        zzb.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
 }

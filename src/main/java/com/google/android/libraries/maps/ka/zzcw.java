@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import shared.util.Util;
+import common.util.CommonUtils;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -40,7 +40,6 @@ import com.google.android.libraries.maps.floorpicker.zzdb;
 import com.google.android.libraries.maps.floorpicker.zzde;
 import com.google.android.libraries.maps.floorpicker.zzdh;
 import com.google.android.libraries.maps.floorpicker.zzdj;
-import com.google.android.libraries.maps.hs.zzz;
 import com.google.android.libraries.maps.jx.zzn;
 import com.google.android.libraries.maps.jz.zzm;
 import com.google.android.libraries.maps.kp.zza$zza$zza;
@@ -106,7 +105,7 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
                 }
             }
             zzby.zza(contextManager, environment);
-            zzfc watermarkView = new zzfc(contextManager, description, Util.watermarkSetting, Util.reducedUi ? false : true);
+            zzfc watermarkView = new zzfc(contextManager, description, CommonUtils.watermarkSetting, CommonUtils.reducedUi ? false : true);
             zzbb mapCallbacks = new zzbb(contextManager, eventLogger);
             Context viewContext = contextManager.zza;
             MapContainer mapContainer = new MapContainer(new LinearLayout(viewContext),
@@ -138,8 +137,8 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
             MapViewApi mapViewApi = viewFactory.zza(
                     description, contextManager, environment, mapId,
                     watermarkView.zza, mapOverlay, watermarkView.zzb,
-                    dispatcher, mapCallbacks, eventLogger, Util.reducedUi, ambientStyler,
-                    cameraState, Util.viewConfig, mapEvents);
+                    dispatcher, mapCallbacks, eventLogger, CommonUtils.reducedUi, ambientStyler,
+                    cameraState, CommonUtils.viewConfig, mapEvents);
             View mapView = mapViewApi.getMapView();
             // Z-order can only be set on a SurfaceView. Other view types, or an unset option, keep
             // the platform default.
@@ -152,7 +151,7 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
             if (options.zze != null) {
                 cameraPosition = options.zze;
             } else {
-                cameraPosition = zzu.zza;
+                cameraPosition = CameraDefaults.DEFAULT_POSITION;
             }
             zzdb.zza layerStore = mapViewApi.getLayerStore();
             com.google.android.libraries.maps.jx.zzu mapDefaults = com.google.android.libraries.maps.jx.zzu.zza;
@@ -232,7 +231,7 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
                     indoorManager, markerManager, infoWindow, com.google.android.libraries.maps.jx.zzx.zza(),
                     context, staticMap, controllerFlag, cameraPosition, mapEvents);
             // Each option below follows the same rule: an explicit value is applied as given,
-            // otherwise a default is applied. Several defaults depend on Util.reducedUi or on the
+            // otherwise a default is applied. Several defaults depend on CommonUtils.reducedUi or on the
             // controller's zzw flag.
             if (options.zzg != null)
             {
@@ -240,10 +239,10 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
             }
             else
             {
-                mapController.zzt(!Util.reducedUi);
+                mapController.zzt(!CommonUtils.reducedUi);
             }
             // Under reduced UI, zzH is forced off even when zzf or zzt ran above.
-            if (Util.reducedUi)
+            if (CommonUtils.reducedUi)
             {
                 mapController.zzH = false;
             }
@@ -251,7 +250,7 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
             if (!mapController.zzw)
             {
                 mapController.zzg.setBuildingsEnabled(enabled);
-                mapController.zzp(!Util.reducedUi);
+                mapController.zzp(!CommonUtils.reducedUi);
             }
             if (options.zzf != null)
             {
@@ -308,7 +307,7 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
             }
             if (options.zzm != null) {
                 mapController.zzn(options.zzm);
-            } else  if (Util.reducedUi) {
+            } else  if (CommonUtils.reducedUi) {
                 mapController.zzs(false);
             } else {
                 mapController.zzs(true);
@@ -355,7 +354,7 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
             if (zzn.zza("CrashUtils", 6)) {
                 Log.e("CrashUtils", "addAndReportErrorToCrashReport()", throwable);
             }
-            zzd.zza(zzd.zza, throwable, com.google.android.libraries.maps.jx.zzx.zza, zzf.zza);
+            zzd.zza(zzd.zza, throwable, com.google.android.libraries.maps.jx.zzx.zza(), zzf.zza);
             if ((throwable instanceof RuntimeException)) {
                 throw ((RuntimeException)throwable);
             }
@@ -426,7 +425,7 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
         {
             controller.zzb = true;
             controller.zzn_2.disable();
-            controller.zza_4.zzc(null);
+            controller.zza_4.setCameraChangeListener(null);
             MapCameraState cameraState = controller.zzf;
             cameraState.threadChecker.zza();
             cameraState.stopListener = null;
@@ -712,7 +711,7 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
             cameraPosition = cameraPosition == null ? controller.zzy : cameraPosition;
             // Moves the camera to the restored or default position, passing 0 as the second
             // argument.
-            controller.zza_4.zzb(cameraPosition, 0);
+            controller.zza_4.animateToPosition(cameraPosition, 0);
             // Indoor levels are restored only when the controller has an indoor handler. Any
             // non-int entry reads as 0 through getInt.
             if ((indoorState != null) && (controller.zzt != null))

@@ -1,5 +1,6 @@
 package com.google.android.libraries.maps.ka;
 
+import com.google.android.libraries.maps.floorpicker.EventBatcher;
 import com.google.android.libraries.maps.lv.zzav;
 import com.google.android.libraries.maps.lv.zzbn;
 
@@ -11,9 +12,9 @@ import java.util.List;
  * after the lock is released.
  */
 public final class zzdw implements Runnable {
-  public final zzdu zza;
+  public final EventBatcher zza;
 
-  public zzdw(zzdu eventBatcher) {
+  public zzdw(EventBatcher eventBatcher) {
     this.zza = eventBatcher;
   }
 

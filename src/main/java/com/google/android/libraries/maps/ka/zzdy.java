@@ -1,12 +1,14 @@
 package com.google.android.libraries.maps.ka;
 
+import com.google.android.libraries.maps.floorpicker.EventBatcher;
+
 /**
- * Runnable that runs zzb on the outer zzdu of the given zzdu.zzb when posted to an executor.
+ * Runnable that runs zzb on the outer zzdu of the given EventBatcher.zzb when posted to an executor.
  */
 public final class zzdy implements Runnable {
-  public final zzdu.zzb zza;
+  public final EventBatcher.zzb zza;
 
-  public zzdy(zzdu.zzb flushTarget) {
+  public zzdy(EventBatcher.zzb flushTarget) {
     this.zza = flushTarget;
   }
 

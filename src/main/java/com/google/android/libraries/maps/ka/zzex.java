@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import android.os.StrictMode;
 import android.util.Log;
 
-import base.support.CommonUtils;
+import common.util.CommonUtils;
 
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
@@ -175,7 +175,7 @@ public final class zzex implements Runnable {
             fingerprintProto.zzi = certFingerprint;
             zzm$zza.zza formFactor;
             // Wearable is tested before tablet, so a device flagged as both reports WEARABLE.
-            if (CommonUtils.isWearable) {
+            if (CommonUtils.isWearDevice) {
                 formFactor = zzm$zza.zza.WEARABLE;
                 if (builder.zzc_2) {
                     builder.zzb();

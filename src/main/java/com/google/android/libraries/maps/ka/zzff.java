@@ -21,10 +21,10 @@ public final class zzff implements View.OnClickListener {
                 // The click event is logged before zooming by one level, plus one for in and minus
                 // one for out.
                 mapViewHolder.zza.zzc.zza(zza$zza$zza.ZOOM_IN_BUTTON_CLICK);
-                mapViewHolder.zza.zza_4.zza(1.0f);
+                mapViewHolder.zza.zza_4.zoomBy(1.0f);
             } else if (view == this.zzb) {
                 mapViewHolder.zza.zzc.zza(zza$zza$zza.ZOOM_OUT_BUTTON_CLICK);
-                mapViewHolder.zza.zza_4.zza(-1.0f);
+                mapViewHolder.zza.zza_4.zoomBy(-1.0f);
             }
         }
     }

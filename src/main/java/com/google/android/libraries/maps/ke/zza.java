@@ -17,7 +17,7 @@ public final class zza implements com.google.android.libraries.maps.jz.zzc {
         com.google.android.libraries.maps.fi.zzc source = this.zza;
         // The value is read before the lock is taken; a null value means nothing is delivered.
         com.google.android.libraries.maps.fa.zza<String> value = source.zza.zzb();
-        com.google.android.libraries.maps.jj.zzb receiver;
+        com.google.android.libraries.maps.jj.zzat<com.google.android.libraries.maps.fa.zza<String>> receiver;
         synchronized (source.zza) {
             if (value != null && source.zza.zza != null) {
                 receiver = source.zza.zza;

@@ -3,16 +3,16 @@ package com.google.android.libraries.maps.ke;
 import base.util.Checks;
 
 import com.google.android.libraries.maps.floorpicker.MapContainer;
-import com.google.android.libraries.maps.zzr;
+import com.google.android.libraries.maps.MapClickListener;
 
 public final class zzaa {
-    public com.google.android.libraries.maps.zzm zzg;
+    public com.google.android.libraries.maps.MarkerListener zzg;
     public final zzar zzb;
     public final MapContainer zzc;
     public final com.google.android.libraries.maps.jx.zzu zza;
     public final zzp zzd;
-    public zzr zze;
-    public com.google.android.libraries.maps.hs.zzz zzf;
+    public MapClickListener zze;
+    public com.google.android.libraries.maps.hs.MapReadyListener zzf;
 
     /**
      * Throws if either argument is null. zzd wraps the same overlay renderer manager that is

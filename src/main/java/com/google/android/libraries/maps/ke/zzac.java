@@ -12,7 +12,7 @@ import com.google.android.apps.gmm.map.util.jni.NativeHelper;
 import com.google.android.libraries.maps.dw.zzh;
 import com.google.android.libraries.maps.dw.zzq;
 import com.google.android.libraries.maps.fo.zzg;
-import com.google.android.libraries.maps.floorpicker.zzdp;
+import com.google.android.libraries.maps.ka.zzdp;
 import com.google.android.libraries.maps.mm.EventLog;
 
 import java.util.EnumSet;
@@ -222,7 +222,7 @@ public final class zzac {
                 sharedPreferences.edit().putInt(zzg.zza.toString(), 13).apply();
             }
             settings.zza.registerOnSharedPreferenceChangeListener(settings.zzd);
-            com.google.android.libraries.maps.ep.zza contextSettings = new com.google.android.libraries.maps.ep.zza(context, settings);
+            com.google.android.libraries.maps.eo.zza contextSettings = new com.google.android.libraries.maps.eo.zza(context, settings);
             com.google.android.libraries.maps.dw.zzc builder = com.google.android.libraries.maps.dw.zza.zzS();
             builder.zzc = listenerHolder;
             builder.zzb = context;

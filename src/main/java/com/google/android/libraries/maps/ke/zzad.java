@@ -21,7 +21,7 @@ public final class zzad implements zzx {
         // Unlike zzb, the long-press position is handed on as it is, without wrapping or clamping.
         parent.zza.zza();
         Checks.checkNotNull(point, "point");
-        com.google.android.libraries.maps.hs.zzz listener = parent.zzf;
+        com.google.android.libraries.maps.hs.MapReadyListener listener = parent.zzf;
         if (listener != null) {
             com.google.android.apps.gmm.map.api.model.zzm position = point.zzd();
             listener.zza(new LatLng(position.zza, position.zzb));
@@ -74,7 +74,7 @@ public final class zzad implements zzx {
         zzaa parent = this.zza;
         parent.zza.zza();
         Checks.checkNotNull(point, "point");
-        com.google.android.libraries.maps.hs.zzz listener = parent.zzf;
+        com.google.android.libraries.maps.hs.MapReadyListener listener = parent.zzf;
         if (listener != null) {
             com.google.android.apps.gmm.map.api.model.zzm position = point.zzd();
             listener.zza(new LatLng(position.zza, position.zzb));

@@ -6,18 +6,18 @@ import base.util.Checks;
 
 import com.google.android.apps.gmm.map.util.jni.NativeHelper;
 import com.google.android.libraries.maps.bj.zzo;
-import com.google.android.libraries.maps.bk.zzr;
+import com.google.android.libraries.maps.core.Refreshable;
 import com.google.android.libraries.maps.bv.zzcc;
 import com.google.android.libraries.maps.floorpicker.MapRenderer;
-import com.google.android.libraries.maps.floorpicker.zzcq;
+import com.google.android.libraries.maps.floorpicker.MapConfigController;
 import com.google.android.libraries.maps.floorpicker.MapViewApi;
 import com.google.android.libraries.maps.floorpicker.zzdb;
 import com.google.android.libraries.maps.floorpicker.zzde;
 import com.google.android.libraries.maps.floorpicker.zzdj;
-import com.google.android.libraries.maps.floorpicker.zzdu;
-import com.google.android.libraries.maps.floorpicker.zzdx;
-import com.google.android.libraries.maps.floorpicker.zzes;
-import com.google.android.libraries.maps.floorpicker.zzfd;
+import com.google.android.libraries.maps.floorpicker.EventBatcher;
+import com.google.android.libraries.maps.ka.zzdx;
+import com.google.android.libraries.maps.ka.zzes;
+import com.google.android.libraries.maps.ka.zzfd;
 import com.google.android.libraries.maps.model.LatLngBounds;
 
 /**
@@ -27,16 +27,16 @@ import com.google.android.libraries.maps.model.LatLngBounds;
 public final class zzae implements MapViewApi {
     public volatile boolean zzt = false;
     public final com.google.android.libraries.maps.dw.zze zzd;
-    public final zzr zze;
+    public final Refreshable zze;
     public final com.google.android.libraries.maps.be.zzf zza;
-    public final com.google.android.libraries.maps.ka.zzu zzf;
+    public final com.google.android.libraries.maps.floorpicker.CameraDefaults zzf;
     public final com.google.android.libraries.maps.kf.zzb zzg;
     public final com.google.android.libraries.maps.kf.zzp zzh;
     public final zzap zzi;
     public final zzar zzj;
     public final zzdx zzk;
     public final zzaa zzl;
-    public final zzu zzm;
+    public final MapRenderer zzm;
     public final zzas zzn;
     public final zzes zzo;
     public final com.google.android.libraries.maps.ka.zzb zzp;
@@ -46,10 +46,10 @@ public final class zzae implements MapViewApi {
     public boolean zzc;
     public String zzs;
 
-    public zzae(com.google.android.libraries.maps.dw.zze mapHolder, String version, zzr listener,
-            com.google.android.libraries.maps.be.zzf mapInstance, com.google.android.libraries.maps.ka.zzu cameraState,
+    public zzae(com.google.android.libraries.maps.dw.zze mapHolder, String version, Refreshable listener,
+            com.google.android.libraries.maps.be.zzf mapInstance, com.google.android.libraries.maps.floorpicker.CameraDefaults cameraState,
             com.google.android.libraries.maps.kf.zzb cameraLimits, com.google.android.libraries.maps.kf.zzp settings,
-            zzap gestureHandler, zzar markerHandler, zzdx tileController, zzaa uiController, zzu stateHolder,
+            zzap gestureHandler, zzar markerHandler, zzdx tileController, zzaa uiController, MapRenderer stateHolder,
             zzas cameraTracker, zzes dataController, com.google.android.libraries.maps.ka.zzb mapOptions,
             zzd registry) {
         zzd = mapHolder;
@@ -83,18 +83,18 @@ public final class zzae implements MapViewApi {
         }
         zzd.zzd();
         // The version is forwarded only when both targets exist; the cast below requires zze to be
-        // a zzcq.
+        // a MapConfigController.
         if (zzd.zzd().zze() != null && zze != null) {
             zzd.zzd().zze().zza(zzs);
             String current = zzs;
-            zzcq requester = (zzcq) zze;
+            MapConfigController requester = (MapConfigController) zze;
             // Any earlier pending request is cancelled and dropped before the new version is
             // queued.
-            if (requester.zzd != null) {
-                requester.zzd.cancel(false);
-                requester.zzd = null;
+            if (requester.scheduledRefresh != null) {
+                requester.scheduledRefresh.cancel(false);
+                requester.scheduledRefresh = null;
             }
-            zzdu pending = requester.zza;
+            EventBatcher pending = requester.mapCore;
             // pending.zzp is changed only while holding its owner's monitor, and an empty version
             // is never queued.
             synchronized (pending) {
@@ -133,7 +133,7 @@ public final class zzae implements MapViewApi {
         // absent.
         com.google.android.libraries.maps.be.zzf renderer = zzd.zzc;
         Checks.checkNotNull(renderer);
-        renderer.zzc.zza().zzh();
+        renderer.zzc.zza().start();
         com.google.android.libraries.maps.dw.zze holder = zzd;
         Checks.checkNotNull(holder.zzc);
         holder.zzc.zze().zzp();
@@ -146,15 +146,15 @@ public final class zzae implements MapViewApi {
      */
     @Override
     public final void onDestroy() {
-        zzr tracker = zze;
+        Refreshable tracker = zze;
         if (tracker != null) {
             int hashCode = zza.hashCode();
-            ((zzcq) tracker).zze.remove(Integer.valueOf(hashCode));
-            zzr currentTracker = zze;
+            ((MapConfigController) tracker).tasks.remove(Integer.valueOf(hashCode));
+            Refreshable currentTracker = zze;
             int currentHashCode = zza.hashCode();
-            ((zzcq) currentTracker).zzb_3.remove(Integer.valueOf(currentHashCode));
+            ((MapConfigController) currentTracker).deferredTasks.remove(Integer.valueOf(currentHashCode));
         }
-        zza.zzk.zzb(zzn);
+        zza.zzk.removeCameraChangeListener(zzn);
         zzap overlay = this.zzi;
         if (overlay.zze_2) {
             com.google.android.libraries.maps.kg.zza primary = overlay.zzb_3;
@@ -264,7 +264,7 @@ public final class zzae implements MapViewApi {
     }
 
     @Override
-    public final void setMarkerListener(com.google.android.libraries.maps.zzm listener) {
+    public final void setMarkerListener(com.google.android.libraries.maps.MarkerListener listener) {
         zzaa events = this.zzl;
         events.zza.zza();
         zzp state = events.zzd;
@@ -283,14 +283,14 @@ public final class zzae implements MapViewApi {
     }
 
     @Override
-    public final void setMapLongClickListener(com.google.android.libraries.maps.hs.zzz listener) {
+    public final void setMapLongClickListener(com.google.android.libraries.maps.hs.MapReadyListener listener) {
         zzaa events = this.zzl;
         events.zza.zza();
         events.zzf = null;
     }
 
     @Override
-    public final void setMapClickListener(com.google.android.libraries.maps.zzr listener) {
+    public final void setMapClickListener(com.google.android.libraries.maps.MapClickListener listener) {
         zzaa events = this.zzl;
         events.zza.zza();
         events.zze = listener;
@@ -317,10 +317,10 @@ public final class zzae implements MapViewApi {
 
     public final void zzb(int mapType) {
         if (mapType == 1) {
-            zza.zzk.zza(zzn);
+            zza.zzk.addCameraChangeListener(zzn);
             return;
         }
-        zza.zzk.zzb(zzn);
+        zza.zzk.removeCameraChangeListener(zzn);
     }
 
     @Override
@@ -350,7 +350,7 @@ public final class zzae implements MapViewApi {
         com.google.android.libraries.maps.dw.zze holder = zzd;
         Checks.checkNotNull(holder.zzc);
         com.google.android.libraries.maps.be.zzf renderer = holder.zzc;
-        renderer.zzb().zzk();
+        renderer.zzb().stop();
         com.google.android.libraries.maps.dp.zza counter = renderer.zza;
         synchronized (counter) {
             Checks.checkState(counter.zza > 0);
@@ -385,7 +385,7 @@ public final class zzae implements MapViewApi {
     }
 
     @Override
-    public final com.google.android.libraries.maps.ka.zzu getCameraController() {
+    public final com.google.android.libraries.maps.floorpicker.CameraDefaults getCameraController() {
         return zzf;
     }
 

@@ -21,7 +21,7 @@ public final class zzam implements Runnable {
         if (!renderer.destroyed && renderer.markerImpl.zzj()) {
             zzda marker = renderer.markerImpl;
             marker.zzb.zzc(marker);
-            CameraPosition position = renderer.cameraManager.zzb();
+            CameraPosition position = renderer.cameraManager.getCameraPosition();
             LatLng target = position.target;
             float zoom = position.zoom;
             float tilt = position.tilt;
@@ -30,7 +30,7 @@ public final class zzam implements Runnable {
             // Only the target changes; zoom, tilt and bearing are kept from the current camera
             // position.
             CameraPosition centered = new CameraPosition(markerPosition, zoom, tilt, bearing);
-            renderer.cameraManager.zzb(centered, 330);
+            renderer.cameraManager.animateToPosition(centered, 330);
         }
     }
 }

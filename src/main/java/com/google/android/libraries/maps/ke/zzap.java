@@ -11,7 +11,7 @@ import com.google.android.libraries.maps.fieldcache.zzo;
 import com.google.android.libraries.maps.jx.zzx;
 import com.google.android.libraries.maps.floorpicker.LocationDispatcher;
 import com.google.android.libraries.maps.floorpicker.zzde;
-import com.google.android.libraries.maps.overlay.zzcf;
+import com.google.android.libraries.maps.overlay.RenderConfig;
 
 import java.util.concurrent.Executor;
 
@@ -108,7 +108,7 @@ public final class zzap extends com.google.android.libraries.maps.bj.zzaw implem
             r.zzb(contextResources, "contextManager");
             accuracyCircleRenderer.zze = contextResources;
             r.zzb(multiZoomStyleFactory, "multiZoomStyleFactoryPhoenix");
-            zzcf.zza newBuilder = (zzcf.zza) zzcf.zzl.zzf();
+            RenderConfig.RenderConfigBuilder newBuilder = (RenderConfig.RenderConfigBuilder) RenderConfig.DEFAULT_INSTANCE.zzf();
             int color = accuracyCircleRenderer.zze.zzc(com.google.android.libraries.maps.kg.zza.zzb);
             // Before the builder's message is written, zzb() runs once if zzc_2 is set, and the
             // flag is cleared. Later writes skip it.
@@ -116,18 +116,18 @@ public final class zzap extends com.google.android.libraries.maps.bj.zzaw implem
                 newBuilder.zzb();
                 newBuilder.zzc_2 = false;
             }
-            zzcf renderConfig = newBuilder.zzb_3;
-            // Bit 1 marks zzb as set. Bit 4 below marks zzd as set.
-            renderConfig.zza |= 1;
-            renderConfig.zzb = color;
+            RenderConfig renderConfig = newBuilder.zzb_3;
+            // Bit 1 marks firstValue as set. Bit 4 below marks thirdValue as set.
+            renderConfig.bitField0 |= 1;
+            renderConfig.firstValue = color;
             int strokeWidth = zze.zza(2.0F, accuracyCircleRenderer.zze.zzf());
             if (newBuilder.zzc_2) {
                 newBuilder.zzb();
                 newBuilder.zzc_2 = false;
             }
-            zzcf renderConfig2 = newBuilder.zzb_3;
-            renderConfig2.zza |= 4;
-            renderConfig2.zzd = strokeWidth;
+            RenderConfig renderConfig2 = newBuilder.zzb_3;
+            renderConfig2.bitField0 |= 4;
+            renderConfig2.thirdValue = strokeWidth;
             accuracyCircleRenderer.zzf = zzan.zza(accuracyCircleRenderer.zzd, newBuilder,
                     accuracyCircleRenderer.zze.zzc(com.google.android.libraries.maps.kg.zza.zza), Float.MAX_VALUE);
             // The circle uses priority 2147483646, one below the dot's Integer.MAX_VALUE. Both

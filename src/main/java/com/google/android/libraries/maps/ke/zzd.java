@@ -1,7 +1,7 @@
 package com.google.android.libraries.maps.ke;
 
 import com.google.android.libraries.maps.jx.zzx;
-import com.google.android.libraries.maps.floorpicker.zzdp;
+import com.google.android.libraries.maps.ka.zzdp;
 
 import java.util.Iterator;
 import java.util.List;

@@ -40,7 +40,8 @@ public final class zzp implements com.google.android.libraries.maps.bj.zzy {
     }
 
     @Override
-    public final zzaz zza(List<zzaz> unsorted, com.google.android.apps.gmm.map.api.model.zzv position) {
+    @SuppressWarnings("unchecked")
+    public final zzaz zza(List unsorted, com.google.android.apps.gmm.map.api.model.zzv position) {
         // Works on a copy so the removals below never touch the caller's list.
         List<zzaz> overlaysFound = new ArrayList<>(unsorted);
         boolean enabledCopy;

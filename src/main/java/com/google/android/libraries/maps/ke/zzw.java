@@ -16,6 +16,7 @@ import com.google.android.libraries.maps.lv.zzau;
 
 import java.util.concurrent.Executor;
 
+import base.support.MapUtils;
 import base.util.Checks;
 
 /**

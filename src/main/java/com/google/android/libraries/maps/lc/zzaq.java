@@ -68,6 +68,11 @@ public final class zzaq extends com.google.android.libraries.maps.lv.zzau.zze<zz
             message.zzb.add(value);
             return this;
         }
+
+        /** Appends the element being built by builderForValue to zzb. */
+        public final zza zza(zzap.zza builderForValue) {
+            return zza((zzap) builderForValue.zzg());
+        }
     }
 
     /** Line justification of a label's text; zzd is the wire number. */

@@ -4,6 +4,9 @@ public final class zzbg extends com.google.android.libraries.maps.lv.zzau<zzbg, 
         implements com.google.android.libraries.maps.lv.zzcf {
     public static volatile com.google.android.libraries.maps.lv.zzcn<zzbg> zzd;
     public static final zzbg zzc = new zzbg();
+    // The client marker's id (PhoenixMarkerRenderer, "m0", "m1", ...); bit 1 of zza marks it set.
+    public int zza;
+    public String zzb = "";
 
     static {
         com.google.android.libraries.maps.lv.zzau.zzb_3.put(zzbg.class, zzc);

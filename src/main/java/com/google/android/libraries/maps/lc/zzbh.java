@@ -53,6 +53,20 @@ public final class zzbh extends com.google.android.libraries.maps.lv.zzau<com.go
         public zza() {
             super(com.google.android.libraries.maps.lc.zzbh.zzf);
         }
+
+        /** Appends the rule being built by builderForValue to the rules zzc. */
+        public final zza zza(zzai.zza builderForValue) {
+            if (zzc_2) {
+                zzb();
+                zzc_2 = false;
+            }
+            com.google.android.libraries.maps.lc.zzbh message = zzb_3;
+            if (!message.zzc.zza()) {
+                message.zzc = com.google.android.libraries.maps.lv.zzau.zza(message.zzc);
+            }
+            message.zzc.add((zzai) builderForValue.zzg());
+            return this;
+        }
     }
 
     /** A variant of the style for some map types: zza holds their numbers, zzc the rules. */

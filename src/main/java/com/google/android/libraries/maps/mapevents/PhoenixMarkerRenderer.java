@@ -5,6 +5,7 @@ import android.graphics.Point;
 import android.graphics.Rect;
 
 import b.s.r;
+import base.support.MapUtils;
 
 import common.proto.extension.util.ExtensionValues;
 import common.util.text.format.StringConcat;
@@ -55,7 +56,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
   public final com.google.android.libraries.maps.bj.zzv phoenixMap;
   public final zzar overlayManager;
   public final zzda markerImpl;
-  public final com.google.android.libraries.maps.ka.zzu cameraManager;
+  public final com.google.android.libraries.maps.floorpicker.CameraDefaults cameraManager;
   public final zzw infoWindowRenderer;
   public final zzah dragHandler;
   public final Executor uiThreadExecutor;
@@ -76,7 +77,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
   public PhoenixMarkerRenderer(com.google.android.libraries.maps.bj.zzv phoenixMap,
       zzar overlayManager,
       zzda markerImpl,
-      com.google.android.libraries.maps.ka.zzu cameraManager) {
+      com.google.android.libraries.maps.floorpicker.CameraDefaults cameraManager) {
 
     zzw infoWindowRenderer = new zzw(phoenixMap, markerImpl);
     r.zzb(overlayManager, "overlayRendererManager");
@@ -196,12 +197,8 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
         (com.google.android.libraries.maps.lc.zzas) markerProtoBuilder.zzg();
     zzct encoding = zzct.WORLD_ENCODING_LAT_LNG_E7;
     phoenixMarker = ((zzcc) labelEngine).zza(markerProto, encoding);
-    com.google.android.libraries.maps.bv.zza label =
-        (com.google.android.libraries.maps.bv.zza) phoenixMarker;
     // The back-reference is written under the label's own lock.
-    synchronized (label) {
-      label.zzc_2 = this;
-    }
+    phoenixMarker.zza(this);
     // These send state straight to the label, not into the proto. They dereference phoenixMarker,
     // so they must follow its creation.
     pushScaleAndAnchor();
@@ -300,7 +297,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
     zzau.zza anchorBuilder = (com.google.android.libraries.maps.lc.zza.zzb)
         com.google.android.libraries.maps.lc.zza.zzf.zzf();
 
-    com.google.android.libraries.maps.lc.zzb location = r.zza_10(
+    com.google.android.libraries.maps.lc.zzb location = MapUtils.toPoint(
         com.google.android.apps.gmm.map.api.model.zzv.zza(markerImpl.zzc().latitude,
             markerImpl.zzc().longitude));
     if (anchorBuilder.zzc_2) {
@@ -769,7 +766,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
     // are 20 and 60, giving Rect(80, 140, 120, 200).
     int anchorOffsetX = (int) (this.markerImpl.zzt() * (float) bitmap.getWidth());
     int anchorOffsetY = (int) (this.markerImpl.zzu() * (float) bitmap.getHeight());
-    Point origin = this.cameraManager.zzd().zza(this.markerImpl.zzc());
+    Point origin = this.cameraManager.getProjection().zza(this.markerImpl.zzc());
     Point p0 = new Point(origin.x - anchorOffsetX, origin.y - anchorOffsetY);
     Point p1 = new Point(origin.x + bitmap.getWidth() - anchorOffsetX,
         origin.y + bitmap.getHeight() - anchorOffsetY);

@@ -32,6 +32,11 @@ public final class zzv {
         return ((x + 536870912) & 0x3FFFFFFF) - 536870912;
     }
 
+    /** World units per metre at a latitude in degrees (2^30 units round the equator). */
+    public static double zza(double latitude) {
+        return 1073741824 / (2 * Math.PI * 6378137.0 * Math.cos(Math.toRadians(latitude)));
+    }
+
     /** Mercator point of a latitude and longitude in degrees; x is not wrapped. */
     public static zzv zza(double latitude, double longitude) {
         double y = Math.log(Math.tan(Math.PI / 4 + Math.toRadians(latitude) / 2));
@@ -135,6 +140,11 @@ public final class zzv {
         double dy = (double) zzb - other.zzb;
         double dz = (double) zzc - other.zzc;
         return dx * dx + dy * dy + dz * dz;
+    }
+
+    /** Distance to other in world units (the square root of zzj). */
+    public float zzd(zzv other) {
+        return (float) Math.sqrt(zzj(other));
     }
 
     /** Writes this point into out with x wrapped into [-2^29, 2^29). */
