@@ -12,6 +12,11 @@ public final class zzo {
         Log.w("zzo", String.format(format, args));
     }
 
+    /** Logs that a failure is about to be rethrown. */
+    public static void zzb() {
+        Log.w("zzo", "Failure rethrown");
+    }
+
     /** Logs that an unexpected failure was handled. */
     public static void zza() {
         Log.w("zzo", "Unexpected failure handled");
