@@ -15,6 +15,12 @@ public final class r {
 	private r () {
 	}
 
+	/**
+	 * Set on devices whose map UI has no room for the map toolbar or the indoor level picker
+	 * (ka.zzba then leaves both off); never set here.
+	 */
+	public static volatile boolean zzh_2;
+
 	/** "a.b.c" gives [a, b, c]; empty parts are kept. */
 	public static List<String> m (String s) {
 
@@ -67,6 +73,62 @@ public final class r {
 	public static void zzb (boolean expression) {
 
 		Checks.checkState (expression);
+	}
+
+	/** Throws IllegalArgumentException with message when expression is false. */
+	public static void zza1 (boolean expression, String message) {
+
+		Checks.checkArgument (expression, message);
+	}
+
+	/**
+	 * The compact text of a JSON map style (MapStyleOptions): one rule per array entry, joined by
+	 * ",", each "feature:F|element:E|name:value|..." (feature and element only when given).
+	 * Text that is not JSON throws IllegalArgumentException with the JSONException as cause; JSON
+	 * that is not a style array throws ka.zzcu.
+	 */
+	public static String zza4 (String json) {
+
+		org.json.JSONArray rules;
+		try {
+			Object parsed = new org.json.JSONTokener (json).nextValue ();
+			if (!(parsed instanceof org.json.JSONArray)) {
+				throw new com.google.android.libraries.maps.ka.zzcu ("A map style must be a JSON array of rules");
+			}
+			rules = (org.json.JSONArray) parsed;
+		} catch (org.json.JSONException e) {
+			throw new IllegalArgumentException ("Map style is not JSON", e);
+		}
+		StringBuilder out = new StringBuilder ();
+		for (int i = 0; i < rules.length (); i++) {
+			org.json.JSONObject rule = rules.optJSONObject (i);
+			if (rule == null) {
+				throw new com.google.android.libraries.maps.ka.zzcu ("Style rule " + i + " is not an object");
+			}
+			StringBuilder text = new StringBuilder ();
+			String feature = rule.optString ("featureType", "");
+			String element = rule.optString ("elementType", "");
+			if (!feature.isEmpty ()) {
+				text.append ("feature:").append (feature);
+			}
+			if (!element.isEmpty ()) {
+				text.append (text.length () > 0 ? "|" : "").append ("element:").append (element);
+			}
+			org.json.JSONArray stylers = rule.optJSONArray ("stylers");
+			if (rule.has ("stylers") && stylers == null) {
+				throw new com.google.android.libraries.maps.ka.zzcu ("Stylers of rule " + i + " are not an array");
+			}
+			for (int j = 0; stylers != null && j < stylers.length (); j++) {
+				org.json.JSONObject styler = stylers.optJSONObject (j);
+				if (styler == null || styler.length () != 1) {
+					throw new com.google.android.libraries.maps.ka.zzcu ("Styler " + j + " of rule " + i + " must have one key");
+				}
+				String name = styler.keys ().next ();
+				text.append (text.length () > 0 ? "|" : "").append (name).append (':').append (styler.opt (name));
+			}
+			out.append (out.length () > 0 ? "," : "").append (text);
+		}
+		return out.toString ();
 	}
 
 	/** Throws IllegalArgumentException with message when expression is false. */

@@ -8,9 +8,14 @@ public final class zza implements com.google.android.libraries.maps.bk.zzp {
         this.zza = parameters;
     }
 
-    /** The parameters' zzh, read on each call so updates are seen. */
+    /**
+     * The client parameters the map reads (a bk.zzh; the tile stores cast to it). The component's
+     * parameters carry no tile expiry, disk or offline settings, so these stay at zzh's defaults.
+     */
+    public final com.google.android.libraries.maps.bk.zzh zzb = new com.google.android.libraries.maps.bk.zzh();
+
     @Override
     public final Object zzc() {
-        return zza.zze();
+        return zzb;
     }
 }

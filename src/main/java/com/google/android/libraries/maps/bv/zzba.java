@@ -7,4 +7,9 @@ public final class zzba {
     public zzba(com.google.android.libraries.maps.fieldcache.Host layers) {
         this.zza = layers;
     }
+
+    /** The client features (bj.zzf) on this layer list. */
+    public com.google.android.libraries.maps.fieldcache.zzbc<com.google.android.libraries.maps.bj.zzf> zza() {
+        return new com.google.android.libraries.maps.fieldcache.zzbc<>(this.zza);
+    }
 }

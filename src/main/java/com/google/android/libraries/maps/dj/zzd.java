@@ -22,11 +22,56 @@ public final class zzd {
     public long zzg;
     public zzc zzm = zzc.IDLE;
 
+    /** The application the component registers zzf with (null when made without a context). */
+    public final android.app.Application zzc_2;
+    /** Drops the open measurement when an activity stops: frames shown after that are not its. */
+    public final android.app.Application.ActivityLifecycleCallbacks zzf;
+
     public zzd(com.google.android.libraries.maps.hj.zza clock, com.google.android.libraries.maps.gn.zza metrics,
             com.google.android.libraries.maps.an.zzc screenTracker, int refreshRate) {
         this.zza = clock;
         this.zzb = metrics;
         this.zze = screenTracker;
         this.zzl = refreshRate;
+        this.zzc_2 = null;
+        this.zzf = null;
+    }
+
+    /** The component's: no screen tracker, the default display's refresh rate (60 if unknown). */
+    public zzd(com.google.android.libraries.maps.hj.zza clock, com.google.android.libraries.maps.gn.zza metrics,
+            android.content.Context context) {
+        this.zza = clock;
+        this.zzb = metrics;
+        this.zze = null;
+        android.view.WindowManager windows =
+                (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
+        int rate = windows == null ? 0 : Math.round(windows.getDefaultDisplay().getRefreshRate());
+        this.zzl = rate > 0 ? rate : 60;
+        this.zzc_2 = (android.app.Application) context.getApplicationContext();
+        this.zzf = new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityStopped(android.app.Activity activity) {
+                zzn.remove("BasemapPerformanceMetrics");
+                zzm = zzc.IDLE;
+            }
+
+            @Override
+            public void onActivityCreated(android.app.Activity activity, android.os.Bundle state) {}
+
+            @Override
+            public void onActivityStarted(android.app.Activity activity) {}
+
+            @Override
+            public void onActivityResumed(android.app.Activity activity) {}
+
+            @Override
+            public void onActivityPaused(android.app.Activity activity) {}
+
+            @Override
+            public void onActivitySaveInstanceState(android.app.Activity activity, android.os.Bundle state) {}
+
+            @Override
+            public void onActivityDestroyed(android.app.Activity activity) {}
+        };
     }
 }

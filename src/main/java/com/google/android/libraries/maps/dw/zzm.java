@@ -23,5 +23,8 @@ public final class zzm {
 
     public static final class zzd {
         public final com.google.android.libraries.maps.eb.zzc zza = new com.google.android.libraries.maps.eb.zza();
+        /** The icon builder (zzH): slots without a bitmap read the empty source's bytes. */
+        public final com.google.android.libraries.maps.cr.zzd zzb =
+                new com.google.android.libraries.maps.ec.zza(new com.google.android.libraries.maps.eb.zza());
     }
 }

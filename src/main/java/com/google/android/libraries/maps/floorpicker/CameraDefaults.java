@@ -18,7 +18,8 @@ public interface CameraDefaults {
   void setZoom(float zoom);
   void setPadding(int left, int top, int right, int bottom);
   CameraPosition getCameraPosition();
-  void animateToPosition(CameraPosition position, int reason);
+  /** Animates to the position over durationMs (0 jumps, -1 the default duration), as an API animation. */
+  void animateToPosition(CameraPosition position, int durationMs);
   CameraPosition newCameraForBounds(LatLngBounds boundsToTarget);
   void moveCamera(CameraPosition cameraPosition, int durationMs);
   void animateCamera(CameraUpdate update, int durationMs, AnimationCallback errors, zzes eventLogger);

@@ -11,7 +11,7 @@ public interface MapRenderer {
     /** The building in focus, or null when none is. */
     IndoorBuildingSource getFocusedBuilding();
 
-    /** Index into building.getLevels() of its active level, or -1. */
+    /** The floor picker row of its active level (the "—" row 0 first when it has one), or -1. */
     int getActiveLevelIndex(IndoorBuildingSource building);
 
     void activateLevel(Object levelId);

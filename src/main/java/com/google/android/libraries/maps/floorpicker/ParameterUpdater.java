@@ -9,7 +9,7 @@ import com.google.android.libraries.maps.params.MapsApiParameters;
  * The parameters MapConfigController last applied. tileConfig, paintParameters and modelFeatures
  * are written together under this object's lock; the API parameters separately.
  */
-public final class ParameterUpdater {
+public final class ParameterUpdater implements com.google.android.libraries.maps.bk.zzp {
 
     public final MapConfigController controller;
 
@@ -27,5 +27,16 @@ public final class ParameterUpdater {
 
     public final void updateApiParameters(MapsApiParameters parameters) {
         this.apiParameters = parameters;
+    }
+
+    /**
+     * The client parameters the map reads (a bk.zzh). The API's parameters carry no tile expiry,
+     * disk or offline settings, so these stay at zzh's defaults.
+     */
+    public final com.google.android.libraries.maps.bk.zzh clientParameters = new com.google.android.libraries.maps.bk.zzh();
+
+    @Override
+    public final Object zzc() {
+        return clientParameters;
     }
 }

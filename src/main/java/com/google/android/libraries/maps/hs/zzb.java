@@ -20,11 +20,8 @@ import com.google.android.libraries.maps.mm.EventLog;
  * environment (ka.zzd) on the first map view, and gives each map view its delegate ka.zzcw.
  */
 public final class zzb implements zzf {
-    /**
-     * The map view factory (ka.zzdq) the environment hands to every map view. No implementation is
-     * in the build yet; while this is null, building the environment fails with "mapViewFactory".
-     */
-    public static volatile zzdq zza;
+    /** The map view factory (ka.zzdq) the environment hands to every map view: the Phoenix one. */
+    public static volatile zzdq zza = new com.google.android.libraries.maps.ke.PhoenixMapViewFactory();
 
     public Resources zzb;
 

@@ -15,6 +15,11 @@ public final class zzn {
         Log.e("Google Maps Android API", message);
     }
 
+    /** Logs a message for the app developer at an android.util.Log level (4 info, 5 warn). */
+    public static void zza(int level, String format, Object... args) {
+        Log.println(level, "Google Maps Android API", args.length == 0 ? format : String.format(format, args));
+    }
+
     /** Logs, as a warning under tag, that a feature is not supported here. */
     public static void zza(String tag, String message) {
         Log.w(tag, message);

@@ -247,5 +247,8 @@ public class OverlayGraphTest {
         public com.google.android.libraries.maps.lc.zzas zzf() {
             return null;
         }
+
+        @Override
+        public void zze() {}
     }
 }
