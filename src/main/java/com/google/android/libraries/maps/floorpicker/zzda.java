@@ -53,6 +53,8 @@ public final class zzda implements com.google.android.libraries.maps.ht.zzg {
     this.zzl = options.zza;
     this.zzm = options.zzb;
     this.zzn = options.zzc;
+    // MarkerOptions carries no icon, and the renderer needs one: a plain placeholder.
+    this.zzo_2 = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
   }
 
   @Override

@@ -89,6 +89,12 @@ public final class zzm$zza extends zzau<zzm$zza, zzm$zza.zzb> implements zzcf {
         zzau.zzb_3.put(zzm$zza.class, zzm_2);
     }
 
+    /** Logged as a usage report (ka.zzex), so the fields are encoded in declaration order. */
+    @Override
+    public final byte[] b_() {
+        return zzau.zzc(this);
+    }
+
     @Override
     public final Object dynamicMethod(zzau.zzf method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -69,6 +69,8 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
   public final AtomicInteger sequence;
   public final com.google.android.libraries.maps.lc.zzas.zza markerProtoBuilder;
   public com.google.android.libraries.maps.bj.zzp phoenixMarker;
+  /** The style of the icon in the marker proto; guarded by this renderer's lock. */
+  public com.google.android.libraries.maps.bj.zzat bitmapStyle;
   /**
    * Set only by zzb(). Once it is true, zza() and property updates return at once.
    */
@@ -349,7 +351,14 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
     com.google.android.libraries.maps.lc.zzap.zza imageBuilder =
         (com.google.android.libraries.maps.lc.zzap.zza)
             com.google.android.libraries.maps.lc.zzap.zzh.zzf();
-    // The proto stores the style index, not the bitmap. Each call makes a new style.
+    // The proto stores the style index, not the bitmap. Each call makes a new style; the previous
+    // one is queued under the id of the next label, and released once that label is in.
+    synchronized (this) {
+      if (this.bitmapStyle != null) {
+        pendingBitmaps.add(new SequencedEntry<>(sequence.get() + 1, this.bitmapStyle));
+      }
+      this.bitmapStyle = bitmapStyle;
+    }
     int styleIndex = ((TileLayer) bitmapStyle).index;
     if (imageBuilder.zzc_2) {
       imageBuilder.zzb();
@@ -664,8 +673,15 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
       label.zze();
       phoenixMarker = null;
     }
-    // Releases every label still queued, including ones whose callbacks have not fired yet. Any
-    // such callback that arrives later finds no entries at or below its id.
+    // The icon's style goes with the label.
+    synchronized (this) {
+      if (bitmapStyle != null) {
+        pendingBitmaps.add(new SequencedEntry<>(sequence.get(), bitmapStyle));
+        bitmapStyle = null;
+      }
+    }
+    // Releases every label and style still queued, including ones whose callbacks have not fired
+    // yet. Any such callback that arrives later finds no entries at or below its id.
     completePendingUpdates(sequence.get());
     destroyed = true;
     // This removes the key that zza() registered, markerImpl.zza_4.
