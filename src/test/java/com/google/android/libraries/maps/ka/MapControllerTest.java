@@ -97,17 +97,14 @@ public class MapControllerTest {
 
     @Test
     public void myLocationNeedsALocationPermission() {
-        // The manifest asks for location, but the user has granted none of it.
-        Context context = RuntimeEnvironment.getApplication();
-        PackageInfo info = shadowOf(context.getPackageManager())
-                .getInternalMutablePackageInfo(context.getPackageName());
-        info.requestedPermissions = new String[] {"android.permission.ACCESS_FINE_LOCATION",
-                "android.permission.ACCESS_COARSE_LOCATION"};
-        info.requestedPermissionsFlags = new int[] {0, 0};
+        // The app requests no location permission.
         assertThrows(SecurityException.class, () -> controller.zzc(true));
         assertFalse(controller.zzn_2.enabled);
 
         // Coarse alone is enough.
+        Context context = RuntimeEnvironment.getApplication();
+        PackageInfo info = shadowOf(context.getPackageManager())
+                .getInternalMutablePackageInfo(context.getPackageName());
         info.requestedPermissions = new String[] {"android.permission.ACCESS_COARSE_LOCATION"};
         info.requestedPermissionsFlags = new int[] {PackageInfo.REQUESTED_PERMISSION_GRANTED};
         controller.zzc(true);
