@@ -101,6 +101,6 @@ public final class LocationDispatcher implements OnLocationChangedListener, View
                 new LatLng(location.getLatitude(), location.getLongitude()),
                 current.zoom, current.tilt, current.bearing);
         // Reason 2: moved by the map's own UI.
-        camera.animateToPosition(target, 2);
+        camera.animateToPosition(target, -1);
     }
 }

@@ -18,6 +18,6 @@ public final class zzbg implements View.OnClickListener {
     public final void onClick(View view) {
         CameraPosition position = zza.zza_4.getCameraPosition();
         // Reason 2: an animation started by the map's own UI rather than by a gesture.
-        zza.zza_4.animateToPosition(new CameraPosition(position.target, position.zoom, 0.0f, 0.0f), 2);
+        zza.zza_4.animateToPosition(new CameraPosition(position.target, position.zoom, 0.0f, 0.0f), -1);
     }
 }
