@@ -1,0 +1,21 @@
+package com.google.android.libraries.maps.ka;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import com.google.android.libraries.maps.jz.zze;
+
+/**
+ * Runs zzd() on each posted zze on this handler's looper.
+ */
+public final class zzap extends Handler {
+    public zzap(Looper looper) {
+        super(looper);
+    }
+
+    @Override // android.os.Handler
+    public final void handleMessage(Message msg) {
+        ((zze) msg.obj).zzd();
+    }
+}
