@@ -65,7 +65,16 @@ public class MarkerRendererTest {
     private static Object iconStyle(PhoenixMarkerRenderer renderer,
             java.util.Map<Long, com.google.android.libraries.maps.fieldcache.TileLayer> styles) {
         int index = proto(renderer).zzb.zzb.get(0).zzc;
-        return styles.values().stream().filter(style -> style.index == index).findFirst().orElseThrow();
+        // The label set's executor removes styles under the map's own lock.
+        synchronized (styles) {
+            return styles.values().stream().filter(style -> style.index == index).findFirst().orElseThrow();
+        }
+    }
+
+    private static boolean holds(java.util.Map<Long, ?> styles, Object style) {
+        synchronized (styles) {
+            return styles.containsValue(style);
+        }
     }
 
     private static com.google.android.libraries.maps.lc.zzas proto(PhoenixMarkerRenderer renderer) {
@@ -184,12 +193,12 @@ public class MarkerRendererTest {
         assertNotSame(oldIcon, newIcon);
         // The new label's callback releases the old icon's style on the label set's executor.
         long deadline = System.currentTimeMillis() + 5000;
-        while (styles.containsValue(oldIcon) && System.currentTimeMillis() < deadline) {
+        while (holds(styles, oldIcon) && System.currentTimeMillis() < deadline) {
             Thread.sleep(5);
         }
-        assertFalse(styles.containsValue(oldIcon));
-        assertTrue(styles.containsValue(newIcon));
+        assertFalse(holds(styles, oldIcon));
+        assertTrue(holds(styles, newIcon));
         renderer.zzb();
-        assertFalse(styles.containsValue(newIcon));
+        assertFalse(holds(styles, newIcon));
     }
 }
