@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 
+import com.hemangkumar.capacitorgooglemaps.CapacitorGoogleMaps;
 import com.plugin.datepicker.DatePickerPlugin;
 
 import org.json.JSONException;
@@ -35,6 +36,7 @@ public class MainActivity extends Activity {
 		bridge = new Bridge (this, webView, settings, new Handler (getMainLooper ()));
 		bridge.registerPlugin (new com.getcapacitor.plugin.WebView ());
 		bridge.registerPlugin (new DatePickerPlugin ());
+		bridge.registerPlugin (new CapacitorGoogleMaps ());
 		bridge.reload ();
 	}
 

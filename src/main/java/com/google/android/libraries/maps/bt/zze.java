@@ -24,8 +24,15 @@ public final class zze {
         this.zza.tracker = this.zzb;
     }
 
-    /** Adds a touch event to the tracker's samples. */
+    /**
+     * Hands a touch event to the tap detector and to the tracker's samples; a first finger down
+     * starts a gesture, so the tracker evaluates its gestures until the finger lifts.
+     */
     public final boolean zza(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            zzb.gestureActive = true;
+        }
+        zzb.gestureDetector.onTouchEvent(event);
         zzb.onTouchEvent(event);
         return true;
     }

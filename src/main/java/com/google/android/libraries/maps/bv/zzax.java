@@ -9,7 +9,7 @@ import com.google.android.libraries.maps.bj.zzbi$zza;
  * the label engine through the zone state map.
  */
 public final class zzax extends zzad implements com.google.android.libraries.maps.bj.zzp,
-        com.google.android.libraries.maps.bw.zzb, ZoneStateSource {
+        com.google.android.libraries.maps.bw.zzb, com.google.android.libraries.maps.bw.zzc, ZoneStateSource {
     public final com.google.android.libraries.maps.cf.zzb zza;
     public final zzci zzb;
     public final zzah zzc;
@@ -19,6 +19,8 @@ public final class zzax extends zzad implements com.google.android.libraries.map
     public zzbi$zza zzh = zzbi$zza.zzh;
     /** Listener of the label's events; guarded by zze. */
     public com.google.android.libraries.maps.bj.zzax<?> zzj;
+    /** The label engine's latest snapshot of this label, as its own sink (bw.zzc) takes it. */
+    public volatile com.google.android.libraries.maps.ct.zzcz zzk;
 
     public zzax(com.google.android.libraries.maps.cf.zzb position, zzci labelSet, zzah iconPrefetcher,
             com.google.android.libraries.maps.fieldcache.ZoneStateMap zoneStates,
@@ -64,6 +66,16 @@ public final class zzax extends zzad implements com.google.android.libraries.map
         synchronized (this.zze) {
             this.zzj = listener;
         }
+    }
+
+    @Override
+    public final com.google.android.libraries.maps.ij.zzaa<com.google.android.libraries.maps.ct.zzcz> zzq() {
+        return com.google.android.libraries.maps.ij.zzaa.zzc(this.zzk);
+    }
+
+    @Override
+    public final void zza(com.google.android.libraries.maps.ct.zzcz snapshot) {
+        this.zzk = snapshot;
     }
 
     /** The callback runs on the label set's executor, after the updates queued before it. */

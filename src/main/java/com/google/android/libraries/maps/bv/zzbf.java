@@ -133,6 +133,15 @@ public final class zzbf implements Runnable {
                 runnable = gestureType == zzaa.TAP ? new zzbj(sink, keyed, point) : new zzbm(sink, point);
             }
 
+            // A tapped label is told of its pick, as the other path does through its hit result.
+            if (gestureType == zzaa.TAP && keyed instanceof zzet) {
+                zzet chosen = (zzet) keyed;
+                com.google.android.libraries.maps.do_.zzj told = zzbb.zza(chosen.zzb, gestureType,
+                        zza(renderer.zzg, renderer.zzb * levels[chosen.zza], point));
+                if (told != null) {
+                    told.zza();
+                }
+            }
             // zzbl does extra work for zzag results and then runs the chosen runnable.
             renderer.zzn.execute(new zzbl(keyed, pickerRef, renderer, runnable));
         }

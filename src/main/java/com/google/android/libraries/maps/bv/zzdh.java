@@ -340,6 +340,10 @@ public final class zzdh implements MapUi, com.google.android.libraries.maps.be.z
         if (view != null) {
             view.onResume();
         }
+        // The frame controller paces the frames after the first; it starts paused.
+        if (this.zzy.zzh != null) {
+            this.zzy.zzh.start();
+        }
     }
 
     @Override
@@ -348,6 +352,9 @@ public final class zzdh implements MapUi, com.google.android.libraries.maps.be.z
         GlView view = this.zzO;
         if (view != null) {
             view.pause();
+        }
+        if (this.zzy.zzh != null) {
+            this.zzy.zzh.stop();
         }
     }
 

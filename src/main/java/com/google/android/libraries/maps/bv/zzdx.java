@@ -292,6 +292,10 @@ public final class zzdx extends com.google.android.libraries.maps.be.zzg {
             Object rendererLock = zzdc.zzb;
             zzdc tileRenderer = new zzdc(this.zzo, cameraController, mapTileOptions, sceneRenderer, labelEngine, zza,
                     zzg, this.zzX, this.zzQ);
+            // The label engine draws with the scene and follows the camera; binding it builds its
+            // pipeline and worker. The point labels' set (markers among them) is its first source.
+            labelEngine.zza(sceneRenderer, cameraController);
+            labelEngine.zza(labelController.zzc);
             com.google.android.libraries.maps.fieldcache.ViewFactory viewFactory = new com.google.android.libraries.maps.fieldcache.ViewFactory(tileLayerFactory, this.zzQ, tileRenderer, this.zzo, zzu);
             com.google.android.libraries.maps.fieldcache.LayerManager layerEngine = new com.google.android.libraries.maps.fieldcache.LayerManager(sceneRenderer, styleManager, this.zzx, zzm, cameraController, zzg,
                     this.zzb_3);

@@ -81,11 +81,12 @@ public final class zzcn implements zzcl {
       zzco textScale, com.google.android.libraries.maps.bj.zzak nightMask) {
     zzJ = false;
     float zoom = camera.zzk().zzj;
-    // Candidates visible at this zoom, one per fprint (the first one collected wins).
+    // Candidates visible at this zoom, one per fprint (the first one collected wins). Labels
+    // without one (fprint 0, such as markers) each stand for themselves.
     List<zzda> candidates = new ArrayList<>();
     Set<Long> fprints = new HashSet<>();
     for (zzda data : queue.zzb) {
-      if (data != null && data.zza(zoom) && fprints.add(data.zzd())) {
+      if (data != null && data.zza(zoom) && (data.zzd() == 0L || fprints.add(data.zzd()))) {
         candidates.add(data);
       }
     }
@@ -184,9 +185,13 @@ public final class zzcn implements zzcl {
     // Labels injected by the client draw in the overlay pass, map labels in the base pass.
     com.google.android.libraries.maps.ed.zzac material = data.zzu()
         ? com.google.android.libraries.maps.ed.zzbv.OVERLAY_LABELS : com.google.android.libraries.maps.ed.zzbt.LABELS;
+    // A label the client added (a marker) is found by its record in the label controller, so
+    // that taps on the label reach the marker.
+    com.google.android.libraries.maps.bj.zzo marker = environment.zzf.offset instanceof com.google.android.libraries.maps.bv.zzcc
+        ? ((com.google.android.libraries.maps.bv.zzcc) environment.zzf.offset).zza(record) : null;
     zzaa label = (zzaa) environment.zzf.zza.obtain();
     label.zza(data, environment.zzf.offset, style, data.zze(), ((zzb) position).zza, primary, anchorPoint, secondary,
-        anchor, true, false, material, renderMode, null, com.google.android.libraries.maps.il.zzcv.zzg(), false);
+        anchor, true, false, material, renderMode, marker, com.google.android.libraries.maps.il.zzcv.zzg(), false);
     return label;
   }
 

@@ -39,20 +39,25 @@ public final class zzb {
             com.google.android.libraries.maps.cf.zzav style, zzd scale,
             com.google.android.libraries.maps.imagecache.zzg listener, boolean referenceTracking) {
         String name = request.zzb;
-        int key = ("icon:" + name).hashCode() * 31 + (scale == null ? 0 : scale.hashCode());
+        // A client icon (a marker's) carries its bitmap; a map icon is a named resource.
+        Bitmap own = style.zzr != null ? style.zzr.zze : null;
+        int key = (own != null ? System.identityHashCode(own) : ("icon:" + name).hashCode()) * 31
+                + (scale == null ? 0 : scale.hashCode());
         com.google.android.libraries.maps.ed.zzdk handle;
         synchronized (zza) {
             handle = zza.zza(key);
         }
         if (handle == null) {
-            com.google.android.libraries.maps.cs.zza image = com.google.android.libraries.maps.textstyle.zzb.zza(
-                    name, style.zzr, style, scale, zzb, "label", listener);
-            if (image == null || !image.zza() || image.zzd == null) {
-                return null;
-            }
-            Bitmap bitmap;
-            synchronized (zza_4) {
-                bitmap = BitmapFactory.decodeByteArray(image.zzd, 0, image.zzd.length);
+            Bitmap bitmap = own;
+            if (bitmap == null) {
+                com.google.android.libraries.maps.cs.zza image = com.google.android.libraries.maps.textstyle.zzb.zza(
+                        name, style.zzr, style, scale, zzb, "label", listener);
+                if (image == null || !image.zza() || image.zzd == null) {
+                    return null;
+                }
+                synchronized (zza_4) {
+                    bitmap = BitmapFactory.decodeByteArray(image.zzd, 0, image.zzd.length);
+                }
             }
             if (bitmap == null) {
                 return null;

@@ -4,7 +4,8 @@ package com.google.android.libraries.maps.do_;
  * The picking stand-in of one label source in the scene: an entity in the labels layer that the
  * picking pass tracks with the source's sink as callback. zzb is the label source it stands for.
  */
-public class zzz extends com.google.android.libraries.maps.ed.zzae implements PickSettings {
+public class zzz extends com.google.android.libraries.maps.ed.zzae
+        implements PickSettings, com.google.android.libraries.maps.ed.zzcq {
 
     /** The part of a label a hit query met. */
     public enum zza {
@@ -39,6 +40,10 @@ public class zzz extends com.google.android.libraries.maps.ed.zzae implements Pi
         super(com.google.android.libraries.maps.ed.zzcu.LABELS, null);
         this.zza_5 = pass;
         this.zzc_5 = pickable;
+        // Only a pickable stand-in marks itself, so that the scene tracks it for picking.
+        if (pickable) {
+            this.zzj = this;
+        }
     }
 
     @Override

@@ -102,4 +102,161 @@ public final class TouchGestureDetector {
     tapSlopSquare = tapSlop * tapSlop;
     doubleTapSlopSquare = scaledDoubleTapSlop * scaledDoubleTapSlop;
   }
+
+  /**
+   * Feeds one touch event. A down reports onDown and schedules the show-press, long-press and tap
+   * messages; an up still inside the tap region reports onSingleTapUp, and the tap is confirmed by
+   * the TAP message once the double-tap timeout passes without a second down; a second down near
+   * the first within that timeout is a double tap instead. Moving past the touch slop scrolls, and
+   * an up after scrolling fast enough flings. True when a listener handled the event.
+   */
+  public final boolean onTouchEvent(MotionEvent event) {
+    int action = event.getActionMasked();
+    if (velocityTracker == null) {
+      velocityTracker = VelocityTracker.obtain();
+    }
+    velocityTracker.addMovement(event);
+    // The focus is the mean of the pointers that stay down.
+    int skipIndex = action == MotionEvent.ACTION_POINTER_UP ? event.getActionIndex() : -1;
+    float sumX = 0;
+    float sumY = 0;
+    int count = 0;
+    for (int i = 0; i < event.getPointerCount(); i++) {
+      if (i != skipIndex) {
+        sumX += event.getX(i);
+        sumY += event.getY(i);
+        count++;
+      }
+    }
+    float focusX = count == 0 ? event.getX() : sumX / count;
+    float focusY = count == 0 ? event.getY() : sumY / count;
+    boolean handled = false;
+    switch (action) {
+      case MotionEvent.ACTION_POINTER_DOWN:
+        downFocusX = lastFocusX = focusX;
+        downFocusY = lastFocusY = focusY;
+        // A second finger makes it no tap and no long press.
+        alwaysInTapRegion = false;
+        handler.removeMessages(SHOW_PRESS);
+        handler.removeMessages(LONGPRESS);
+        handler.removeMessages(TAP);
+        break;
+      case MotionEvent.ACTION_POINTER_UP:
+        downFocusX = lastFocusX = focusX;
+        downFocusY = lastFocusY = focusY;
+        break;
+      case MotionEvent.ACTION_DOWN:
+        if (doubleTapListener != null) {
+          boolean tapPending = handler.hasMessages(TAP);
+          handler.removeMessages(TAP);
+          if (tapPending && currentDownEvent != null && previousUpEvent != null
+              && isSecondTap(event)) {
+            isDoubleTapping = true;
+            handled |= doubleTapListener.onDoubleTap(currentDownEvent);
+            handled |= doubleTapListener.onDoubleTapEvent(event);
+          } else {
+            handler.sendEmptyMessageDelayed(TAP, DOUBLE_TAP_TIMEOUT);
+          }
+        }
+        downFocusX = lastFocusX = focusX;
+        downFocusY = lastFocusY = focusY;
+        if (currentDownEvent != null) {
+          currentDownEvent.recycle();
+        }
+        currentDownEvent = MotionEvent.obtain(event);
+        alwaysInTapRegion = true;
+        stillDown = true;
+        inLongPress = false;
+        deferConfirmSingleTap = false;
+        if (longpressEnabled) {
+          handler.removeMessages(LONGPRESS);
+          handler.sendEmptyMessageAtTime(LONGPRESS, event.getDownTime() + TAP_TIMEOUT + LONGPRESS_TIMEOUT);
+        }
+        handler.sendEmptyMessageAtTime(SHOW_PRESS, event.getDownTime() + TAP_TIMEOUT);
+        handled |= listener.onDown(event);
+        break;
+      case MotionEvent.ACTION_MOVE:
+        if (inLongPress) {
+          break;
+        }
+        float scrollX = lastFocusX - focusX;
+        float scrollY = lastFocusY - focusY;
+        if (isDoubleTapping) {
+          handled |= doubleTapListener.onDoubleTapEvent(event);
+        } else if (alwaysInTapRegion) {
+          float dx = focusX - downFocusX;
+          float dy = focusY - downFocusY;
+          if (dx * dx + dy * dy > touchSlopSquare) {
+            alwaysInTapRegion = false;
+            handler.removeMessages(TAP);
+            handler.removeMessages(SHOW_PRESS);
+            handler.removeMessages(LONGPRESS);
+            handled = listener.onScroll(currentDownEvent, event, scrollX, scrollY);
+            lastFocusX = focusX;
+            lastFocusY = focusY;
+          }
+        } else if (Math.abs(scrollX) >= 1 || Math.abs(scrollY) >= 1) {
+          handled = listener.onScroll(currentDownEvent, event, scrollX, scrollY);
+          lastFocusX = focusX;
+          lastFocusY = focusY;
+        }
+        break;
+      case MotionEvent.ACTION_UP:
+        stillDown = false;
+        MotionEvent upEvent = MotionEvent.obtain(event);
+        if (isDoubleTapping) {
+          handled |= doubleTapListener.onDoubleTapEvent(event);
+        } else if (inLongPress) {
+          handler.removeMessages(TAP);
+          inLongPress = false;
+        } else if (alwaysInTapRegion) {
+          handled = listener.onSingleTapUp(event);
+        } else if (currentDownEvent != null) {
+          int pointerId = event.getPointerId(0);
+          velocityTracker.computeCurrentVelocity(1000, maximumFlingVelocity);
+          float velocityX = velocityTracker.getXVelocity(pointerId);
+          float velocityY = velocityTracker.getYVelocity(pointerId);
+          if (Math.abs(velocityX) > minimumFlingVelocity || Math.abs(velocityY) > minimumFlingVelocity) {
+            handled = listener.onFling(currentDownEvent, event, velocityX, velocityY);
+          }
+        }
+        if (previousUpEvent != null) {
+          previousUpEvent.recycle();
+        }
+        previousUpEvent = upEvent;
+        velocityTracker.recycle();
+        velocityTracker = null;
+        isDoubleTapping = false;
+        deferConfirmSingleTap = false;
+        handler.removeMessages(SHOW_PRESS);
+        handler.removeMessages(LONGPRESS);
+        break;
+      case MotionEvent.ACTION_CANCEL:
+        handler.removeMessages(SHOW_PRESS);
+        handler.removeMessages(LONGPRESS);
+        handler.removeMessages(TAP);
+        velocityTracker.recycle();
+        velocityTracker = null;
+        isDoubleTapping = false;
+        stillDown = false;
+        alwaysInTapRegion = false;
+        deferConfirmSingleTap = false;
+        inLongPress = false;
+        break;
+      default:
+        break;
+    }
+    return handled;
+  }
+
+  /** A down soon after the last tap's up, near that tap's down, after a tap that stayed in place. */
+  private boolean isSecondTap(MotionEvent secondDown) {
+    if (!alwaysInTapRegion
+        || secondDown.getEventTime() - previousUpEvent.getEventTime() > DOUBLE_TAP_TIMEOUT) {
+      return false;
+    }
+    float dx = currentDownEvent.getX() - secondDown.getX();
+    float dy = currentDownEvent.getY() - secondDown.getY();
+    return dx * dx + dy * dy < doubleTapSlopSquare;
+  }
 }

@@ -96,7 +96,7 @@ public final class PhoenixMapViewFactory implements com.google.android.libraries
         phoenixMap.zza(sceneTracker);
 
         com.google.android.libraries.maps.ap.zzd labelListeners =
-                new com.google.android.libraries.maps.ap.zzd(mapInstance, new NoLabelListener(), null);
+                new com.google.android.libraries.maps.ap.zzd(mapInstance, new NoLabelListener(), new MarkerTapListener());
         com.google.android.libraries.maps.ap.zzb labelRegistration =
                 new com.google.android.libraries.maps.ap.zzb(registration -> { }, labelListeners);
         com.google.android.libraries.maps.dw.zze holder =
@@ -107,6 +107,8 @@ public final class PhoenixMapViewFactory implements com.google.android.libraries
         zzar overlays = new zzar(phoenixMap, mapView, dragHandler, cameraManager);
         zzaa mapEventsPhoenix = new zzaa(overlays, overlay.mapContainer);
         phoenixMap.zza(new zzad(mapEventsPhoenix));
+        // The picker's levels: a tap is picked within 30, then narrowed to 10 (ke.zzp keeps level 0).
+        phoenixMap.zza(zzp.zza);
         phoenixMap.zza(new zzp(overlays));
         zzap myLocation = new zzap(phoenixMap, resources, mapEventsPhoenix,
                 new com.google.android.libraries.maps.fieldcache.ClientRenderOpFactory(phoenixMap));
@@ -211,6 +213,33 @@ public final class PhoenixMapViewFactory implements com.google.android.libraries
         @Override
         public boolean zza(com.google.android.libraries.maps.lc.zzas key) {
             return false;
+        }
+    }
+
+    /**
+     * Entity listener of the map view's registration (ap.zzd): a tapped marker label hands the tap
+     * to its own listener, the marker's renderer (mapevents.PhoenixMarkerRenderer), which reports
+     * the marker click. Only labels that have a listener take taps.
+     */
+    static final class MarkerTapListener implements com.google.android.libraries.maps.bj.zzay<
+            com.google.android.libraries.maps.bj.zzo, com.google.android.apps.gmm.map.api.model.zzt> {
+        @Override
+        @SuppressWarnings("unchecked")
+        public void zza(com.google.android.libraries.maps.bj.zzo marker,
+                com.google.android.apps.gmm.map.api.model.zzt event) {
+            com.google.android.libraries.maps.bv.zzax label = (com.google.android.libraries.maps.bv.zzax) marker;
+            com.google.android.libraries.maps.bj.zzax<Object> listener;
+            synchronized (label.zze) {
+                listener = (com.google.android.libraries.maps.bj.zzax<Object>) label.zzj;
+            }
+            if (listener != null) {
+                listener.zzb(event);
+            }
+        }
+
+        @Override
+        public boolean zza(com.google.android.libraries.maps.bj.zzo marker) {
+            return marker instanceof com.google.android.libraries.maps.bv.zzax && marker.zzb();
         }
     }
 

@@ -62,7 +62,7 @@ public final class zzad implements zzx {
                 coordinates.put("longitude", longitude);
                 tapData.put("coordinates", coordinates);
                 result.put("result", tapData);
-                plugin.notifyListeners("didTapAt", tapData, false);
+                plugin.notifyListeners("didTapAt", result, false);
             }
         } finally {
             parent.zzc.hide();
