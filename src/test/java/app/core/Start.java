@@ -2,14 +2,20 @@ package app.core;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.Button;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.time.Duration;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -23,11 +29,16 @@ import org.robolectric.shadows.ShadowWebView;
 
 /**
  * Starts the program under Robolectric: runs the launcher Activity, posts each line of standard input
- * to the bridge as the page would, and prints each reply the bridge sends back to the page and the
- * title and buttons of a dialog that a call opens. A line "press TEXT" presses that dialog button.
+ * to the bridge as the page would, and prints each reply the bridge sends back to the page, each event
+ * a plug-in sends to the page ("event: NAME {...}") and the title and buttons of a dialog that a call
+ * opens. A line "press TEXT" presses that dialog button; a line "tap X Y" touches the Activity's
+ * window at that pixel, through Android's touch dispatch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+
+	/** Steps of 10 ms that the clock moves on after each line. */
+	private static final int STEPS = 60;
 
 	private static final int[] BUTTONS = {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_POSITIVE};
 
@@ -58,15 +69,23 @@ public class Start {
 			}
 			if (line.startsWith ("press ")) {
 				press ((AlertDialog) ShadowDialog.getLatestDialog (), line.substring (6).trim ());
+			} else if (line.startsWith ("tap ")) {
+				String[] xy = line.substring (4).trim ().split ("\\s+");
+				tap (activity, Float.parseFloat (xy[0]), Float.parseFloat (xy[1]));
 			} else {
 				activity.bridge.msgHandler.postMessage (line);
 			}
-			shadowOf (Looper.getMainLooper ()).idle ();
-
-			String reply = webView.getLastEvaluatedJavascript ();
-			if (reply != null && reply != lastReply) {
-				System.out.println ("reply: " + reply.substring (reply.indexOf ('(') + 1, reply.lastIndexOf (')')));
-				lastReply = reply;
+			// The map's frames, gestures and picking run on their own threads and post back to the
+			// main thread: the clock moves on in small steps, and each message to the page prints.
+			for (int step = 0; step < STEPS; step++) {
+				shadowOf (Looper.getMainLooper ()).idleFor (Duration.ofMillis (10));
+				AppRun.showSurfaces (activity.getWindow ().getDecorView ());
+				String js = webView.getLastEvaluatedJavascript ();
+				if (js != null && js != lastReply) {
+					print (js.substring (js.indexOf ('(') + 1, js.lastIndexOf (')')));
+					lastReply = js;
+				}
+				Thread.sleep (3);
 			}
 			Dialog dialog = ShadowDialog.getLatestDialog ();
 			if (dialog != lastDialog && dialog != null && dialog.isShowing ()) {
@@ -74,6 +93,28 @@ public class Start {
 			}
 			lastDialog = dialog;
 		}
+	}
+
+	private static void print (String message) throws Exception {
+
+		JSONObject json = new JSONObject (message);
+		if (json.has ("eventName")) {
+			System.out.println ("event: " + json.getString ("eventName") + " " + json.get ("data"));
+		} else {
+			System.out.println ("reply: " + message);
+		}
+	}
+
+	/** A finger down and up at (x, y) of the window, 50 ms apart. */
+	static void tap (Activity activity, float x, float y) {
+
+		long down = SystemClock.uptimeMillis ();
+		MotionEvent press = MotionEvent.obtain (down, down, MotionEvent.ACTION_DOWN, x, y, 0);
+		MotionEvent release = MotionEvent.obtain (down, down + 50, MotionEvent.ACTION_UP, x, y, 0);
+		activity.dispatchTouchEvent (press);
+		activity.dispatchTouchEvent (release);
+		press.recycle ();
+		release.recycle ();
 	}
 
 	private static String describe (AlertDialog dialog) {

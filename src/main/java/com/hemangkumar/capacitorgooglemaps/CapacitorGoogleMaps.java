@@ -58,6 +58,9 @@ public class CapacitorGoogleMaps extends Plugin {
     ((ViewGroup) bridge.webView.getParent()).addView(view, params);
     this.mapViewDelegate = delegate;
     this.mapView = view;
+    // The map view runs from here on, as an Activity's started and resumed map view does.
+    delegate.zzg();
+    delegate.zza();
     delegate.zza(new MapCallback(this));
 
     call.success();

@@ -17,13 +17,18 @@ public interface zzi {
     /** Hands the map delegate to the callback once the map is ready. */
     void zza(com.google.android.libraries.maps.zzac callback);
 
+    /** onResume. */
     void zza();
 
+    /** onPause. */
     void zzb();
 
+    /** onDestroy. */
     void zzc();
 
+    /** onStart. */
     void zzg();
 
+    /** onStop. */
     void zzh();
 }
