@@ -2,12 +2,16 @@ package app.core;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.SurfaceTexture;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.WeakHashMap;
 import java.util.Set;
@@ -32,10 +36,44 @@ public final class AppRun {
 		return lastReply ();
 	}
 
+	/** The registered plug-in of that id (the bridge keeps them to itself). */
+	public com.getcapacitor.Plugin plugin (String id) throws Exception {
+
+		java.lang.reflect.Field plugins = Bridge.class.getDeclaredField ("plugins");
+		plugins.setAccessible (true);
+		return ((java.util.Map<String, com.getcapacitor.Plugin>) plugins.get (activity.bridge)).get (id);
+	}
+
 	public JSONObject lastReply () throws Exception {
 
 		String js = shadowOf (activity.bridge.webView).getLastEvaluatedJavascript ();
 		return js == null ? null : new JSONObject (js.substring (js.indexOf ('(') + 1, js.lastIndexOf (')')));
+	}
+
+	/**
+	 * Moves the clock on in steps of 10 ms, as time passes on a device, giving views their surfaces;
+	 * the map's own threads get a moment at each step. Returns the page's last message.
+	 */
+	public JSONObject run (int steps) throws Exception {
+
+		for (int step = 0; step < steps; step++) {
+			shadowOf (Looper.getMainLooper ()).idleFor (Duration.ofMillis (10));
+			showSurfaces (activity.getWindow ().getDecorView ());
+			Thread.sleep (3);
+		}
+		return lastReply ();
+	}
+
+	/** A finger down and up at (x, y) of the Activity's window, 50 ms apart. */
+	public static void tap (Activity activity, float x, float y) {
+
+		long down = SystemClock.uptimeMillis ();
+		MotionEvent press = MotionEvent.obtain (down, down, MotionEvent.ACTION_DOWN, x, y, 0);
+		MotionEvent release = MotionEvent.obtain (down, down + 50, MotionEvent.ACTION_UP, x, y, 0);
+		activity.dispatchTouchEvent (press);
+		activity.dispatchTouchEvent (release);
+		press.recycle ();
+		release.recycle ();
 	}
 
 	public static void idle () {

@@ -2,13 +2,10 @@ package app.core;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.widget.Button;
 
 import java.io.BufferedReader;
@@ -71,7 +68,7 @@ public class Start {
 				press ((AlertDialog) ShadowDialog.getLatestDialog (), line.substring (6).trim ());
 			} else if (line.startsWith ("tap ")) {
 				String[] xy = line.substring (4).trim ().split ("\\s+");
-				tap (activity, Float.parseFloat (xy[0]), Float.parseFloat (xy[1]));
+				AppRun.tap (activity, Float.parseFloat (xy[0]), Float.parseFloat (xy[1]));
 			} else {
 				activity.bridge.msgHandler.postMessage (line);
 			}
@@ -103,18 +100,6 @@ public class Start {
 		} else {
 			System.out.println ("reply: " + message);
 		}
-	}
-
-	/** A finger down and up at (x, y) of the window, 50 ms apart. */
-	static void tap (Activity activity, float x, float y) {
-
-		long down = SystemClock.uptimeMillis ();
-		MotionEvent press = MotionEvent.obtain (down, down, MotionEvent.ACTION_DOWN, x, y, 0);
-		MotionEvent release = MotionEvent.obtain (down, down + 50, MotionEvent.ACTION_UP, x, y, 0);
-		activity.dispatchTouchEvent (press);
-		activity.dispatchTouchEvent (release);
-		press.recycle ();
-		release.recycle ();
 	}
 
 	private static String describe (AlertDialog dialog) {

@@ -1,0 +1,144 @@
+package com.hemangkumar.capacitorgooglemaps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import app.core.AppRun;
+
+import com.google.android.libraries.maps.gl.GlTextureView;
+import com.google.android.libraries.maps.gl.SceneRenderer;
+import com.google.android.libraries.maps.model.CameraPosition;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The map plug-in as the page reaches it through MainActivity's bridge: create, addMarker and the
+ * taps that come back to the page as events.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MapPluginTest {
+
+  private static final String CREATE =
+      "{\"width\":400,\"height\":300,\"x\":20,\"y\":30,\"latitude\":48.85,\"longitude\":2.35,\"zoom\":12}";
+
+  private AppRun app;
+
+  @Before
+  public void start() {
+    System.setProperty(localserver.StandInServer.URL_PROPERTY, localserver.StandInServer.start());
+    app = new AppRun();
+  }
+
+  /** Ends the map's render thread, which would otherwise outlive the test. */
+  @After
+  public void stop() {
+    View map = mapView();
+    if (map != null) {
+      glView(map).release();
+    }
+  }
+
+  private View mapView() {
+    ViewGroup content = app.activity.findViewById(android.R.id.content);
+    return content.getChildCount() > 1 ? content.getChildAt(1) : null;
+  }
+
+  private static GlTextureView glView(View map) {
+    return (GlTextureView) ((ViewGroup) map).getChildAt(0);
+  }
+
+  private JSONObject call(String method, String options) throws Exception {
+    return app.call("CapacitorGoogleMaps", method, options);
+  }
+
+  private JSONObject addMarkers() throws Exception {
+    call("addMarker", "{\"latitude\":48.86,\"longitude\":2.34,\"title\":\"Louvre\",\"snippet\":\"Museum\","
+        + "\"metadata\":{\"kind\":\"museum\"}}");
+    return call("addMarker", "{\"latitude\":48.84,\"longitude\":2.36,\"title\":\"Jardin\"}");
+  }
+
+  @Test
+  public void createPutsTheMapOverTheWebViewAtItsTargetAndRunsItsFrames() throws Exception {
+    assertTrue(call("create", CREATE).getBoolean("success"));
+
+    View map = mapView();
+    FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) map.getLayoutParams();
+    assertEquals(400, params.width);
+    assertEquals(300, params.height);
+    assertEquals(20, params.leftMargin);
+    assertEquals(30, params.topMargin);
+    CapacitorGoogleMaps plugin = (CapacitorGoogleMaps) app.plugin("CapacitorGoogleMaps");
+    CameraPosition camera = plugin.googleMap.getCameraPosition();
+    assertEquals(48.85, camera.target.latitude, 1e-9);
+    assertEquals(2.35, camera.target.longitude, 1e-9);
+    assertEquals(12.0F, camera.zoom, 0.0F);
+
+    // The surface comes as the device gives it; the render thread then draws the scene.
+    app.run(30);
+    SceneRenderer scene = (SceneRenderer) ((com.google.android.libraries.maps.do_.zzq) glView(map).renderer).zza_4;
+    assertTrue(scene.frameCount > 0);
+  }
+
+  @Test
+  public void markersAddedToTheMapReplyWithTheirIds() throws Exception {
+    call("create", CREATE);
+    JSONObject first = call("addMarker", "{\"latitude\":48.86,\"longitude\":2.34,\"title\":\"Louvre\"}");
+    JSONObject second = call("addMarker", "{\"latitude\":48.84,\"longitude\":2.36,\"title\":\"Jardin\"}");
+    assertEquals("m0", first.getJSONObject("data").getString("id"));
+    assertEquals("m1", second.getJSONObject("data").getString("id"));
+  }
+
+  @Test
+  public void aTapOnAMarkerSendsDidTapWithTheMarker() throws Exception {
+    call("create", CREATE);
+    addMarkers();
+    app.run(30);
+
+    // The Louvre marker is drawn 29 px left of and 44 px above the map's centre (200, 150).
+    AppRun.tap(app.activity, 20 + 171, 30 + 104);
+    JSONObject event = app.run(60);
+    assertEquals("didTap", event.getString("eventName"));
+    JSONObject data = event.getJSONObject("data");
+    assertEquals("m0", data.getString("id"));
+    assertEquals("Louvre", data.getString("title"));
+    assertEquals("Museum", data.getString("snippet"));
+    JSONObject coordinates = data.getJSONObject("result").getJSONObject("coordinates");
+    assertEquals(48.86, coordinates.getDouble("latitude"), 1e-9);
+    assertEquals(2.34, coordinates.getDouble("longitude"), 1e-9);
+    assertEquals("museum", data.getJSONObject("metadata").getString("kind"));
+  }
+
+  @Test
+  public void aTapAwayFromMarkersSendsDidTapAtWithTheWrappedCoordinates() throws Exception {
+    call("create", "{\"width\":400,\"height\":300,\"x\":20,\"y\":30,\"latitude\":48.85,"
+        + "\"longitude\":179.99,\"zoom\":12}");
+    addMarkers();
+    app.run(30);
+
+    // 50 px right of the centre, on its row: past the antimeridian at zoom 12 (2^20 px around).
+    AppRun.tap(app.activity, 20 + 250, 30 + 150);
+    JSONObject event = app.run(60);
+    assertEquals("didTapAt", event.getString("eventName"));
+    JSONObject coordinates = event.getJSONObject("data").getJSONObject("result").getJSONObject("coordinates");
+    assertEquals(179.99 + 50 * 360.0 / (1 << 20) - 360.0, coordinates.getDouble("longitude"), 1e-6);
+    assertEquals(48.85, coordinates.getDouble("latitude"), 1e-4);
+  }
+
+  @Test
+  public void addMarkerBeforeCreateIsAnsweredWithTheBridgesError() throws Exception {
+    JSONObject reply = call("addMarker", "{\"latitude\":48.86,\"longitude\":2.34}");
+    assertFalse(reply.getBoolean("success"));
+    // There is no map yet: the plug-in's call fails, and the bridge answers with that failure.
+    assertTrue(reply.getJSONObject("error").getString("message").startsWith("java.lang.NullPointerException"));
+  }
+}
