@@ -2,7 +2,19 @@ package app.core;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.graphics.SurfaceTexture;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.TextureView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.WeakHashMap;
+import java.util.Set;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -24,14 +36,69 @@ public final class AppRun {
 		return lastReply ();
 	}
 
+	/** The registered plug-in of that id (the bridge keeps them to itself). */
+	public com.getcapacitor.Plugin plugin (String id) throws Exception {
+
+		java.lang.reflect.Field plugins = Bridge.class.getDeclaredField ("plugins");
+		plugins.setAccessible (true);
+		return ((java.util.Map<String, com.getcapacitor.Plugin>) plugins.get (activity.bridge)).get (id);
+	}
+
 	public JSONObject lastReply () throws Exception {
 
 		String js = shadowOf (activity.bridge.webView).getLastEvaluatedJavascript ();
 		return js == null ? null : new JSONObject (js.substring (js.indexOf ('(') + 1, js.lastIndexOf (')')));
 	}
 
+	/**
+	 * Moves the clock on in steps of 10 ms, as time passes on a device, giving views their surfaces;
+	 * the map's own threads get a moment at each step. Returns the page's last message.
+	 */
+	public JSONObject run (int steps) throws Exception {
+
+		for (int step = 0; step < steps; step++) {
+			shadowOf (Looper.getMainLooper ()).idleFor (Duration.ofMillis (10));
+			showSurfaces (activity.getWindow ().getDecorView ());
+			Thread.sleep (3);
+		}
+		return lastReply ();
+	}
+
+	/** A finger down and up at (x, y) of the Activity's window, 50 ms apart. */
+	public static void tap (Activity activity, float x, float y) {
+
+		long down = SystemClock.uptimeMillis ();
+		MotionEvent press = MotionEvent.obtain (down, down, MotionEvent.ACTION_DOWN, x, y, 0);
+		MotionEvent release = MotionEvent.obtain (down, down + 50, MotionEvent.ACTION_UP, x, y, 0);
+		activity.dispatchTouchEvent (press);
+		activity.dispatchTouchEvent (release);
+		press.recycle ();
+		release.recycle ();
+	}
+
 	public static void idle () {
 
 		shadowOf (Looper.getMainLooper ()).idle ();
+	}
+
+	private static final Set<TextureView> SHOWN = Collections.newSetFromMap (new WeakHashMap<> ());
+
+	/**
+	 * Gives each TextureView in the view tree its surface once, as the device's compositor does when
+	 * the view is first drawn; Robolectric draws nothing, so no surface comes otherwise.
+	 */
+	public static void showSurfaces (View view) {
+
+		if (view instanceof TextureView && view.getWidth () > 0 && SHOWN.add ((TextureView) view)) {
+			TextureView.SurfaceTextureListener listener = ((TextureView) view).getSurfaceTextureListener ();
+			if (listener != null) {
+				listener.onSurfaceTextureAvailable (new SurfaceTexture (0), view.getWidth (), view.getHeight ());
+			}
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount (); i++) {
+				showSurfaces (((ViewGroup) view).getChildAt (i));
+			}
+		}
 	}
 }
