@@ -64,6 +64,26 @@ public final class AppRun {
 		return lastReply ();
 	}
 
+	/** Runs as run does until the condition holds, for at most ten seconds of the test's own time. */
+	public void runUntil (java.util.function.BooleanSupplier condition) throws Exception {
+
+		long deadline = System.currentTimeMillis () + 10000;
+		while (!condition.getAsBoolean () && System.currentTimeMillis () < deadline) {
+			run (1);
+		}
+	}
+
+	/** Runs until the page gets an event, and returns it (or the last message when none came). */
+	public JSONObject awaitEvent () throws Exception {
+
+		String before = shadowOf (activity.bridge.webView).getLastEvaluatedJavascript ();
+		runUntil (() -> {
+			String js = shadowOf (activity.bridge.webView).getLastEvaluatedJavascript ();
+			return js != before && js.contains ("\"eventName\"");
+		});
+		return lastReply ();
+	}
+
 	/** A finger down and up at (x, y) of the Activity's window, 50 ms apart. */
 	public static void tap (Activity activity, float x, float y) {
 

@@ -64,25 +64,30 @@ public class Start {
 			if (line.isEmpty ()) {
 				continue;
 			}
+			boolean tapped = false;
 			if (line.startsWith ("press ")) {
 				press ((AlertDialog) ShadowDialog.getLatestDialog (), line.substring (6).trim ());
 			} else if (line.startsWith ("tap ")) {
 				String[] xy = line.substring (4).trim ().split ("\\s+");
 				AppRun.tap (activity, Float.parseFloat (xy[0]), Float.parseFloat (xy[1]));
+				tapped = true;
 			} else {
 				activity.bridge.msgHandler.postMessage (line);
 			}
 			// The map's frames, gestures and picking run on their own threads and post back to the
 			// main thread: the clock moves on in small steps, and each message to the page prints.
-			for (int step = 0; step < STEPS; step++) {
+			// After a tap, it goes on until the tap's event comes, for five seconds at most.
+			long deadline = System.currentTimeMillis () + 5000;
+			for (int step = 0; step < STEPS || tapped && System.currentTimeMillis () < deadline; step++) {
 				shadowOf (Looper.getMainLooper ()).idleFor (Duration.ofMillis (10));
 				AppRun.showSurfaces (activity.getWindow ().getDecorView ());
 				String js = webView.getLastEvaluatedJavascript ();
 				if (js != null && js != lastReply) {
 					print (js.substring (js.indexOf ('(') + 1, js.lastIndexOf (')')));
 					lastReply = js;
+					tapped = false;
 				}
-				Thread.sleep (3);
+				Thread.sleep (5);
 			}
 			Dialog dialog = ShadowDialog.getLatestDialog ();
 			if (dialog != lastDialog && dialog != null && dialog.isShowing ()) {

@@ -57,6 +57,17 @@ public class MapPluginTest {
     return (GlTextureView) ((ViewGroup) map).getChildAt(0);
   }
 
+  private SceneRenderer scene() {
+    return (SceneRenderer) ((com.google.android.libraries.maps.do_.zzq) glView(mapView()).renderer).zza_4;
+  }
+
+  /** Runs until both markers' labels are placed in the scene, where taps can pick them. */
+  private void placeMarkers() throws Exception {
+    SceneRenderer scene = scene();
+    app.runUntil(() -> scene.entityTracker != null
+        && ((com.google.android.libraries.maps.bv.zzbb) scene.entityTracker).zzd.size() >= 2);
+  }
+
   private JSONObject call(String method, String options) throws Exception {
     return app.call("CapacitorGoogleMaps", method, options);
   }
@@ -84,8 +95,8 @@ public class MapPluginTest {
     assertEquals(12.0F, camera.zoom, 0.0F);
 
     // The surface comes as the device gives it; the render thread then draws the scene.
-    app.run(30);
-    SceneRenderer scene = (SceneRenderer) ((com.google.android.libraries.maps.do_.zzq) glView(map).renderer).zza_4;
+    SceneRenderer scene = scene();
+    app.runUntil(() -> scene.frameCount > 0);
     assertTrue(scene.frameCount > 0);
   }
 
@@ -102,11 +113,11 @@ public class MapPluginTest {
   public void aTapOnAMarkerSendsDidTapWithTheMarker() throws Exception {
     call("create", CREATE);
     addMarkers();
-    app.run(30);
+    placeMarkers();
 
     // The Louvre marker is drawn 29 px left of and 44 px above the map's centre (200, 150).
     AppRun.tap(app.activity, 20 + 171, 30 + 104);
-    JSONObject event = app.run(60);
+    JSONObject event = app.awaitEvent();
     assertEquals("didTap", event.getString("eventName"));
     JSONObject data = event.getJSONObject("data");
     assertEquals("m0", data.getString("id"));
@@ -123,11 +134,13 @@ public class MapPluginTest {
     call("create", "{\"width\":400,\"height\":300,\"x\":20,\"y\":30,\"latitude\":48.85,"
         + "\"longitude\":179.99,\"zoom\":12}");
     addMarkers();
-    app.run(30);
+    // The markers lie far off screen: the map has drawn once the scene has rendered a frame.
+    SceneRenderer scene = scene();
+    app.runUntil(() -> scene.frameCount > 0);
 
     // 50 px right of the centre, on its row: past the antimeridian at zoom 12 (2^20 px around).
     AppRun.tap(app.activity, 20 + 250, 30 + 150);
-    JSONObject event = app.run(60);
+    JSONObject event = app.awaitEvent();
     assertEquals("didTapAt", event.getString("eventName"));
     JSONObject coordinates = event.getJSONObject("data").getJSONObject("result").getJSONObject("coordinates");
     assertEquals(179.99 + 50 * 360.0 / (1 << 20) - 360.0, coordinates.getDouble("longitude"), 1e-6);
