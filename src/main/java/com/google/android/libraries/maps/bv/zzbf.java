@@ -133,13 +133,18 @@ public final class zzbf implements Runnable {
                 runnable = gestureType == zzaa.TAP ? new zzbj(sink, keyed, point) : new zzbm(sink, point);
             }
 
-            // A tapped label is told of its pick, as the other path does through its hit result.
-            if (gestureType == zzaa.TAP && keyed instanceof zzet) {
-                zzet chosen = (zzet) keyed;
-                com.google.android.libraries.maps.do_.zzj told = zzbb.zza(chosen.zzb, gestureType,
-                        zza(renderer.zzg, renderer.zzb * levels[chosen.zza], point));
-                if (told != null) {
-                    told.zza();
+            // A tapped label is told of its pick, the part its hit test recorded, as the other path
+            // does through its hit result.
+            if (gestureType == zzaa.TAP && keyed instanceof zzbx) {
+                zzz located = (zzz) ((zzbx) keyed).zzb;
+                zzz.zzb source;
+                boolean secondary;
+                synchronized (located) {
+                    source = located.zzb;
+                    secondary = located.zzd_5;
+                }
+                if (source != null) {
+                    source.zza(secondary ? zzz.zza.SECONDARY : zzz.zza.PRIMARY);
                 }
             }
             // zzbl does extra work for zzag results and then runs the chosen runnable.
