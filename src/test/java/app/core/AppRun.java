@@ -51,25 +51,22 @@ public final class AppRun {
 	}
 
 	/**
-	 * Moves the clock on in steps of 10 ms, as time passes on a device, giving views their surfaces;
-	 * the map's own threads get a moment at each step. Returns the page's last message.
+	 * Moves the clock on by 10 ms, as time passes on a device, giving views their surfaces; the
+	 * map's own threads get a moment too.
 	 */
-	public JSONObject run (int steps) throws Exception {
+	public static void step (Activity activity) throws InterruptedException {
 
-		for (int step = 0; step < steps; step++) {
-			shadowOf (Looper.getMainLooper ()).idleFor (Duration.ofMillis (10));
-			showSurfaces (activity.getWindow ().getDecorView ());
-			Thread.sleep (3);
-		}
-		return lastReply ();
+		shadowOf (Looper.getMainLooper ()).idleFor (Duration.ofMillis (10));
+		showSurfaces (activity.getWindow ().getDecorView ());
+		Thread.sleep (5);
 	}
 
-	/** Runs as run does until the condition holds, for at most ten seconds of the test's own time. */
+	/** Steps until the condition holds, for at most ten seconds of the test's own time. */
 	public void runUntil (java.util.function.BooleanSupplier condition) throws Exception {
 
 		long deadline = System.currentTimeMillis () + 10000;
 		while (!condition.getAsBoolean () && System.currentTimeMillis () < deadline) {
-			run (1);
+			step (activity);
 		}
 	}
 

@@ -5,12 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.widget.Button;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.time.Duration;
 
 import org.json.JSONObject;
 
@@ -79,15 +77,13 @@ public class Start {
 			// After a tap, it goes on until the tap's event comes, for five seconds at most.
 			long deadline = System.currentTimeMillis () + 5000;
 			for (int step = 0; step < STEPS || tapped && System.currentTimeMillis () < deadline; step++) {
-				shadowOf (Looper.getMainLooper ()).idleFor (Duration.ofMillis (10));
-				AppRun.showSurfaces (activity.getWindow ().getDecorView ());
+				AppRun.step (activity);
 				String js = webView.getLastEvaluatedJavascript ();
 				if (js != null && js != lastReply) {
 					print (js.substring (js.indexOf ('(') + 1, js.lastIndexOf (')')));
 					lastReply = js;
 					tapped = false;
 				}
-				Thread.sleep (5);
 			}
 			Dialog dialog = ShadowDialog.getLatestDialog ();
 			if (dialog != lastDialog && dialog != null && dialog.isShowing ()) {
