@@ -60,7 +60,7 @@ public final class zzbf implements Runnable {
                     if (item instanceof zzz) {
                         zzz located = (zzz) item;
                         boolean highlighted;
-                        // zzd and zzc are each read under the item's own monitor.
+                        // zzd_5 and zzc_6 are each read under the item's own monitor.
                         synchronized (located) {
                             highlighted = located.zzd_5;
                         }

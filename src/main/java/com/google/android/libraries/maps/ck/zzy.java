@@ -324,7 +324,7 @@ public final class zzy implements Runnable {
               caches2.state = CommitState.RUNNING_NEEDS_LOOP;
             }
           } else if (caches2.state == idle) {
-            // An idle task is queued to run after zzf milliseconds.
+            // An idle task is queued to run after timeoutMillis milliseconds.
             caches2.state = queuedSlow;
             Checks.observe(caches2.policy.zza(new CommitTask(caches2), caches2.timeoutMillis, TimeUnit.MILLISECONDS), caches2.policy);
           } else if (caches2.state != queuedSlow && caches2.state != queuedImmediate && caches2.state != CommitState.RUNNING_NEEDS_LOOP && caches2.state == runningWillFinish) {

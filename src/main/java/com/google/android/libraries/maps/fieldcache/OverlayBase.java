@@ -40,7 +40,7 @@ public abstract class OverlayBase<O extends TileOverlay<O, S>, S extends zzcd>
     public final synchronized void notifyPick(zzaa type, O overlay) {
         if (listener != null) {
             int ordinal = type.ordinal();
-            // The mapping depends on zzaa declaration order: ordinal 0 goes to onError and 1
+            // The mapping depends on the pick kinds' (zzaa) order: ordinal 0 goes to onError and 1
             // to onNext. Other kinds are only logged.
             if (ordinal == 0) {
                 listener.zza(overlay);

@@ -7,7 +7,7 @@ import android.os.Message;
 import com.google.android.libraries.maps.jz.zze;
 
 /**
- * Runs zze() on each posted zze on this handler's looper.
+ * Runs zze() on each posted request on this handler's looper.
  */
 public final class zzaq extends Handler {
     public zzaq(Looper looper) {

@@ -244,8 +244,8 @@ public final class PhoenixMapViewFactory implements com.google.android.libraries
     }
 
     /**
-     * The style tables the tiles refer to (cf.zzt). No store of server style tables is in the
-     * build yet, so none is ever loaded: the map draws with its built-in styles.
+     * The style tables the tiles refer to (cf.zzt). None is ever loaded: the map draws with its
+     * built-in styles.
      */
     static final class NoStyleTables implements com.google.android.libraries.maps.cf.zzt {
         @Override public void zza() { }
@@ -267,8 +267,8 @@ public final class PhoenixMapViewFactory implements com.google.android.libraries
     }
 
     /**
-     * The store of named server resources (icon and stroke images, cr.zze). No loader for them is
-     * in the build yet: a request finds nothing and is never answered.
+     * The store of named server resources (icon and stroke images, cr.zze). A request finds
+     * nothing and is never answered.
      */
     static final class NoResources implements com.google.android.libraries.maps.cr.zze {
         @Override

@@ -9,7 +9,7 @@ public final class MeshData {
   public final int stride;
   public final short[] indices;
   public final int indexCount;
-  // Flag set through zza(boolean) (the stroke cache sets false); no reader in the build yet.
+  // Flag set through zza(boolean) (the stroke cache sets false).
   public boolean zza;
 
   public MeshData(int[] vertices, int vertexCount, int flags, int mode, int stride,

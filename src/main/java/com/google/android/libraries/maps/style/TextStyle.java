@@ -39,7 +39,7 @@ public abstract class TextStyle {
 
   @Override
   public final String toString() {
-    // Assumes a cf.zzl; any other subclass throws ClassCastException.
+    // Assumes a text style value (cf.zzl); any other subclass throws ClassCastException.
     zzl style = (zzl) this;
     return "TextStyle{"
         + "color=" + Integer.toHexString(style.zzf)

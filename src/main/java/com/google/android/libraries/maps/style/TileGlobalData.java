@@ -49,7 +49,7 @@ public final class TileGlobalData implements zzam {
 
   @Override
   public final ZoomStyleTable a_(long key) {
-    // Unlike zzb, this has no default table and requires a fallback layer.
+    // Unlike the base tile lookup (zzb), this has no default table and requires a fallback layer.
     Checks.checkNotNull(this.fallbackLayer);
     return this.fallbackLayer.zza(key);
   }

@@ -27,7 +27,7 @@ import java.io.IOException;
 import java.util.Locale;
 
 /**
- * zzbl cache listener backed by a SqliteDiskCache. Expiry timestamps are kept on disk in the
+ * Tile cache listener backed by a SqliteDiskCache. Expiry timestamps are kept on disk in the
  * clock's wall-clock base (currentTimeMillis) and handed out in its elapsed-realtime base. Reads
  * go through rebaseTimestamps, and writes of caller metadata go through rebaseTimestampsWithClock.
  * Lookup keys are built from the tile, the current version and the default locale.
@@ -427,7 +427,7 @@ public final class SqliteDiskTileCache implements zze {
         if (metadata == null) {
             metadata = zzf$zzb.zzo;
         }
-        // An empty payload yields a metadata-only zzp without parsing. isDiskTile
+        // An empty payload yields a metadata-only style state (zzp) without parsing. isDiskTile
         // recognizes that type.
         if (entry.zzc.zzb() == 0) {
             return new zzp(rebaseTimestamps(metadata, this.clock), this.tileSpec, tile, dataSource);
@@ -633,7 +633,7 @@ public final class SqliteDiskTileCache implements zze {
     /**
      * Builds fresh metadata for a tile: a key from tile, str and str2, epoch i and kind i2, and
      * absolute wall-clock expiries from the expiry policy. A null request ends in a
-     * NullPointerException. expiryPolicy must be a zzam, or the casts fail.
+     * NullPointerException. expiryPolicy must be a default expiry policy (zzam), or the casts fail.
      */
     public final zzf$zzb.zza newTileBuilder(zzbl tile, int i, String str, String str2, int i2) {
         zzf$zzb.zza tileProtoBuilder = (zzf$zzb.zza) zzf$zzb.zzo.zzf();
