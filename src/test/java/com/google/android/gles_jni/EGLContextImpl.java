@@ -1,12 +1,10 @@
+// Stand-in for the device's EGL context handle, beside EGLImpl: the framework's own one builds a
+// native GL binding that Robolectric lacks. It keeps the handle and has no GL.
 package com.google.android.gles_jni;
 
 import javax.microedition.khronos.egl.EGLContext;
 import javax.microedition.khronos.opengles.GL;
 
-/**
- * Stand-in for the device's EGL context handle, beside EGLImpl: the framework's own one builds a
- * native GL binding that Robolectric lacks. It keeps the handle and has no GL.
- */
 public class EGLContextImpl extends EGLContext {
 
 	final long handle;

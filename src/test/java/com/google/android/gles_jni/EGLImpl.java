@@ -1,3 +1,7 @@
+// Stand-in for the device's EGL, for the tests and the start (a plain stand-in, not a renderer).
+// The framework's own class binds native code that Robolectric lacks, so EGLContext.getEGL() could
+// not even load; this one comes first on the test class path. Every call succeeds and draws
+// nothing, as Robolectric's GLES20 does, so the map's render thread runs its frames.
 package com.google.android.gles_jni;
 
 import javax.microedition.khronos.egl.EGL10;
@@ -6,12 +10,6 @@ import javax.microedition.khronos.egl.EGLContext;
 import javax.microedition.khronos.egl.EGLDisplay;
 import javax.microedition.khronos.egl.EGLSurface;
 
-/**
- * Stand-in for the device's EGL, for the tests and the start (a plain stand-in, not a renderer).
- * The framework's own class binds native code that Robolectric lacks, so EGLContext.getEGL() could
- * not even load; this one comes first on the test class path. Every call succeeds and draws
- * nothing, as Robolectric's GLES20 does, so the map's render thread runs its frames.
- */
 public class EGLImpl implements EGL10 {
 
 	private final EGLDisplay display = new EGLDisplay () { };

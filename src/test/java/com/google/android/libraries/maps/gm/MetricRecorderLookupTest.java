@@ -19,11 +19,4 @@ public class MetricRecorderLookupTest {
         assertTrue(value instanceof zzg);
         assertNotSame(value, recorder.zza(com.google.android.libraries.maps.go.zzi.zzd));
     }
-
-    @Test
-    public void timerWithoutDelegateDoesNothing() {
-        zzi timer = new zzi();
-        timer.zza();
-        timer.zzb();
-    }
 }

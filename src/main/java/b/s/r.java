@@ -1,5 +1,7 @@
-// Stand-in for an outside grab-bag of static helpers: name splitting, argument checks, segment
-// crossing and the unpacking of fixed-width integers.
+// The program's own static helpers over its classes: map-style JSON, event ids over the jd.*
+// messages, origin and serial text forms, element types, tiles on screen, camera projection and
+// world points; with them the helpers the tree names here: name splitting, argument checks,
+// equality, segment crossing and the unpacking of fixed-width integers.
 package b.s;
 
 import base.util.Checks;
