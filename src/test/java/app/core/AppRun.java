@@ -93,6 +93,27 @@ public final class AppRun {
 		release.recycle ();
 	}
 
+	/** A finger down at (x1, y1), ten moves 10 ms apart on to (x2, y2), and up there. */
+	public static void drag (Activity activity, float x1, float y1, float x2, float y2) {
+
+		long down = SystemClock.uptimeMillis ();
+		for (int i = 0; i <= 11; i++) {
+			float x = x1 + (x2 - x1) * Math.min (i, 10) / 10, y = y1 + (y2 - y1) * Math.min (i, 10) / 10;
+			MotionEvent event = MotionEvent.obtain (down, down + 10 * i, i == 0 ? MotionEvent.ACTION_DOWN
+					: i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, x, y, 0);
+			activity.dispatchTouchEvent (event);
+			event.recycle ();
+		}
+	}
+
+	/** Two taps at (x, y), 100 ms apart, the clock moving on between them as a device's time does. */
+	public static void doubleTap (Activity activity, float x, float y) {
+
+		tap (activity, x, y);
+		shadowOf (Looper.getMainLooper ()).idleFor (Duration.ofMillis (100));
+		tap (activity, x, y);
+	}
+
 	public static void idle () {
 
 		shadowOf (Looper.getMainLooper ()).idle ();

@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowWebView;
  * to the bridge as the page would, and prints each reply the bridge sends back to the page, each event
  * a plug-in sends to the page ("event: NAME {...}") and the title and buttons of a dialog that a call
  * opens. A line "press TEXT" presses that dialog button; a line "tap X Y" touches the Activity's
- * window at that pixel, through Android's touch dispatch.
+ * window at that pixel, through Android's touch dispatch; "drag X1 Y1 X2 Y2" drags a finger from one
+ * pixel to the other and "doubletap X Y" taps twice there, the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -69,6 +70,12 @@ public class Start {
 				String[] xy = line.substring (4).trim ().split ("\\s+");
 				AppRun.tap (activity, Float.parseFloat (xy[0]), Float.parseFloat (xy[1]));
 				tapped = true;
+			} else if (line.startsWith ("drag ")) {
+				String[] xy = line.substring (5).trim ().split ("\\s+");
+				AppRun.drag (activity, Float.parseFloat (xy[0]), Float.parseFloat (xy[1]), Float.parseFloat (xy[2]), Float.parseFloat (xy[3]));
+			} else if (line.startsWith ("doubletap ")) {
+				String[] xy = line.substring (10).trim ().split ("\\s+");
+				AppRun.doubleTap (activity, Float.parseFloat (xy[0]), Float.parseFloat (xy[1]));
 			} else {
 				activity.bridge.msgHandler.postMessage (line);
 			}

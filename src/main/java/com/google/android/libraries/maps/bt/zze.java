@@ -25,15 +25,16 @@ public final class zze {
     }
 
     /**
-     * Hands a touch event to the tap detector and to the tracker's samples; a first finger down
-     * starts a gesture, so the tracker evaluates its gestures until the finger lifts.
+     * Hands a touch event to the tap detector and a copy of it to the tracker's samples, which own
+     * and recycle what they keep (the view's event is recycled by its dispatcher); a first finger
+     * down starts a gesture, so the tracker evaluates its gestures until the finger lifts.
      */
     public final boolean zza(MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             zzb.gestureActive = true;
         }
         zzb.gestureDetector.onTouchEvent(event);
-        zzb.onTouchEvent(event);
+        zzb.onTouchEvent(MotionEvent.obtain(event));
         return true;
     }
 }
