@@ -148,6 +148,69 @@ public class MapPluginTest {
   }
 
   @Test
+  public void twelveTapsInARowAndADragPassTheWindowsTouchEventsWithoutFailing() throws Exception {
+    call("create", CREATE);
+    SceneRenderer scene = scene();
+    app.runUntil(() -> scene.frameCount > 0);
+
+    // Android recycles each event it dispatches; the map's gestures keep copies of their own.
+    for (int i = 0; i < 12; i++) {
+      tapAt(20 + 100, 30 + 100);
+    }
+    AppRun.drag(app.activity, 20 + 200, 30 + 150, 20 + 120, 30 + 190);
+  }
+
+  @Test
+  public void aDragPansTheMapWithTheFingerAndADoubleTapZoomsInOneLevel() throws Exception {
+    call("create", CREATE);
+    SceneRenderer scene = scene();
+    app.runUntil(() -> scene.frameCount > 0);
+    // At zoom 12 the world is 2^20 px round; the map's centre is the window's (220, 180).
+    double degreesPerPixel = 360.0 / (1 << 20);
+    JSONObject before = tapAt(20 + 100, 30 + 50);
+
+    // 80 px left and 40 px down: the map goes with the finger, so the pixel shows a place 80 px
+    // further east and 40 px further north.
+    AppRun.drag(app.activity, 20 + 260, 30 + 100, 20 + 180, 30 + 140);
+    awaitGesture();
+    JSONObject dragged = tapAt(20 + 100, 30 + 50);
+    assertEquals(80 * degreesPerPixel, dragged.getDouble("longitude") - before.getDouble("longitude"), 1e-6);
+    assertEquals(40, northPixels(dragged) - northPixels(before), 0.01);
+
+    // Zoom 13 about the centre: the pixel 100 px west and north of it shows a place half as far.
+    AppRun.doubleTap(app.activity, 20 + 200, 30 + 150);
+    awaitGesture();
+    JSONObject zoomed = tapAt(20 + 100, 30 + 50);
+    assertEquals(50 * degreesPerPixel, zoomed.getDouble("longitude") - dragged.getDouble("longitude"), 1e-6);
+    assertEquals(-50, northPixels(zoomed) - northPixels(dragged), 0.01);
+  }
+
+  /** Taps the window at (x, y) and returns the coordinates of the didTapAt event that comes. */
+  private JSONObject tapAt(float x, float y) throws Exception {
+    AppRun.tap(app.activity, x, y);
+    JSONObject event = app.awaitEvent();
+    assertEquals("didTapAt", event.getString("eventName"));
+    return event.getJSONObject("data").getJSONObject("result").getJSONObject("coordinates");
+  }
+
+  /** Runs until the gesture controller has moved the map's camera by all that gestures gave it. */
+  private void awaitGesture() throws Exception {
+    com.google.android.libraries.maps.db.zzf queued =
+        ((com.google.android.libraries.maps.db.zzd) ((com.google.android.libraries.maps.bm.zzu) scene().camera).zzd).zzl;
+    app.runUntil(() -> {
+      synchronized (queued) {
+        return queued.zzj == 0 && queued.zzk == 0 && queued.zzg == 0;
+      }
+    });
+  }
+
+  /** How far north of the equator the place is, in pixels of the map at zoom 12 (Mercator). */
+  private static double northPixels(JSONObject coordinates) throws Exception {
+    double latitude = Math.toRadians(coordinates.getDouble("latitude"));
+    return Math.log(Math.tan(Math.PI / 4 + latitude / 2)) * (1 << 20) / (2 * Math.PI);
+  }
+
+  @Test
   public void addMarkerBeforeCreateIsAnsweredWithTheBridgesError() throws Exception {
     JSONObject reply = call("addMarker", "{\"latitude\":48.86,\"longitude\":2.34}");
     assertFalse(reply.getBoolean("success"));

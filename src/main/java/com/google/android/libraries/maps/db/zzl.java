@@ -76,7 +76,7 @@ public final class zzl implements com.google.android.libraries.maps.bt.zzj {
     @Override
     public final boolean onDoubleTap(MotionEvent event) {
         // One zoom level in per double tap.
-        this.zzc.zza(1.0F);
+        zze().zza(1.0F);
         return true;
     }
 
@@ -88,8 +88,24 @@ public final class zzl implements com.google.android.libraries.maps.bt.zzj {
                 this.zzf.zzh();
             }
         }
-        this.zzc.zza(distanceX, distanceY);
+        zze().zza(distanceX, distanceY);
         return true;
+    }
+
+    /**
+     * The gesture controller, made the camera's animator from where the camera now is: it starts
+     * animations only while it animates the camera, which the map's API moves through its own
+     * animator (the map view's camera controller).
+     */
+    private zzd zze() {
+        com.google.android.libraries.maps.bm.zzu camera = this.zzc.zza;
+        synchronized (this.zzc) {
+            if (camera.zzd != this.zzc) {
+                this.zzc.zzf.zza(this.zzc.zzb_3 = camera.zzk());
+                camera.zzd = this.zzc;
+            }
+        }
+        return this.zzc;
     }
 
     @Override
