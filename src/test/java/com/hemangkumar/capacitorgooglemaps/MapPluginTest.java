@@ -185,6 +185,25 @@ public class MapPluginTest {
     assertEquals(-50, northPixels(zoomed) - northPixels(dragged), 0.01);
   }
 
+  @Test
+  public void aMarkerTapAfterADragStillMovesTheCameraOntoTheMarker() throws Exception {
+    call("create", CREATE);
+    addMarkers();
+    placeMarkers();
+
+    // The drag moves the Louvre marker from (191, 134) of the window to (151, 134).
+    AppRun.drag(app.activity, 20 + 200, 30 + 200, 20 + 160, 30 + 200);
+    awaitGesture();
+    AppRun.tap(app.activity, 20 + 131, 30 + 104);
+    assertEquals("didTap", app.awaitEvent().getString("eventName"));
+    // The map's camera controller moves the drawn camera again, from where the drag left it.
+    com.google.android.libraries.maps.bm.zzu camera = (com.google.android.libraries.maps.bm.zzu) scene().camera;
+    app.runUntil(() -> Math.abs(com.google.android.libraries.maps.ke.zze.zza(camera.zzk()).target.longitude - 2.34) < 1e-6);
+    CameraPosition drawn = com.google.android.libraries.maps.ke.zze.zza(camera.zzk());
+    assertEquals(48.86, drawn.target.latitude, 1e-6);
+    assertEquals(2.34, drawn.target.longitude, 1e-6);
+  }
+
   /** Taps the window at (x, y) and returns the coordinates of the didTapAt event that comes. */
   private JSONObject tapAt(float x, float y) throws Exception {
     AppRun.tap(app.activity, x, y);
