@@ -86,7 +86,8 @@ public final class PhoenixCameraManager implements CameraDefaults {
     /** The camera centred on the padded area (the plain camera while there is no padding). */
     @Override
     public CameraPosition getCameraPosition() {
-        return hasPadding() ? zzb.zzd() : zzb.zzb();
+        com.google.android.libraries.maps.kf.zzj offset = zzb.zzj();
+        return hasPadding() ? zzb.zza(zzb.zzb(), offset.zza, offset.zzb) : zzb.zzb();
     }
 
     @Override
@@ -101,16 +102,15 @@ public final class PhoenixCameraManager implements CameraDefaults {
 
     /**
      * Starts the camera towards the position: 0 ms jumps, -1 takes the default duration. The
-     * position is first moved from the padded centre to the camera's centre, then clamped.
+     * position is first clamped, then moved from the padded centre to the camera's centre.
      */
     private void start(CameraPosition position, int durationMs, int reason) {
         Checks.checkNotNull(position, "cameraPosition");
-        CameraPosition target = position;
+        CameraPosition target = zzc.zza(position, zzb);
         if (hasPadding()) {
             com.google.android.libraries.maps.kf.zzj offset = zzb.zzj();
-            target = zzb.zza(position, offset.zza, offset.zzb);
+            target = zzb.zza(target, -offset.zza, -offset.zzb);
         }
-        target = zzc.zza(target, zzb);
         int duration = durationMs < 0 ? DEFAULT_ANIMATION_MS : durationMs;
         com.google.android.libraries.maps.kf.zzf animation = duration == 0
                 ? new com.google.android.libraries.maps.kf.zzu(target, false, reason)

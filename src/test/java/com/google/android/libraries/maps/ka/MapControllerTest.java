@@ -8,17 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.graphics.Point;
 import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.libraries.maps.GoogleMapOptions;
 import com.google.android.libraries.maps.hs.zzaw;
+import com.google.android.libraries.maps.ke.PhoenixCameraManager;
 import com.google.android.libraries.maps.ke.zzae;
+import com.google.android.libraries.maps.model.CameraPosition;
 import com.google.android.libraries.maps.model.LatLng;
 import com.google.android.libraries.maps.model.MarkerOptions;
 import com.google.android.libraries.maps.model.PolygonOptions;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -34,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MapControllerTest {
 
+    private zzcw delegate;
     private zzba controller;
     private zzae mapView;
 
@@ -43,7 +48,7 @@ public class MapControllerTest {
         zzaw.zzb = null;
         zzd.zza = null;
         Context context = RuntimeEnvironment.getApplication();
-        zzcw delegate = (zzcw) zzaw.zza(context).zza(ObjectWrapper.wrap(context), new GoogleMapOptions());
+        delegate = (zzcw) zzaw.zza(context).zza(ObjectWrapper.wrap(context), new GoogleMapOptions());
         delegate.zza((Bundle) null);
         controller = (zzba) delegate.zzb_3;
         mapView = (zzae) controller.zzg;
@@ -93,6 +98,31 @@ public class MapControllerTest {
         assertEquals(10, controller.zzp.root.getPaddingTop());
         assertEquals(20, controller.zzo.zza.getPaddingBottom());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theCameraTargetSitsAtThePaddedCentreAlsoAfterARestore() {
+        LatLng paris = new LatLng(48.85, 2.35);
+        controller.zza(120, 0, 0, 0); // the map is 320 by 470: the padded centre is (220, 235)
+        PhoenixCameraManager camera = (PhoenixCameraManager) controller.zza_4;
+        camera.moveCamera(new CameraPosition(paris, 9f, 0f, 0f), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new Point(220, 235), camera.getProjection().zza(paris));
+        assertEquals(paris.longitude, controller.zza().target.longitude, 1e-6);
+
+        // A restore whose camera zooms past the restored maximum keeps its target.
+        Bundle state = new Bundle();
+        state.putParcelable("camera", new CameraPosition(paris, 15f, 0f, 0f));
+        state.putIntegerArrayList("paddings", new ArrayList<>(List.of(120, 0, 0, 0)));
+        state.putFloat("max_zoom_preference", 10f);
+        delegate.zza(state);
+        camera = (PhoenixCameraManager) ((zzba) delegate.zzb_3).zza_4;
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new Point(220, 235), camera.getProjection().zza(paris));
+        CameraPosition restored = camera.getCameraPosition();
+        assertEquals(10f, restored.zoom, 0f);
+        assertEquals(paris.latitude, restored.target.latitude, 1e-6);
+        assertEquals(paris.longitude, restored.target.longitude, 1e-6);
     }
 
     @Test
