@@ -5,7 +5,7 @@ import com.google.android.libraries.maps.bj.zzbi$zza;
 
 /**
  * A point label built by the label controller zzcc from a label record. While it is in the scene
- * (zzn() until zzo()) it is in the label set's labels and its latest state update is served to
+ * (zzn() until zzo()) it is in the label set's labels and its state updates, merged, are served to
  * the label engine through the zone state map.
  */
 public final class zzax extends zzad implements com.google.android.libraries.maps.bj.zzp,
@@ -15,7 +15,7 @@ public final class zzax extends zzad implements com.google.android.libraries.map
     public final zzah zzc;
     public final com.google.android.libraries.maps.fieldcache.ZoneStateMap zzf;
     public final zzcc zzg;
-    /** The latest state update; guarded by zze. */
+    /** The state updates merged so far; guarded by zze. */
     public zzbi$zza zzh = zzbi$zza.zzh;
     /** Listener of the label's events; guarded by zze. */
     public com.google.android.libraries.maps.bj.zzax<?> zzj;
@@ -54,10 +54,21 @@ public final class zzax extends zzad implements com.google.android.libraries.map
         }
     }
 
+    /** Merges the update into the state by its presence bits, so an earlier push is kept. */
     @Override
     public final void zza(zzbi$zza update) {
         synchronized (this.zze) {
-            this.zzh = update;
+            zzbi$zza merged = new zzbi$zza();
+            zzbi$zza old = this.zzh;
+            int bits = update.zza_5;
+            merged.zza_5 = old.zza_5 | bits;
+            merged.zzb_4 = (bits & 1) != 0 ? update.zzb_4 : old.zzb_4;
+            merged.zzc = (bits & 2) != 0 ? update.zzc : old.zzc;
+            merged.zzd = (bits & 4) != 0 ? update.zzd : old.zzd;
+            merged.zze = (bits & 8) != 0 ? update.zze : old.zze;
+            merged.zzf = (bits & 0x10) != 0 ? update.zzf : old.zzf;
+            merged.zzg = (bits & 0x20) != 0 ? update.zzg : old.zzg;
+            this.zzh = merged;
         }
     }
 

@@ -109,6 +109,25 @@ public class MarkerRendererTest {
     }
 
     @Test
+    public void aRotationPushSurvivesTheAlphaPushAfterIt() {
+        createMap();
+        PhoenixMarkerRenderer renderer = addMarker(3, 4);
+        zzax label = (zzax) renderer.phoenixMarker;
+        assertEquals(8 | 4, label.getState().zza_5 & (8 | 4)); // both pushed at creation
+
+        renderer.markerImpl.zzr = 30f;
+        renderer.markerImpl.zzq = true;
+        renderer.zza(4);
+        renderer.markerImpl.zzy = 0.5f;
+        renderer.zza(10);
+        zzbi$zza state = label.getState();
+        assertEquals(8 | 4, state.zza_5 & (8 | 4));
+        assertEquals(30f, state.zze.zzb_4, 0f);
+        assertEquals(zzbi$zza.zzb.zzb_2.WORLD_RELATIVE.zzd, state.zze.zzc);
+        assertEquals(0.5f, state.zzd, 0f);
+    }
+
+    @Test
     public void theHitRectSitsOnTheAnchor() {
         createMap();
         PhoenixMarkerRenderer renderer = addMarker(3, 4);
