@@ -75,10 +75,10 @@ public final class zzaq extends com.google.android.libraries.maps.lv.zzau.zze<zz
         }
     }
 
-    /** Line justification of a label's text; zzd is the wire number. */
+    /** Line justification of a label's text; zzd is the wire number, ct.zzaa reads the ordinal. */
     public enum zzb implements com.google.android.libraries.maps.lv.zzay {
-        LEFT_JUSTIFY(1),
         CENTER_JUSTIFY(2),
+        LEFT_JUSTIFY(1),
         RIGHT_JUSTIFY(3);
 
         public final int zzd;
