@@ -543,11 +543,11 @@ public final class zzq extends ViewState implements GlRenderer {
         float lastTilt = basemapMetricCalculator.zzj;
         latest = basemapMetricCalculator.zzd;
         Checks.checkNotNull(latest);
-        hasTiltChanged = lastTilt != latest.zzk().zzl;
+        hasTiltChanged = lastTilt != latest.zzk().zzk;
         float lastBearing = basemapMetricCalculator.zzk;
         latest = basemapMetricCalculator.zzd;
         Checks.checkNotNull(latest);
-        hasBearingChanged = lastBearing != latest.zzk().zzk;
+        hasBearingChanged = lastBearing != latest.zzk().zzl;
       } else {
         hasLatLngChanged = false;
         hasZoomChanged = false;
@@ -584,10 +584,10 @@ public final class zzq extends ViewState implements GlRenderer {
       basemapMetricCalculator.zzi = zoom;
       current = basemapMetricCalculator.zzd;
       Checks.checkNotNull(current);
-      basemapMetricCalculator.zzj = current.zzk().zzl;
+      basemapMetricCalculator.zzj = current.zzk().zzk;
       current = basemapMetricCalculator.zzd;
       Checks.checkNotNull(current);
-      basemapMetricCalculator.zzk = current.zzk().zzk;
+      basemapMetricCalculator.zzk = current.zzk().zzl;
       basemapMetricCalculator.zzg = basemapMetricCalculator.zza.zze();
     }
 

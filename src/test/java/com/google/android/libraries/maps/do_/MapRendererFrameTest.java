@@ -43,6 +43,21 @@ public class MapRendererFrameTest {
   }
 
   @Test
+  public void aBearingOnlyTurnSetsTheBearingFlagOfTheMeasurement() {
+    map.styles.root = new com.google.android.libraries.maps.cf.zzbw(map.styles);
+    map.camera.zza |= 4; // the camera animates: a measurement starts
+    frame(1000, 1010);
+    map.camera.zza(com.google.android.libraries.maps.ke.zze.zza(
+        new com.google.android.libraries.maps.model.CameraPosition(
+            new com.google.android.libraries.maps.model.LatLng(10, 20), 10f, 0f, 30f)));
+    frame(1020, 1030);
+    com.google.android.libraries.maps.dj.zzb measurement =
+        map.mapRenderer.zze_2.zzn.get("BasemapPerformanceMetrics");
+    assertEquals(false, measurement.zzi); // tilt
+    assertEquals(true, measurement.zzj); // bearing
+  }
+
+  @Test
   public void aFrameBeforeTheStyleTreeExistsStillEnds() {
     frame(1000, 1010);
     assertEquals(1, map.frameTimer.zzc[10]);
