@@ -313,8 +313,8 @@ public class zzv {
 
         com.google.android.apps.gmm.map.api.model.zzv result =
             MapUtils.screenToWorld(camera, targetPixel.x, targetPixel.y, new float[8]);
-        // When no world point is found for the pixel, null is passed on to the conversion.
-        return com.google.android.libraries.maps.ke.zze.zza(result != null ? MapUtils.toGeoPoint(result) : null);
+        // No world point under the pixel (above the horizon) gives no position.
+        return result != null ? com.google.android.libraries.maps.ke.zze.zza(MapUtils.toGeoPoint(result)) : null;
     }
 
     /**

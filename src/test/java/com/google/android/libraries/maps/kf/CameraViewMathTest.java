@@ -1,6 +1,8 @@
 package com.google.android.libraries.maps.kf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import com.google.android.libraries.maps.jx.zzq;
@@ -82,6 +84,13 @@ public class CameraViewMathTest {
         assertEquals(underPixel.latitude, shifted.target.latitude, 1.4e-4);
         assertEquals(underPixel.longitude, shifted.target.longitude, 1.4e-4);
         assertEquals(45f, shifted.tilt, 0f);
+    }
+
+    @Test
+    public void aPixelAboveTheHorizonHasNoPosition() {
+        zzv view = view(12f, 80f, 0f); // the view spans 15 degrees above its centre line
+        assertNull(view.zza(0f, -400f, false)); // the top edge of the 1000x800 view
+        assertNotNull(view.zza(0f, 400f, false));
     }
 
     @Test
