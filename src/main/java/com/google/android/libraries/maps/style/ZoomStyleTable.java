@@ -252,12 +252,14 @@ public final class ZoomStyleTable {
 
   /** Interpolates the style for the given fractional zoom. */
   public final zzav interpolateAt(float zoom) {
-    // The cast truncates toward zero. The upper level is capped at 22, the last table entry.
+    // The cast truncates toward zero. The upper level is capped at 22, the last table entry: from
+    // there on there is nothing to blend towards, and the lower level's style stands.
     int lowerZoom = (int) zoom;
     int higherZoom = Math.min((int) (zoom + 1), 22);
     zzav fromStyle = getStyleForZoom(lowerZoom);
     zzav toStyle = getStyleForZoom(higherZoom);
-    return interpolateStyle(fromStyle, toStyle, lowerZoom, higherZoom, zoom);
+    return lowerZoom >= higherZoom
+        ? fromStyle : interpolateStyle(fromStyle, toStyle, lowerZoom, higherZoom, zoom);
   }
 
   /** Returns the child table for the given zoom level, or null if there is none. */

@@ -48,6 +48,19 @@ public class ZoomStyleTablesTest {
     }
 
     @Test
+    public void theLastZoomLevelKeepsItsStyle() {
+        StyleBuilder builder = zzav.newBuilder();
+        builder.fillColor = 0xFF0000FF;
+        builder.strokeStyles = new Stroke[] {new Stroke(0xFF000000, 3f, new int[0])};
+        ZoomStyleTable table = new ZoomStyleTable(1L, new zzav[] {new zzav(builder)}, bytes(0), null);
+        for (float zoom : new float[] {21.5f, 22f, 22.5f}) {
+            zzav style = table.interpolateAt(zoom);
+            assertEquals(0xFF0000FF, style.fillColor);
+            assertEquals(3f, style.zzm[0].width, 0f);
+        }
+    }
+
+    @Test
     public void styleTagsPairKeysWithValues() {
         StyleTags tags = new StyleTags();
         tags.parse(bytes(0x0A, 0x03, 0x01, 0x02, 0x03, 0x12, 0x02, 0x0A, 0x14), 0, 9);
