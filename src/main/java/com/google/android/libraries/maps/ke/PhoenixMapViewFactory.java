@@ -109,7 +109,7 @@ public final class PhoenixMapViewFactory implements com.google.android.libraries
         phoenixMap.zza(new zzad(mapEventsPhoenix));
         // The picker's levels: a tap is picked within 30, then narrowed to 10 (ke.zzp keeps level 0).
         phoenixMap.zza(zzp.zza);
-        phoenixMap.zza(new zzp(overlays));
+        phoenixMap.zza(mapEventsPhoenix.zzd);
         zzap myLocation = new zzap(phoenixMap, resources, mapEventsPhoenix,
                 new com.google.android.libraries.maps.fieldcache.ClientRenderOpFactory(phoenixMap));
         zzba markerViews = new zzba(mapView, viewRoot, progressView,

@@ -2,6 +2,8 @@ package com.google.android.libraries.maps.ka;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -123,6 +125,21 @@ public class MapControllerTest {
         assertEquals(10f, restored.zoom, 0f);
         assertEquals(paris.latitude, restored.target.latitude, 1e-6);
         assertEquals(paris.longitude, restored.target.longitude, 1e-6);
+    }
+
+    @Test
+    public void thePickerTheMapAsksKeepsPoisOnceAPoiListenerIsSet() {
+        com.google.android.libraries.maps.bj.zzy picker =
+                ((com.google.android.libraries.maps.bv.zzdx) mapView.zza.zzc).zzad.zzk.zza;
+        // A base-map label hit at the narrowest level, as the pick worker (bv.zzbf) offers it.
+        com.google.android.libraries.maps.bj.zzaz poi = new com.google.android.libraries.maps.bv.zzet(
+                new com.google.android.libraries.maps.ct.zzbm(com.google.android.libraries.maps.lc.zzas.zzr), 0, null);
+        com.google.android.apps.gmm.map.api.model.zzv point = new com.google.android.apps.gmm.map.api.model.zzv(0, 0);
+        assertNull(picker.zza(List.of(poi), point));
+
+        controller.zza((com.google.android.libraries.maps.MarkerListener) pointOfInterest -> { });
+        assertSame(poi, picker.zza(List.of(poi), point));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
