@@ -26,8 +26,9 @@ import org.robolectric.shadows.ShadowWebView;
  * Starts the program under Robolectric: runs the launcher Activity, posts each line of standard input
  * to the bridge as the page would, and prints each reply the bridge sends back to the page, each event
  * a plug-in sends to the page ("event: NAME {...}") and the title and buttons of a dialog that a call
- * opens. A line "press TEXT" presses that dialog button; a line "tap X Y" touches the Activity's
- * window at that pixel, through Android's touch dispatch.
+ * opens, and each request the stand-in server answers ("server: METHOD PATH"). A line "press TEXT"
+ * presses that dialog button; a line "tap X Y" touches the Activity's window at that pixel, through
+ * Android's touch dispatch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -56,6 +57,7 @@ public class Start {
 		BufferedReader in = new BufferedReader (new InputStreamReader (System.in));
 		String lastReply = webView.getLastEvaluatedJavascript ();
 		Dialog lastDialog = null;
+		int served = 0;
 
 		for (String line; (line = in.readLine ()) != null; ) {
 			line = line.trim ();
@@ -83,6 +85,10 @@ public class Start {
 					print (js.substring (js.indexOf ('(') + 1, js.lastIndexOf (')')));
 					lastReply = js;
 					tapped = false;
+				}
+				for (java.util.List<String> requests = localserver.StandInServer.requests (); served < requests.size (); served++) {
+					String request = requests.get (served);
+					System.out.println ("server: " + request.replaceFirst ("\\?.*", ""));
 				}
 			}
 			Dialog dialog = ShadowDialog.getLatestDialog ();

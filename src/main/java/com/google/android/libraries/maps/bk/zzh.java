@@ -10,7 +10,7 @@ public final class zzh implements zzt {
     /** The display's scale and its satellite tile scale. */
     public float zza;
     public float zzb;
-    public zzgd zzf;
+    public zzgd zzf = zzgd.zzf_2;
     public int zzg;
     public int zzh;
     /** Minutes a tile of the offline disk cache is served for. */

@@ -176,6 +176,7 @@ public final class zzdh implements MapUi, com.google.android.libraries.maps.be.z
         this.zzs = styleCache;
         this.zzI = config;
         this.zzJ = baseLayer;
+        layers.zza((com.google.android.libraries.maps.da.zza) baseLayer);
         this.zzk = buildingLayer;
         this.zzt = buildingsWanted;
         this.zzg = new zzdr(new Handler(Looper.getMainLooper()));

@@ -292,6 +292,13 @@ public final class zzdx extends com.google.android.libraries.maps.be.zzg {
             Object rendererLock = zzdc.zzb;
             zzdc tileRenderer = new zzdc(this.zzo, cameraController, mapTileOptions, sceneRenderer, labelEngine, zza,
                     zzg, this.zzX, this.zzQ);
+            mapTileOptions.zzb = tileRenderer;
+            // A camera change also asks each layer for the tiles under the new view.
+            Runnable redraw = cameraController.zzg;
+            cameraController.zzg = () -> {
+                redraw.run();
+                tileRenderer.zzf();
+            };
             // The label engine draws with the scene and follows the camera; binding it builds its
             // pipeline and worker. The point labels' set (markers among them) is its first source.
             labelEngine.zza(sceneRenderer, cameraController);
@@ -332,6 +339,7 @@ public final class zzdx extends com.google.android.libraries.maps.be.zzg {
                     animationManager, labelEnvironment, this.zzA, zzc, zzg, zzf, zzh, this.zzn, this.zzJ, this.zzK,
                     this.zzL, this.zzQ, this.zzU, labelAdapter, config, zzp, this.zzF, this.zzY, baseLayer,
                     buildingLayer);
+            tileRenderer.zzf();
             this.zzac_2 = mapUi;
             return mapUi;
         }
