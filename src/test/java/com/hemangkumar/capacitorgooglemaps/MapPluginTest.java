@@ -2,6 +2,7 @@ package com.hemangkumar.capacitorgooglemaps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -12,7 +13,19 @@ import app.core.AppRun;
 
 import com.google.android.libraries.maps.gl.GlTextureView;
 import com.google.android.libraries.maps.gl.SceneRenderer;
+import com.google.android.apps.gmm.map.internal.store.diskcache.DiskTileCache;
 import com.google.android.libraries.maps.model.CameraPosition;
+import com.google.android.libraries.maps.model.LatLng;
+import com.google.android.libraries.maps.tilecache.TileManager;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import localserver.StandInServer;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -98,6 +111,119 @@ public class MapPluginTest {
     SceneRenderer scene = scene();
     app.runUntil(() -> scene.frameCount > 0);
     assertTrue(scene.frameCount > 0);
+  }
+
+  /** The tiles at zoom 12 (256 px each) under a 400 by 300 px view centred at lat, lng, as "x,y". */
+  private static Set<String> tilesUnder(double lat, double lng) {
+    double size = 256 << 12;
+    double x = (lng + 180) / 360 * size;
+    double sin = Math.sin(Math.toRadians(lat));
+    double y = (0.5 - Math.log((1 + sin) / (1 - sin)) / (4 * Math.PI)) * size;
+    Set<String> tiles = new HashSet<>();
+    for (int col = (int) ((x - 200) / 256); col <= (int) ((x + 200) / 256); col++) {
+      for (int row = (int) ((y - 150) / 256); row <= (int) ((y + 150) / 256); row++) {
+        tiles.add(col + "," + row);
+      }
+    }
+    return tiles;
+  }
+
+  /** The tiles the base layer wants, as "x,y", or null when one is not at zoom 12. */
+  private static Set<String> wanted(com.google.android.libraries.maps.da.zzj layer) {
+    Set<String> tiles = new HashSet<>();
+    synchronized (layer) {
+      for (com.google.android.libraries.maps.cf.zzbl tile : layer.zzs) {
+        if (tile.zza != 12) {
+          return null;
+        }
+        tiles.add(tile.zzb + "," + tile.zzc);
+      }
+    }
+    return tiles;
+  }
+
+  /** Whether each tile the layer wants has its reply in the store's memory cache. */
+  private static boolean answered(com.google.android.libraries.maps.da.zzj layer) {
+    List<com.google.android.libraries.maps.cf.zzbl> tiles;
+    synchronized (layer) {
+      tiles = new ArrayList<>(layer.zzs);
+    }
+    for (com.google.android.libraries.maps.cf.zzbl tile : tiles) {
+      if (((TileManager) layer.zzA).caches.fetcher.zzd(tile) == null) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  private static List<String> served(String path) {
+    List<String> requests = new ArrayList<>();
+    for (String request : StandInServer.requests()) {
+      if (request.endsWith(path)) {
+        requests.add(request);
+      }
+    }
+    return requests;
+  }
+
+  @Test
+  public void theMapAsksForTheTilesUnderItsViewAndForTheNewOnesAfterTheCameraMoves() throws Exception {
+    List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+    Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+    Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+    try {
+      StandInServer.clearRequests();
+      call("create", CREATE);
+      com.google.android.libraries.maps.bv.zzdc layers = (com.google.android.libraries.maps.bv.zzdc)
+          ((com.google.android.libraries.maps.do_.zzq) glView(mapView()).renderer).zzb;
+      com.google.android.libraries.maps.da.zzj base = layers.zze_2.get(0);
+      // The base store looks tiles up in the disk tile cache of the component's data source.
+      assertTrue(((TileManager) base.zzA).caches.backupLoader instanceof DiskTileCache);
+
+      Set<String> first = tilesUnder(48.85, 2.35);
+      app.runUntil(() -> first.equals(wanted(base)) && served("/tiles").size() >= first.size() && answered(base));
+      assertEquals(first, wanted(base));
+      assertTrue(answered(base));
+      int before = served("/tiles").size();
+      assertTrue(before >= first.size());
+
+      CapacitorGoogleMaps plugin = (CapacitorGoogleMaps) app.plugin("CapacitorGoogleMaps");
+      plugin.googleMap.zza.zza(new com.google.android.libraries.maps.floorpicker.CameraPositionUpdateFactory()
+          .newCameraPosition(new CameraPosition(new LatLng(48.9, 2.45), 12, 0, 0)));
+      Set<String> moved = tilesUnder(48.9, 2.45);
+      Set<String> fresh = new HashSet<>(moved);
+      fresh.removeAll(first);
+      app.runUntil(() -> moved.equals(wanted(base)) && served("/tiles").size() >= before + fresh.size()
+          && answered(base));
+      assertEquals(moved, wanted(base));
+      assertTrue(answered(base));
+      assertTrue(served("/tiles").size() >= before + fresh.size());
+      assertEquals(new ArrayList<Throwable>(), uncaught);
+    } finally {
+      Thread.setDefaultUncaughtExceptionHandler(handler);
+    }
+  }
+
+  @Test
+  public void theClientParametersAreFetchedOnceAndTheirEmptyReplyLeavesTheDefaults() throws Exception {
+    StandInServer.clearRequests();
+    call("create", CREATE);
+    com.google.android.libraries.maps.bv.zzdc layers = (com.google.android.libraries.maps.bv.zzdc)
+        ((com.google.android.libraries.maps.do_.zzq) glView(mapView()).renderer).zzb;
+    TileManager store = (TileManager) layers.zze_2.get(0).zzA;
+    com.google.android.libraries.maps.config.ClientParametersBlockingReference parameters =
+        (com.google.android.libraries.maps.config.ClientParametersBlockingReference)
+            ((com.google.android.libraries.maps.ao.zza) store.configProvider.zza()).zza;
+    // The reply is applied and then saved where the next start reads it.
+    com.google.android.libraries.maps.ga.zza<com.google.android.libraries.maps.ex.zzf$zza> saved =
+        new com.google.android.libraries.maps.ga.zza<>(new java.io.File(app.activity.getFilesDir(), "client_parameters"),
+            com.google.android.libraries.maps.ex.zzf$zza.zzf_2);
+    app.runUntil(() -> saved.zzb().zza != null);
+    assertEquals(Arrays.asList("POST /glm/mmap/params"), served("/params"));
+    // The empty reply leaves every parameter at its default.
+    assertSame(com.google.android.libraries.maps.config2.zzew.zzh, parameters.zzt());
+    assertSame(com.google.android.libraries.maps.config2.zzhg.zzC, parameters.zzh());
+    assertSame(com.google.android.libraries.maps.kt.zzf.zzQ, parameters.zzf());
   }
 
   @Test

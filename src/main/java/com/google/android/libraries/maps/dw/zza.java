@@ -543,7 +543,8 @@ public final class zza implements zzh {
                 com.google.android.libraries.maps.mq.zzb.zza(startupProvider);
                 // Its only effect is the check; the zzk value itself is not passed to av.zzb.
                 Checks.checkNotNull(zzX().zzk(), "Cannot return null from a non-@Nullable @Provides method");
-                current = new com.google.android.libraries.maps.av.zzb(context, clock, deviceState, lazyTracker, manager, host);
+                current = new com.google.android.libraries.maps.av.zzb(context, clock, deviceState, lazyTracker, manager, host,
+                        com.google.android.libraries.maps.mq.zzb.zza(zzZ()), zzU());
                 com.google.android.libraries.maps.mq.zzb.zza(this.zzam, current);
                 this.zzam = current;
             }

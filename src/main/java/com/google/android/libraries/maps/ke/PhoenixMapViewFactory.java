@@ -173,7 +173,7 @@ public final class PhoenixMapViewFactory implements com.google.android.libraries
         };
         com.google.android.libraries.maps.tilecache.TileStoreFactory tileStores =
                 new com.google.android.libraries.maps.tilecache.TileStoreFactory(resources, cache.zzf(), cache.zza(),
-                        new HashMap<>(), (com.google.android.libraries.maps.mo.zza<RpcDefinition<zzr, zzy>>) () -> tileRpc,
+                        component.zzI(), (com.google.android.libraries.maps.mo.zza<RpcDefinition<zzr, zzy>>) () -> tileRpc,
                         component.zzG(), metrics, component::zzC, component.zzf(), clock, styleTables, component.zzt(),
                         component.zzx(), cache.zzj(), () -> resources.getDisplayMetrics().densityDpi,
                         (com.google.android.libraries.maps.mo.zza<com.google.android.libraries.maps.eo.zza>) component::zzE,

@@ -50,7 +50,10 @@ public final class zzi implements com.google.android.libraries.maps.cl.zza {
     try {
       File cacheDir = new File(zzb.getCacheDir(), "disk_cache");
       File databaseDir = zzb.getDatabasePath("disk_cache").getParentFile();
-      zzk = SqliteDiskCache.create(cacheDir, databaseDir, zzg.zza(), zzh, zzf, zzd);
+      SqliteDiskCache cache = SqliteDiskCache.create(cacheDir, databaseDir, zzg.zza(), zzh, zzf, zzd);
+      // The open cache keeps itself within its size limit.
+      cache.maintenanceEnabled = true;
+      zzk = cache;
     } catch (DiskCacheException e) {
       zzk = null;
     } finally {
