@@ -102,6 +102,9 @@ public final class TileStoreRig {
   /** When false, the tile RPC only records what it is handed. */
   public boolean send = true;
 
+  /** The data sources of the stores' disk tile caches, by map mode, as the component hands them. */
+  public final java.util.Map<zzak, com.google.android.libraries.maps.mo.zza<com.google.android.libraries.maps.bg.zzd>> dataSources =
+      new HashMap<>();
   public final CacheComponent component;
   public final com.google.android.libraries.maps.fm.zzd rpc;
   public final TileStoreFactory factory;
@@ -126,7 +129,7 @@ public final class TileStoreRig {
       @Override public com.google.android.libraries.maps.metadata.zzc getDescriptor() { return descriptor; }
     };
     com.google.android.libraries.maps.ij.zzar<Integer> density = () -> 480;
-    factory = new TileStoreFactory(context.getResources(), component.zzf(), component.zza(), new HashMap<>(),
+    factory = new TileStoreFactory(context.getResources(), component.zzf(), component.zza(), dataSources,
         (com.google.android.libraries.maps.mo.zza<RpcDefinition<zzr, zzy>>) () -> definition, registry, metrics,
         (com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.bk.zzp>) () -> paramsSource,
         () -> {}, clock, null, executor, executor, component.zzj(), density,

@@ -13,9 +13,45 @@ import com.google.android.libraries.maps.cf.zzbl;
 import com.google.android.libraries.maps.cf.zzp;
 import com.google.android.libraries.maps.ds.zzf$zzb;
 import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.tilecache.TileManager;
+import com.google.android.libraries.maps.tilecache.TileStoreRig;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class DiskTileCacheTest {
+
+  @Test
+  public void aBaseTileMissingFromMemoryIsLookedUpInTheDiskTileCacheBeforeItIsFetched() throws Exception {
+    TileStoreRig rig = new TileStoreRig();
+    rig.send = false;
+    // The requests sent when the disk tile cache's data source is read.
+    List<Integer> sentAtLookup = new ArrayList<>();
+    com.google.android.libraries.maps.bg.zzd source = new com.google.android.libraries.maps.bg.zzd() {
+      @Override public byte[] zzc() {
+        sentAtLookup.add(rig.sent.size());
+        return null;
+      }
+      @Override public boolean zzd() { return false; }
+      @Override public boolean zze() { return true; }
+      @Override public boolean zzf() { return false; }
+    };
+    rig.dataSources.put(zzak.BASE, () -> source);
+    TileManager store = rig.store(zzak.BASE);
+    zzbl tile = new zzbl(10, 100, 200, null);
+    assertTrue(store.caches.fetcher.zzd(tile) == null);
+
+    store.requestTile(tile, new TileStoreRig.Result());
+    long deadline = System.currentTimeMillis() + 10_000;
+    while (rig.sent.isEmpty() && System.currentTimeMillis() < deadline) {
+      Thread.sleep(5);
+    }
+    assertEquals(1, rig.sent.size());
+    assertEquals(0, (int) sentAtLookup.get(0));
+  }
 
   @Test
   public void anOfflineTileGetsItsRequestAndExpiriesFromTheResponseTime() {

@@ -153,6 +153,39 @@ public class SqliteDiskCacheTest {
   }
 
   @Test
+  public void theComponentsDiskCacheTrimsItselfOverItsLimitDownToItsTarget() throws Exception {
+    host.elapsed = 60_000;
+    host.diskSettings.zzb = 2 * MIB;
+    host.diskSettings.zzc = 1f;
+    host.diskSettings.zzd = .5f;
+    host.diskSettings.zze = .8f;
+    zzi disk = open();
+    SqliteDiskCache cache = disk.zzb();
+    // 3 MiB of tiles, over the 2 MiB limit.
+    for (int i = 0; i < 48; i++) {
+      zzau.zza<zzf$zzb, ?> metadata = zzf$zzb.zzo.zzf();
+      metadata.zzb_3.zzb_4 = request(new zzbl(10, i, 1, null));
+      metadata.zzb_3.zzg = 1_000_000;
+      metadata.zzb_3.zza |= 1 | 0x20;
+      baseTiles(disk).zza(metadata.zzg(), new byte[64 * 1024], host.clock);
+    }
+    assertTrue(cache.getDatabaseSize() > 3 * MIB);
+
+    // A resource write once the maintenance interval is over starts the trim passes.
+    host.elapsed += SqliteDiskCache.MAINTENANCE_INTERVAL_MILLIS;
+    cache.insertOrUpdateResource(resourceMetadata(resourceKey(zzc.RESOURCE, "x"), ""), new byte[1]);
+    while (!host.scheduled.isEmpty()) {
+      host.scheduled.remove(0).run();
+    }
+
+    long target = (long) (2 * MIB * .8f);
+    long size = cache.getDatabaseSize();
+    assertTrue(size <= target);
+    assertTrue(target - size < 8192);
+    assertFalse(cache.vacuumInProgress);
+  }
+
+  @Test
   public void expiriesAreRebasedAndAnEntryLastUsedFurtherAheadThanItsSoftExpiryIsDeleted() {
     // Elapsed 5,000 and wall 1,000,000: wall 1,060,000 is 65,000 in elapsed time.
     assertEquals(65_000, SqliteDiskTileCache.adjustedExpiry(host.clock, 1_060_000));
