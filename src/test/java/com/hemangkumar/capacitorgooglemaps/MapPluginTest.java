@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -127,6 +128,33 @@ public class MapPluginTest {
     assertEquals(48.86, coordinates.getDouble("latitude"), 1e-9);
     assertEquals(2.34, coordinates.getDouble("longitude"), 1e-9);
     assertEquals("museum", data.getJSONObject("metadata").getString("kind"));
+  }
+
+  @Test
+  public void aSecondTapOnAMarkerAndThenOnTheMapSendDidTapAndDidTapAt() throws Exception {
+    call("create", CREATE);
+    addMarkers();
+    placeMarkers();
+    AppRun.tap(app.activity, 20 + 171, 30 + 104);
+    assertEquals("didTap", app.awaitEvent().getString("eventName"));
+
+    // The camera centres on the tapped marker and its info window opens over the marker's foot.
+    // A tap there goes to the info window (the window click, which the page does not take); a
+    // tap on the marker's icon, 30 px above the centre, is the marker's second click.
+    CapacitorGoogleMaps plugin = (CapacitorGoogleMaps) app.plugin("CapacitorGoogleMaps");
+    SceneRenderer scene = scene();
+    app.runUntil(() -> plugin.googleMap.getCameraPosition().target.longitude == 2.34
+        && ((com.google.android.libraries.maps.bv.zzbb) scene.entityTracker).zzd.size() >= 3);
+    AppRun.tap(app.activity, 20 + 200, 30 + 150);
+    long footTap = SystemClock.uptimeMillis();
+    // Past the double-tap timeout, so the next tap is a tap of its own.
+    app.runUntil(() -> SystemClock.uptimeMillis() > footTap + 400);
+    AppRun.tap(app.activity, 20 + 200, 30 + 150 - 30);
+    JSONObject second = app.awaitEvent();
+    assertEquals("didTap", second.getString("eventName"));
+    assertEquals("m0", second.getJSONObject("data").getString("id"));
+    AppRun.tap(app.activity, 20 + 100, 30 + 250);
+    assertEquals("didTapAt", app.awaitEvent().getString("eventName"));
   }
 
   @Test

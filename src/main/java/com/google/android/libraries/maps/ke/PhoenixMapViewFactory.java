@@ -218,8 +218,9 @@ public final class PhoenixMapViewFactory implements com.google.android.libraries
 
     /**
      * Entity listener of the map view's registration (ap.zzd): a tapped marker label hands the tap
-     * to its own listener, the marker's renderer (mapevents.PhoenixMarkerRenderer), which reports
-     * the marker click. Only labels that have a listener take taps.
+     * to its own listener through zzb with the label itself (a bj.zzo, as ke.zzw takes it): the
+     * marker's renderer (mapevents.PhoenixMarkerRenderer) reports the marker click, an info window
+     * (ke.zzw) the window click. Only labels that have a listener take taps.
      */
     static final class MarkerTapListener implements com.google.android.libraries.maps.bj.zzay<
             com.google.android.libraries.maps.bj.zzo, com.google.android.apps.gmm.map.api.model.zzt> {
@@ -233,7 +234,7 @@ public final class PhoenixMapViewFactory implements com.google.android.libraries
                 listener = (com.google.android.libraries.maps.bj.zzax<Object>) label.zzj;
             }
             if (listener != null) {
-                listener.zzb(event);
+                listener.zzb(marker);
             }
         }
 
