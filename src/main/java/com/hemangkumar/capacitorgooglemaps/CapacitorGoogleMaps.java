@@ -74,10 +74,13 @@ public class CapacitorGoogleMaps extends Plugin {
   @MethodMarker
   public void addMarker(PluginCall call) throws JSONException {
     JSObject data = call.data;
+    // What the page left out stays null: the map checks the position, and shows no info window
+    // for a marker without a title.
     MarkerOptions options = new MarkerOptions()
-        .position(new LatLng(data.optDouble("latitude", 0.0), data.optDouble("longitude", 0.0)))
-        .title(data.optString("title", ""))
-        .snippet(data.optString("snippet", ""));
+        .position(data.has("latitude") && data.has("longitude")
+            ? new LatLng(data.getDouble("latitude"), data.getDouble("longitude")) : null)
+        .title(call.getString("title", null))
+        .snippet(call.getString("snippet", null));
     JSONObject metadata = data.optJSONObject("metadata");
     com.google.android.libraries.maps.ht.zzg marker = googleMap.addMarker(options);
     marker.zza(new ObjectWrapper<>(new JSObject(metadata == null ? "{}" : metadata.toString())));

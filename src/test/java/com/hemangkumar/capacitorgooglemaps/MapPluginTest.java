@@ -2,6 +2,7 @@ package com.hemangkumar.capacitorgooglemaps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -181,5 +182,27 @@ public class MapPluginTest {
     assertFalse(reply.getBoolean("success"));
     // There is no map yet: the plug-in's call fails, and the bridge answers with that failure.
     assertTrue(reply.getJSONObject("error").getString("message").startsWith("java.lang.NullPointerException"));
+  }
+
+  @Test
+  public void aMarkerWithoutTitleOpensNoInfoWindowAndOneWithoutLatitudeIsRefusedByTheMap() throws Exception {
+    call("create", CREATE);
+    call("addMarker", "{\"latitude\":48.86,\"longitude\":2.34}");
+    call("addMarker", "{\"latitude\":48.84,\"longitude\":2.36,\"title\":\"Jardin\"}");
+    placeMarkers();
+    AppRun.tap(app.activity, 20 + 171, 30 + 104);
+    JSONObject event = app.awaitEvent();
+    assertEquals("m0", event.getJSONObject("data").getString("id"));
+    assertFalse(event.getJSONObject("data").has("title"));
+    // The marker's click opens its info window, on the same turn of the UI thread as the event.
+    CapacitorGoogleMaps plugin = (CapacitorGoogleMaps) app.plugin("CapacitorGoogleMaps");
+    for (Object renderer : ((com.google.android.libraries.maps.ka.zzba) plugin.googleMap.zza).zzi.zzc.values()) {
+      assertNull(((com.google.android.libraries.maps.mapevents.PhoenixMarkerRenderer) renderer).infoWindowRenderer.zzc);
+    }
+
+    JSONObject reply = call("addMarker", "{\"longitude\":2.34,\"title\":\"Nowhere\"}");
+    assertFalse(reply.getBoolean("success"));
+    assertEquals("java.lang.IllegalArgumentException: latlng cannot be null - a position is required.",
+        reply.getJSONObject("error").getString("message"));
   }
 }

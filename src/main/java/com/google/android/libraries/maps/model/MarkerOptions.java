@@ -8,10 +8,8 @@ public final class MarkerOptions {
     public String zzb;
     public String zzc;
 
+    /** A null position is checked where the map adds the marker (ka.zzba). */
     public MarkerOptions position(LatLng position) {
-        if (position == null) {
-            throw new IllegalArgumentException("latlng cannot be null - a position is required.");
-        }
         this.zza = position;
         return this;
     }
