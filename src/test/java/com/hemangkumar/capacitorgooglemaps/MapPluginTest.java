@@ -103,6 +103,44 @@ public class MapPluginTest {
   }
 
   @Test
+  public void twoMapsEachDrawTheirFramesAndAnswerTapsOnTheirOwnArea() throws Exception {
+    call("create", "{\"width\":300,\"height\":200,\"x\":10,\"y\":10,"
+        + "\"latitude\":48.85,\"longitude\":2.35,\"zoom\":12}");
+    call("create", "{\"width\":300,\"height\":200,\"x\":10,\"y\":250,"
+        + "\"latitude\":40.71,\"longitude\":-74.0,\"zoom\":10}");
+    ViewGroup content = app.activity.findViewById(android.R.id.content);
+    View second = content.getChildAt(2);
+    try {
+      SceneRenderer first = scene();
+      SceneRenderer other =
+          (SceneRenderer) ((com.google.android.libraries.maps.do_.zzq) glView(second).renderer).zza_4;
+      app.runUntil(() -> first.frameCount > 0 && other.frameCount > 0);
+
+      // A tap at each map's centre gives that map's centre.
+      AppRun.tap(app.activity, 160, 110);
+      JSONObject coordinates =
+          app.awaitEvent().getJSONObject("data").getJSONObject("result").getJSONObject("coordinates");
+      assertEquals(48.85, coordinates.getDouble("latitude"), 1e-4);
+      assertEquals(2.35, coordinates.getDouble("longitude"), 1e-4);
+      AppRun.tap(app.activity, 160, 350);
+      coordinates = app.awaitEvent().getJSONObject("data").getJSONObject("result").getJSONObject("coordinates");
+      assertEquals(40.71, coordinates.getDouble("latitude"), 1e-4);
+      assertEquals(-74.0, coordinates.getDouble("longitude"), 1e-4);
+
+      // Both render threads go on drawing: each map draws the frame it is asked for.
+      int firstFrames = first.frameCount;
+      int otherFrames = other.frameCount;
+      first.requestRedraw();
+      other.requestRedraw();
+      app.runUntil(() -> first.frameCount > firstFrames && other.frameCount > otherFrames);
+      assertTrue(first.frameCount > firstFrames);
+      assertTrue(other.frameCount > otherFrames);
+    } finally {
+      glView(second).release();
+    }
+  }
+
+  @Test
   public void markersAddedToTheMapReplyWithTheirIds() throws Exception {
     call("create", CREATE);
     JSONObject first = call("addMarker", "{\"latitude\":48.86,\"longitude\":2.34,\"title\":\"Louvre\"}");

@@ -1,7 +1,5 @@
 package com.google.android.libraries.maps.ed;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 /** Phases of a frame on the GL thread, with the current phase and per-phase timings. */
 public enum zzct {
     INVALID,
@@ -13,8 +11,27 @@ public enum zzct {
     POST_DRAW,
     END_FRAME;
 
-    /** Current phase; INVALID until the first surface is created. */
-    public static final AtomicReference<zzct> zzi = new AtomicReference<>(INVALID);
+    /**
+     * Current phase of the calling render thread's frames (each map draws on its own thread);
+     * INVALID until that thread's first surface is created.
+     */
+    public static final Phase zzi = new Phase();
+
+    /** The phase of one thread: get and set are ThreadLocal's. */
+    public static final class Phase extends ThreadLocal<zzct> {
+        @Override
+        protected zzct initialValue() {
+            return INVALID;
+        }
+
+        public boolean compareAndSet(zzct expect, zzct update) {
+            if (get() != expect) {
+                return false;
+            }
+            set(update);
+            return true;
+        }
+    }
 
     /** System.nanoTime() of the last phase change. */
     public static long zzj;
