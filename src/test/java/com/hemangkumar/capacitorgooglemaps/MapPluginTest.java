@@ -103,6 +103,22 @@ public class MapPluginTest {
   }
 
   @Test
+  public void oneGlContextServesTheMapsFrames() throws Exception {
+    call("create", CREATE);
+    SceneRenderer scene = scene();
+    app.runUntil(() -> scene.frameCount > 0);
+    com.google.android.libraries.maps.gl.GlThread glThread = glView(mapView()).glThread;
+    javax.microedition.khronos.egl.EGLContext context = glThread.eglContext;
+    for (int i = 0; i < 10; i++) {
+      int frames = scene.frameCount;
+      scene.requestRedraw();
+      app.runUntil(() -> scene.frameCount > frames);
+      assertTrue(scene.frameCount > frames);
+    }
+    assertTrue(context != null && context.equals(glThread.eglContext));
+  }
+
+  @Test
   public void twoMapsEachDrawTheirFramesAndAnswerTapsOnTheirOwnArea() throws Exception {
     call("create", "{\"width\":300,\"height\":200,\"x\":10,\"y\":10,"
         + "\"latitude\":48.85,\"longitude\":2.35,\"zoom\":12}");

@@ -104,9 +104,10 @@ public final class FrameDispatcher implements Choreographer.FrameCallback, Frame
     }
     new zzu(dispatcher);
     GlView glView = this.sink.zza.zzd_3;
-    // The sink's GL view must exist before the first rendered frame.
+    // The sink's GL view must exist before the first rendered frame. It is asked for one frame;
+    // its context lives on (requestRender would drop and rebuild it).
     Checks.checkNotNull(glView);
-    glView.requestRender();
+    glView.onResume();
   }
 
   @Override
