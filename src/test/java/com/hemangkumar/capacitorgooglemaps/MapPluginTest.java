@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -319,18 +318,13 @@ public class MapPluginTest {
     AppRun.tap(app.activity, 20 + 171, 30 + 104);
     assertEquals("didTap", app.awaitEvent().getString("eventName"));
 
-    // The camera centres on the tapped marker and its info window opens over the marker's foot.
-    // A tap there goes to the info window (the window click, which the page does not take); a
-    // tap on the marker's icon, 30 px above the centre, is the marker's second click.
+    // The camera centres on the tapped marker and its info window opens above the marker's icon,
+    // so a tap on the marker's point at the map's centre is the marker's second click.
     CapacitorGoogleMaps plugin = (CapacitorGoogleMaps) app.plugin("CapacitorGoogleMaps");
     SceneRenderer scene = scene();
     app.runUntil(() -> plugin.googleMap.getCameraPosition().target.longitude == 2.34
         && ((com.google.android.libraries.maps.bv.zzbb) scene.entityTracker).zzd.size() >= 3);
     AppRun.tap(app.activity, 20 + 200, 30 + 150);
-    long footTap = SystemClock.uptimeMillis();
-    // Past the double-tap timeout, so the next tap is a tap of its own.
-    app.runUntil(() -> SystemClock.uptimeMillis() > footTap + 400);
-    AppRun.tap(app.activity, 20 + 200, 30 + 150 - 30);
     JSONObject second = app.awaitEvent();
     assertEquals("didTap", second.getString("eventName"));
     assertEquals("m0", second.getJSONObject("data").getString("id"));

@@ -101,10 +101,12 @@ public final class zzax extends zzad implements com.google.android.libraries.map
         this.zzg.zza(this);
     }
 
+    /** None before the first update: a label without a state of its own follows the label it is
+     * attached to, if any (ct.zzcv). */
     @Override
     public final zzbi$zza getState() {
         synchronized (this.zze) {
-            return this.zzh;
+            return this.zzh.zza_5 == 0 ? null : this.zzh;
         }
     }
 

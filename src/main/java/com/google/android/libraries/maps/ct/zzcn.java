@@ -175,6 +175,14 @@ public final class zzcn implements zzcl {
             environment.zze, renderMode, false);
     com.google.android.libraries.maps.lc.zzas.zzb side =
         ((com.google.android.libraries.maps.lc.zzas.zzb) null).zza(record.zzq);
+    // Without a side, the record's anchor position places the label against its point (a marker's
+    // BOTTOM_RIGHT, an info window's TOP: above the point); CENTER and no anchor keep the default.
+    com.google.android.libraries.maps.lc.zza.zza_2 anchorSide = record.zzd == null ? null
+        : com.google.android.libraries.maps.lc.zza.zza_2.zza(record.zzd.zzc);
+    if (side == null && anchorSide != null) {
+      side = ((com.google.android.libraries.maps.lc.zzas.zzb) null)
+          .zza(new int[] {5, 6, 7, 9, 10, 11, 13, 14, 15}[anchorSide.ordinal()]);
+    }
     LabelAnchor anchor = zzaa.zza(side);
     com.google.android.libraries.maps.style.zzg anchorPoint = com.google.android.libraries.maps.style.zzg.zza(side);
     if (anchorPoint == null) {
