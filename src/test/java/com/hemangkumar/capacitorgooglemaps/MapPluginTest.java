@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -325,10 +326,13 @@ public class MapPluginTest {
     app.runUntil(() -> plugin.googleMap.getCameraPosition().target.longitude == 2.34
         && ((com.google.android.libraries.maps.bv.zzbb) scene.entityTracker).zzd.size() >= 3);
     AppRun.tap(app.activity, 20 + 200, 30 + 150);
+    long markerTap = SystemClock.uptimeMillis();
     JSONObject second = app.awaitEvent();
     assertEquals("didTap", second.getString("eventName"));
     assertEquals("m0", second.getJSONObject("data").getString("id"));
-    AppRun.tap(app.activity, 20 + 100, 30 + 250);
+    // Past the double-tap timeout, 40 px below the marker's point, where no window lies.
+    app.runUntil(() -> SystemClock.uptimeMillis() > markerTap + 400);
+    AppRun.tap(app.activity, 20 + 200, 30 + 150 + 40);
     assertEquals("didTapAt", app.awaitEvent().getString("eventName"));
   }
 
