@@ -53,8 +53,10 @@ public final class zzda implements com.google.android.libraries.maps.ht.zzg {
     this.zzl = options.zza;
     this.zzm = options.zzb;
     this.zzn = options.zzc;
-    // MarkerOptions carries no icon, and the renderer needs one: a plain placeholder.
-    this.zzo_2 = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+    // MarkerOptions carries no icon, and the renderer needs one: a plain placeholder that shows, a
+    // solid red pin-sized box standing on the marker's point (anchor 0.5, 1).
+    this.zzo_2 = Bitmap.createBitmap(20, 32, Bitmap.Config.ARGB_8888);
+    this.zzo_2.eraseColor(0xFFD32F2F);
   }
 
   @Override
