@@ -259,13 +259,10 @@ public class MapPluginTest {
       app.runUntil(() -> first.frameCount > 0 && other.frameCount > 0);
 
       // A tap at each map's centre gives that map's centre.
-      AppRun.tap(app.activity, 160, 110);
-      JSONObject coordinates =
-          app.awaitEvent().getJSONObject("data").getJSONObject("result").getJSONObject("coordinates");
+      JSONObject coordinates = tapAt(160, 110);
       assertEquals(48.85, coordinates.getDouble("latitude"), 1e-4);
       assertEquals(2.35, coordinates.getDouble("longitude"), 1e-4);
-      AppRun.tap(app.activity, 160, 350);
-      coordinates = app.awaitEvent().getJSONObject("data").getJSONObject("result").getJSONObject("coordinates");
+      coordinates = tapAt(160, 350);
       assertEquals(40.71, coordinates.getDouble("latitude"), 1e-4);
       assertEquals(-74.0, coordinates.getDouble("longitude"), 1e-4);
 

@@ -86,8 +86,11 @@ public final class PhoenixCameraManager implements CameraDefaults {
     /** The camera centred on the padded area (the plain camera while there is no padding). */
     @Override
     public CameraPosition getCameraPosition() {
+        if (!hasPadding()) {
+            return zzb.zzb();
+        }
         com.google.android.libraries.maps.kf.zzj offset = zzb.zzj();
-        return hasPadding() ? zzb.zza(zzb.zzb(), offset.zza, offset.zzb) : zzb.zzb();
+        return zzb.zza(zzb.zzb(), offset.zza, offset.zzb);
     }
 
     @Override
