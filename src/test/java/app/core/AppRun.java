@@ -93,14 +93,35 @@ public final class AppRun {
 		release.recycle ();
 	}
 
-	/** A finger down at (x1, y1), ten moves 10 ms apart on to (x2, y2), and up there. */
+	/**
+	 * A finger down at (x1, y1), ten moves 10 ms apart on to (x2, y2), held still there for 200 ms
+	 * and lifted: the map pans by the finger's distance. Robolectric's velocity tracker reckons from
+	 * the moves of the last 200 ms, the lift left out, so a shorter hold would still be a fling.
+	 */
 	public static void drag (Activity activity, float x1, float y1, float x2, float y2) {
 
+		swipe (activity, x1, y1, x2, y2, 200);
+	}
+
+	/** The same ten moves, the finger lifted 10 ms after the last while still moving: a fling. */
+	public static void fling (Activity activity, float x1, float y1, float x2, float y2) {
+
+		swipe (activity, x1, y1, x2, y2, 0);
+	}
+
+	/** Ten moves 10 ms apart, then a lift after holding still that long (0: one move on). */
+	private static void swipe (Activity activity, float x1, float y1, float x2, float y2, long hold) {
+
 		long down = SystemClock.uptimeMillis ();
-		for (int i = 0; i <= 11; i++) {
-			float x = x1 + (x2 - x1) * Math.min (i, 10) / 10, y = y1 + (y2 - y1) * Math.min (i, 10) / 10;
-			MotionEvent event = MotionEvent.obtain (down, down + 10 * i, i == 0 ? MotionEvent.ACTION_DOWN
-					: i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, x, y, 0);
+		for (int i = 0; i <= 12; i++) {
+			if (i == 11 && hold == 0) {
+				continue;
+			}
+			float share = hold > 0 ? Math.min (i, 10) / 10f : i / 10f;
+			long time = i <= 10 ? 10 * i : hold > 0 ? 100 + hold : 110;
+			MotionEvent event = MotionEvent.obtain (down, down + time, i == 0 ? MotionEvent.ACTION_DOWN
+					: i == 12 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * share,
+					y1 + (y2 - y1) * share, 0);
 			activity.dispatchTouchEvent (event);
 			event.recycle ();
 		}

@@ -28,8 +28,8 @@ import org.robolectric.shadows.ShadowWebView;
  * a plug-in sends to the page ("event: NAME {...}") and the title and buttons of a dialog that a call
  * opens, and each request the stand-in server answers ("server: METHOD PATH"). A line "press TEXT"
  * presses that dialog button; a line "tap X Y" touches the Activity's window at that pixel, through
- * Android's touch dispatch; "drag X1 Y1 X2 Y2" drags a finger from one pixel to the other and
- * "doubletap X Y" taps twice there, the same way.
+ * Android's touch dispatch; "drag X1 Y1 X2 Y2" drags a finger from one pixel to the other, "fling
+ * X1 Y1 X2 Y2" lifts it there while still moving, and "doubletap X Y" taps twice there, the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -75,6 +75,9 @@ public class Start {
 			} else if (line.startsWith ("drag ")) {
 				String[] xy = line.substring (5).trim ().split ("\\s+");
 				AppRun.drag (activity, Float.parseFloat (xy[0]), Float.parseFloat (xy[1]), Float.parseFloat (xy[2]), Float.parseFloat (xy[3]));
+			} else if (line.startsWith ("fling ")) {
+				String[] xy = line.substring (6).trim ().split ("\\s+");
+				AppRun.fling (activity, Float.parseFloat (xy[0]), Float.parseFloat (xy[1]), Float.parseFloat (xy[2]), Float.parseFloat (xy[3]));
 			} else if (line.startsWith ("doubletap ")) {
 				String[] xy = line.substring (10).trim ().split ("\\s+");
 				AppRun.doubleTap (activity, Float.parseFloat (xy[0]), Float.parseFloat (xy[1]));

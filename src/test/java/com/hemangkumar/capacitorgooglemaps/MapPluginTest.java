@@ -365,47 +365,72 @@ public class MapPluginTest {
   }
 
   @Test
-  public void aDragPansTheMapWithTheFingerAndADoubleTapZoomsInOneLevel() throws Exception {
+  public void aDoubleTapThenAMarkerTapCentresTheMarkerAtTheZoomTheDoubleTapGave() throws Exception {
     call("create", CREATE);
+    call("addMarker", "{\"latitude\":48.85,\"longitude\":2.33,\"title\":\"West\"}");
     SceneRenderer scene = scene();
-    app.runUntil(() -> scene.frameCount > 0);
-    // At zoom 12 the world is 2^20 px round; the map's centre is the window's (220, 180).
-    double degreesPerPixel = 360.0 / (1 << 20);
-    JSONObject before = tapAt(20 + 100, 30 + 50);
-
-    // 80 px left and 40 px down: the map goes with the finger, so the pixel shows a place 80 px
-    // further east and 40 px further north.
-    AppRun.drag(app.activity, 20 + 260, 30 + 100, 20 + 180, 30 + 140);
-    awaitGesture();
-    JSONObject dragged = tapAt(20 + 100, 30 + 50);
-    assertEquals(80 * degreesPerPixel, dragged.getDouble("longitude") - before.getDouble("longitude"), 1e-6);
-    assertEquals(40, northPixels(dragged) - northPixels(before), 0.01);
-
-    // Zoom 13 about the centre: the pixel 100 px west and north of it shows a place half as far.
+    app.runUntil(() -> scene.entityTracker != null
+        && ((com.google.android.libraries.maps.bv.zzbb) scene.entityTracker).zzd.size() >= 1);
     AppRun.doubleTap(app.activity, 20 + 200, 30 + 150);
     awaitGesture();
-    JSONObject zoomed = tapAt(20 + 100, 30 + 50);
-    assertEquals(50 * degreesPerPixel, zoomed.getDouble("longitude") - dragged.getDouble("longitude"), 1e-6);
-    assertEquals(-50, northPixels(zoomed) - northPixels(dragged), 0.01);
+
+    // At zoom 13 (2^21 px round) the marker lies 116.5 px left of the centre.
+    AppRun.tap(app.activity, 20 + 84, 30 + 140);
+    assertEquals("didTap", app.awaitEvent().getString("eventName"));
+    CapacitorGoogleMaps plugin = (CapacitorGoogleMaps) app.plugin("CapacitorGoogleMaps");
+    app.runUntil(() -> Math.abs(plugin.googleMap.getCameraPosition().target.longitude - 2.33) < 1e-9);
+    awaitGesture();
+    assertEquals(13, plugin.googleMap.getCameraPosition().zoom, 1e-6);
+    JSONObject right = tapAt(20 + 280, 30 + 150);
+    assertEquals(2.33 + 80 * 360.0 / (1 << 21), right.getDouble("longitude"), 1e-6);
   }
 
   @Test
-  public void aMarkerTapAfterADragStillMovesTheCameraOntoTheMarker() throws Exception {
+  public void afterADragAndADoubleTapTheCameraPositionIsTheCameraTheMapDraws() throws Exception {
     call("create", CREATE);
-    addMarkers();
-    placeMarkers();
+    SceneRenderer scene = scene();
+    app.runUntil(() -> scene.frameCount > 0);
+    CapacitorGoogleMaps plugin = (CapacitorGoogleMaps) app.plugin("CapacitorGoogleMaps");
 
-    // The drag moves the Louvre marker from (191, 134) of the window to (151, 134).
-    AppRun.drag(app.activity, 20 + 200, 30 + 200, 20 + 160, 30 + 200);
+    AppRun.drag(app.activity, 20 + 260, 30 + 100, 20 + 180, 30 + 140);
     awaitGesture();
-    AppRun.tap(app.activity, 20 + 131, 30 + 104);
-    assertEquals("didTap", app.awaitEvent().getString("eventName"));
-    // The map's camera controller moves the drawn camera again, from where the drag left it.
-    com.google.android.libraries.maps.bm.zzu camera = (com.google.android.libraries.maps.bm.zzu) scene().camera;
-    app.runUntil(() -> Math.abs(com.google.android.libraries.maps.ke.zze.zza(camera.zzk()).target.longitude - 2.34) < 1e-6);
-    CameraPosition drawn = com.google.android.libraries.maps.ke.zze.zza(camera.zzk());
-    assertEquals(48.86, drawn.target.latitude, 1e-6);
-    assertEquals(2.34, drawn.target.longitude, 1e-6);
+    CameraPosition dragged = plugin.googleMap.getCameraPosition();
+    JSONObject centre = tapAt(20 + 200, 30 + 150);
+    assertEquals(2.35 + 80 * 360.0 / (1 << 20), dragged.target.longitude, 1e-6);
+    assertEquals(centre.getDouble("longitude"), dragged.target.longitude, 1e-6);
+    assertEquals(centre.getDouble("latitude"), dragged.target.latitude, 1e-6);
+
+    // Zoom 13 about a pixel off the centre: that pixel keeps its place.
+    JSONObject before = tapAt(20 + 100, 30 + 50);
+    AppRun.doubleTap(app.activity, 20 + 100, 30 + 50);
+    awaitGesture();
+    CameraPosition zoomed = plugin.googleMap.getCameraPosition();
+    assertEquals(13, zoomed.zoom, 1e-6);
+    centre = tapAt(20 + 200, 30 + 150);
+    assertEquals(centre.getDouble("longitude"), zoomed.target.longitude, 1e-6);
+    assertEquals(centre.getDouble("latitude"), zoomed.target.latitude, 1e-6);
+    JSONObject after = tapAt(20 + 100, 30 + 50);
+    assertEquals(before.getDouble("longitude"), after.getDouble("longitude"), 1e-5);
+    assertEquals(before.getDouble("latitude"), after.getDouble("latitude"), 1e-5);
+  }
+
+  @Test
+  public void aFlingMovesTheMapFartherThanTheFingerAndThenStops() throws Exception {
+    call("create", CREATE);
+    SceneRenderer scene = scene();
+    app.runUntil(() -> scene.frameCount > 0);
+    JSONObject before = tapAt(20 + 200, 30 + 150);
+
+    AppRun.fling(app.activity, 20 + 260, 30 + 150, 20 + 180, 30 + 150);
+    awaitGesture();
+    JSONObject flung = tapAt(20 + 200, 30 + 150);
+    double pixels = (flung.getDouble("longitude") - before.getDouble("longitude")) * (1 << 20) / 360.0;
+    // The finger's 80 px, then the fling's own run on from 800 px/s (about 108 px).
+    assertTrue("moved " + pixels + " px", pixels > 80 + 50);
+    long now = SystemClock.uptimeMillis();
+    app.runUntil(() -> SystemClock.uptimeMillis() > now + 1000);
+    JSONObject later = tapAt(20 + 200, 30 + 150);
+    assertEquals(flung.getDouble("longitude"), later.getDouble("longitude"), 1e-12);
   }
 
   /** Taps the window at (x, y) and returns the coordinates of the didTapAt event that comes. */
@@ -416,21 +441,15 @@ public class MapPluginTest {
     return event.getJSONObject("data").getJSONObject("result").getJSONObject("coordinates");
   }
 
-  /** Runs until the gesture controller has moved the map's camera by all that gestures gave it. */
+  /**
+   * Runs until the camera controller's animation has ended, a fling's start included, and past the
+   * double-tap timeout, so that the next tap is a tap of its own.
+   */
   private void awaitGesture() throws Exception {
-    com.google.android.libraries.maps.db.zzf queued =
-        ((com.google.android.libraries.maps.db.zzd) ((com.google.android.libraries.maps.bm.zzu) scene().camera).zzd).zzl;
-    app.runUntil(() -> {
-      synchronized (queued) {
-        return queued.zzj == 0 && queued.zzk == 0 && queued.zzg == 0;
-      }
-    });
-  }
-
-  /** How far north of the equator the place is, in pixels of the map at zoom 12 (Mercator). */
-  private static double northPixels(JSONObject coordinates) throws Exception {
-    double latitude = Math.toRadians(coordinates.getDouble("latitude"));
-    return Math.log(Math.tan(Math.PI / 4 + latitude / 2)) * (1 << 20) / (2 * Math.PI);
+    com.google.android.libraries.maps.kf.zzh source = ((com.google.android.libraries.maps.animation2.CameraController)
+        ((com.google.android.libraries.maps.bm.zzu) scene().camera).zzd).cameraSource;
+    long now = SystemClock.uptimeMillis();
+    app.runUntil(() -> source.zzc() && SystemClock.uptimeMillis() > now + 400);
   }
 
   @Test

@@ -1,13 +1,16 @@
 package com.google.android.libraries.maps.db;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.MotionEvent;
 
+import com.google.android.libraries.maps.animation2.CameraController;
 import com.google.android.libraries.maps.bt.zzv;
 
 /**
  * The map view's gesture listener when no camera state was restored: taps and long presses go to
- * the bound map listener (bf.zza), scrolls pan and double taps zoom the camera through the
- * gesture controller.
+ * the bound map listener (bf.zza); scrolls, double taps and flings run as gesture animations on the
+ * map's camera controller (zzh), within its camera limits (zzi).
  */
 public final class zzl implements com.google.android.libraries.maps.bt.zzj {
     public final com.google.android.libraries.maps.hj.zza zza;
@@ -19,6 +22,11 @@ public final class zzl implements com.google.android.libraries.maps.bt.zzj {
     public com.google.android.libraries.maps.bf.zza zzf;
     /** Set while a scroll gesture runs, so its start is reported once. */
     public boolean zzg;
+    /** The map's camera controller and camera limits, handed on by the map view's factory. */
+    public CameraController zzh;
+    public com.google.android.libraries.maps.kf.zzb zzi;
+    /** The scrolls' pan animation, started again once the camera controller has finished it. */
+    public com.google.android.libraries.maps.kf.zzs zzj;
 
     public zzl(com.google.android.libraries.maps.hj.zza clock, com.google.android.libraries.maps.ek.zzf eventBus,
             zzd gestureController, float density) {
@@ -75,8 +83,9 @@ public final class zzl implements com.google.android.libraries.maps.bt.zzj {
 
     @Override
     public final boolean onDoubleTap(MotionEvent event) {
-        // One zoom level in per double tap.
-        zze().zza(1.0F);
+        // One zoom level in per double tap, about the tapped pixel.
+        this.zzh.zza(new com.google.android.libraries.maps.kf.zzo(1.0F,
+                new com.google.android.libraries.maps.kf.zzj(event.getX(), event.getY()), 330L, this.zzi));
         return true;
     }
 
@@ -88,29 +97,40 @@ public final class zzl implements com.google.android.libraries.maps.bt.zzj {
                 this.zzf.zzh();
             }
         }
-        zze().zza(distanceX, distanceY);
-        return true;
-    }
-
-    /**
-     * The gesture controller, made the camera's animator from where the camera now is: it starts
-     * animations only while it animates the camera, which the map's API moves through its own
-     * animator (the map view's camera controller).
-     */
-    private zzd zze() {
-        com.google.android.libraries.maps.bm.zzu camera = this.zzc.zza;
-        synchronized (this.zzc) {
-            if (camera.zzd != this.zzc) {
-                this.zzc.zzf.zza(this.zzc.zzb_3 = camera.zzk());
-                camera.zzd = this.zzc;
+        com.google.android.libraries.maps.kf.zzh source = this.zzh.cameraSource;
+        com.google.android.libraries.maps.kf.zzs pan = this.zzj;
+        synchronized (source) {
+            // Added to the pan while the camera runs it, else to a new pan that replaces what runs.
+            if (pan != null && source.zzd == pan && !pan.zzc()) {
+                pan.zza(0, 0, 0, 0, distanceX, distanceY);
+                return true;
             }
         }
-        return this.zzc;
+        this.zzj = pan = new com.google.android.libraries.maps.kf.zzs(this.zzi);
+        pan.zza(0, 0, 0, 0, distanceX, distanceY);
+        this.zzh.zza(pan);
+        return true;
     }
 
     @Override
     public final boolean onFling(MotionEvent first, MotionEvent current, float velocityX, float velocityY) {
-        return false;
+        zza(new com.google.android.libraries.maps.kf.zzn(velocityX, velocityY));
+        return true;
+    }
+
+    /** Starts the fling once the running pan is all on the camera, checking again a frame later. */
+    private void zza(com.google.android.libraries.maps.kf.zzn fling) {
+        com.google.android.libraries.maps.kf.zzh source = this.zzh.cameraSource;
+        com.google.android.libraries.maps.kf.zzs pan = this.zzj;
+        synchronized (source) {
+            synchronized (pan) {
+                if (source.zzd == pan && (pan.zzg != 0 || pan.zzh != 0)) {
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> zza(fling), 16L);
+                    return;
+                }
+            }
+        }
+        this.zzh.zza(fling);
     }
 
     @Override

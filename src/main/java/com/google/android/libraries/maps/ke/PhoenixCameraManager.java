@@ -118,8 +118,6 @@ public final class PhoenixCameraManager implements CameraDefaults {
         com.google.android.libraries.maps.kf.zzf animation = duration == 0
                 ? new com.google.android.libraries.maps.kf.zzu(target, false, reason)
                 : new com.google.android.libraries.maps.kf.zzm(target, false, true, duration, reason);
-        // The camera controller moves the camera again, after any gesture that moved it.
-        zza.renderThreadState.zzk.zzd = zza;
         zza.zza(animation);
     }
 

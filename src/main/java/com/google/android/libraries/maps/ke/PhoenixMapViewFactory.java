@@ -80,6 +80,10 @@ public final class PhoenixMapViewFactory implements com.google.android.libraries
         CameraController cameraController =
                 new CameraController(new MapCore(mapView, viewport), cameraSource, uiState, renderState);
         camera.zzd = cameraController;
+        // The gestures run as animations on the camera controller, within the map's limits.
+        com.google.android.libraries.maps.db.zzl gestures = (com.google.android.libraries.maps.db.zzl) viewComponent.zzd;
+        gestures.zzh = cameraController;
+        gestures.zzi = limits;
         PhoenixCameraManager cameraManager = new PhoenixCameraManager(cameraController, limits);
 
         com.google.android.libraries.maps.be.zzf mapInstance =
