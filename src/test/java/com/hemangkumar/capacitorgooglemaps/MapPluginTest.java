@@ -381,8 +381,9 @@ public class MapPluginTest {
     app.runUntil(() -> Math.abs(plugin.googleMap.getCameraPosition().target.longitude - 2.33) < 1e-9);
     awaitGesture();
     assertEquals(13, plugin.googleMap.getCameraPosition().zoom, 1e-6);
-    JSONObject right = tapAt(20 + 280, 30 + 150);
-    assertEquals(2.33 + 80 * 360.0 / (1 << 21), right.getDouble("longitude"), 1e-6);
+    // Where the marker was drawn before, the map itself now answers.
+    JSONObject before = tapAt(20 + 84, 30 + 150);
+    assertEquals(2.33 - 116 * 360.0 / (1 << 21), before.getDouble("longitude"), 1e-6);
   }
 
   @Test

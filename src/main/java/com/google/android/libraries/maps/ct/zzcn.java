@@ -226,11 +226,17 @@ public final class zzcn implements zzcl {
     return false;
   }
 
-  /** Takes a label out of hit testing. */
+  /** Takes a label out of hit testing: its stand-in stops answering and leaves the scene. */
   public final void zzd(zzk label) {
     synchronized (zzc_2) {
       zzc_2.zzc(label).remove(label);
-      zzc_2.zze.remove(label);
+      com.google.android.libraries.maps.do_.zzz updater = zzc_2.zze.remove(label);
+      if (updater != null) {
+        synchronized (updater) {
+          updater.zzb = null;
+        }
+        zzc_2.zzk.removeEntity(updater);
+      }
     }
   }
 
