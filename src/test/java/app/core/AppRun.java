@@ -109,22 +109,30 @@ public final class AppRun {
 		swipe (activity, x1, y1, x2, y2, 0);
 	}
 
-	/** Ten moves 10 ms apart, then a lift after holding still that long (0: one move on). */
+	/**
+	 * Ten moves 10 ms apart, then a lift: after holding still that long (a last move where the
+	 * finger rests, then the lift there), or with no hold one move on, 10 ms later.
+	 */
 	private static void swipe (Activity activity, float x1, float y1, float x2, float y2, long hold) {
 
 		long down = SystemClock.uptimeMillis ();
-		for (int i = 0; i <= 12; i++) {
-			if (i == 11 && hold == 0) {
-				continue;
-			}
-			float share = hold > 0 ? Math.min (i, 10) / 10f : i / 10f;
-			long time = i <= 10 ? 10 * i : hold > 0 ? 100 + hold : 110;
-			MotionEvent event = MotionEvent.obtain (down, down + time, i == 0 ? MotionEvent.ACTION_DOWN
-					: i == 12 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * share,
-					y1 + (y2 - y1) * share, 0);
-			activity.dispatchTouchEvent (event);
-			event.recycle ();
+		for (int i = 0; i <= 10; i++) {
+			touch (activity, down, 10 * i, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE,
+					x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10);
 		}
+		if (hold > 0) {
+			touch (activity, down, 100 + hold, MotionEvent.ACTION_MOVE, x2, y2);
+			touch (activity, down, 100 + hold, MotionEvent.ACTION_UP, x2, y2);
+		} else {
+			touch (activity, down, 110, MotionEvent.ACTION_UP, x2 + (x2 - x1) / 10, y2 + (y2 - y1) / 10);
+		}
+	}
+
+	private static void touch (Activity activity, long down, long after, int action, float x, float y) {
+
+		MotionEvent event = MotionEvent.obtain (down, down + after, action, x, y, 0);
+		activity.dispatchTouchEvent (event);
+		event.recycle ();
 	}
 
 	/** Two taps at (x, y), 100 ms apart, the clock moving on between them as a device's time does. */
