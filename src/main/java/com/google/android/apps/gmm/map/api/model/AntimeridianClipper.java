@@ -37,16 +37,17 @@ public final class AntimeridianClipper {
     // Wrap x values lying beyond the antimeridian.
     for (int i = 0; i < points.length; i += 2) {
       if (points[i] > antimeridianX || points[i] < -antimeridianX) {
-        // Java's % keeps the sign of the dividend. So antimeridianX + 5 becomes 5, and
-        // -antimeridianX - 5 becomes -5.
-        points[i] = points[i] % antimeridianX;
+        // Shift by a full turn. So antimeridianX + 5 becomes -antimeridianX + 5, and
+        // -antimeridianX - 5 becomes antimeridianX - 5.
+        points[i] =
+            points[i] > antimeridianX ? points[i] - 2 * antimeridianX : points[i] + 2 * antimeridianX;
       }
     }
 
     final int n = points.length;
     int[] outPts = new int[n];
     for (int i = 0; i < points.length / 2; i++) {
-      int i2 = i == (points.length / 2) - 1 ? 0 : (i + 1);
+      int i2 = nextInRing(i, endIndices, points.length / 2);
 
       // If exactly one endpoint of the edge lies on the antimeridian, move it to the side
       // of the other endpoint.
@@ -489,6 +490,18 @@ public final class AntimeridianClipper {
       return false;
     }
     return true;
+  }
+
+  // Returns the next vertex index within the ring holding i, wrapping to the ring's first vertex.
+  private static int nextInRing(int i, List<Integer> endIndices, int count) {
+    int start = 0;
+    for (int end : endIndices) {
+      if (i < end) {
+        return i + 1 < end ? i + 1 : start;
+      }
+      start = end;
+    }
+    return i + 1 < count ? i + 1 : start;
   }
 
   // Returns the next index, wrapping around to 0 if necessary.
