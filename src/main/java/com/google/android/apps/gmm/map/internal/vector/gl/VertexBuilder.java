@@ -92,35 +92,27 @@ public final class VertexBuilder {
       vb.hasUv = (flags & 0x8) != 0;
       vb.hasAux = (flags & 0x20) != 0;
 
-      // An attribute flag without its byte bit leaves the previous type in place.
+      // Either bit of a pair gives the attribute its 4 bytes, as ed.zzdt lays the vertex out.
       if ((flags & 0x880) != 0) {
-        if ((flags & 0x80) != 0) {
-          vb.attr0Type = AttributeType.BYTE;
-        }
+        vb.attr0Type = AttributeType.BYTE;
       } else {
         vb.attr0Type = AttributeType.NONE;
       }
 
       if ((flags & 0x1100) != 0) {
-        if ((flags & 0x100) != 0) {
-          vb.attr1Type = AttributeType.BYTE;
-        }
+        vb.attr1Type = AttributeType.BYTE;
       } else {
         vb.attr1Type = AttributeType.NONE;
       }
 
       if ((flags & 0x2200) != 0) {
-        if ((flags & 0x200) != 0) {
-          vb.attr2Type = AttributeType.BYTE;
-        }
+        vb.attr2Type = AttributeType.BYTE;
       } else {
         vb.attr2Type = AttributeType.NONE;
       }
 
       if ((flags & 0x4400) != 0) {
-        if ((flags & 0x400) != 0) {
-          vb.attr3Type = AttributeType.BYTE;
-        }
+        vb.attr3Type = AttributeType.BYTE;
       } else {
         vb.attr3Type = AttributeType.NONE;
       }
