@@ -175,7 +175,9 @@ public final class zzbf implements Runnable {
                     synchronized (zzd) {
                         // Each notify triggers one full drain. Points queued during a drain stay
                         // queued until the next notify.
-                        zzd.wait();
+                        if (!zze) {
+                            zzd.wait();
+                        }
                         if (zze) {
                             break;
                         }
