@@ -38,7 +38,7 @@ public final class zzek implements com.google.android.libraries.maps.ij.zzar {
         while (context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
             String prefix = String.valueOf(format);
-            String suffix = String.valueOf(String.format("; ActivityContext.base.Resources.size=%s.%s", new Object[]{Integer.valueOf(context.getResources().getDisplayMetrics().widthPixels), Integer.valueOf(context.getResources().getDisplayMetrics().heightPixels)}));
+            String suffix = String.valueOf(String.format("; ActivityContext.base.Resources.size=%sx%s", new Object[]{Integer.valueOf(context.getResources().getDisplayMetrics().widthPixels), Integer.valueOf(context.getResources().getDisplayMetrics().heightPixels)}));
             // The suffix is never empty, so concat always runs. The loop adds one entry per
             // wrapper and stops at the first base context that is not a ContextWrapper.
             format = suffix.length() != 0 ? prefix.concat(suffix) : new String(prefix);
