@@ -181,7 +181,8 @@ public final class zzh extends zzao {
             for (List<Integer> ring : splitRings) {
               total += ring.size();
             }
-            vertices = new int[total];
+            int reserved = vertices.length - vertexCount * 2;
+            vertices = new int[total + reserved];
             vertexCount = total / 2;
             int offset = 0;
             for (List<Integer> ring : splitRings) {
@@ -200,7 +201,7 @@ public final class zzh extends zzao {
             // The flattened rings start at 0 and use the computed ends in place of zzi and zzc.
             tessellator.zza(vertices, 0, vertexCount, ringEnds, autoClose);
             int copyLength = vertexCount * 2;
-            resultVertices = new int[copyLength];
+            resultVertices = new int[copyLength + reserved];
             System.arraycopy(vertices, 0, resultVertices, 0, copyLength);
           } else {
             tessellator.zza(vertices, geometryProto.zzi, vertexCount, geometryProto.zzc, autoClose);
@@ -214,7 +215,7 @@ public final class zzh extends zzao {
         // room reserved earlier for fans and strips stays at the end.
         int syntheticCount = NativeTessellator.nativeNumSyntheticVertices(tessellator);
         if (syntheticCount > 0) {
-          int length = vertices.length;
+          int length = isFloat ? floatVertices.length : vertices.length;
           if (isFloat) {
             float[] grown = new float[syntheticCount * 2 + length];
             resultVertices = NativeTessellator.zza;
