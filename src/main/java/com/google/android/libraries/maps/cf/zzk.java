@@ -16,7 +16,7 @@ public final class zzk extends TileFeature {
     if (obj == this) {
       return true;
     }
-    if (obj instanceof TileFeature) {
+    if (obj instanceof zzk) {
       zzk that = (zzk) obj;
       // The constructor guarantees tag is non-null. styleIdMappings is not checked, so a null
       // there makes equals and hashCode throw.
