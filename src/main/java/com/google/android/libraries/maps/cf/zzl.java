@@ -27,7 +27,7 @@ public final class zzl extends TextStyle {
     if (obj == this) {
       return true;
     }
-    if (obj instanceof TextStyle) {
+    if (obj instanceof zzl) {
       zzl that = (zzl) obj;
       // Floats are compared by bit pattern to stay consistent with hashCode: NaN equals NaN, and
       // 0.0f differs from -0.0f.
