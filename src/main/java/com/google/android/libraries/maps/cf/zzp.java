@@ -30,7 +30,7 @@ public final class zzp implements Feature {
     }
 
     @Override
-    public final synchronized boolean equals(Object object) {
+    public final boolean equals(Object object) {
         if (this == object) {
             return true;
         }
@@ -45,7 +45,13 @@ public final class zzp implements Feature {
             tileMetadata = other.zza;
             dataSource = other.zzb;
         }
-        return r.zza1_2(this.zza, tileMetadata) && r.zza1_2(this.zzb, dataSource) && r.zza1_2(this.zzc, other.zzc) && r.zza1_2(this.zzd, other.zzd);
+        zzf$zzb ownTileMetadata;
+        zzal ownDataSource;
+        synchronized (this) {
+            ownTileMetadata = this.zza;
+            ownDataSource = this.zzb;
+        }
+        return r.zza1_2(ownTileMetadata, tileMetadata) && r.zza1_2(ownDataSource, dataSource) && r.zza1_2(this.zzc, other.zzc) && r.zza1_2(this.zzd, other.zzd);
     }
 
     @Override
