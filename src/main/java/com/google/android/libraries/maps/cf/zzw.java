@@ -86,10 +86,13 @@ public final class zzw implements Feature {
           if (size < 0) {
             stream = new GZIPInputStream(stream);
           }
-          tileHeader =
-              (zzx$zzd) ((zzcn) zzx$zzd.zzd_3.dynamicMethod(
-                  zzau.zzf.GET_PARSER, null, null)).zza(stream);
-          stream.close();
+          try {
+            tileHeader =
+                (zzx$zzd) ((zzcn) zzx$zzd.zzd_3.dynamicMethod(
+                    zzau.zzf.GET_PARSER, null, null)).zza(stream);
+          } finally {
+            stream.close();
+          }
           // Prefix length plus 4 plus |size|: size -100 gives prefix length + 104.
           headerLength = zzaj.zza_4.length + headerSizeBytes.length + Math.abs(size);
         } catch (IOException e) {
@@ -141,7 +144,7 @@ public final class zzw implements Feature {
       zzf_2 = stringTable == null ? -1 : (stringTable.zza_5 & 1) != 0 ?
           (stringTable.zzd != 0 ? stringTable.zzd : -1) : -1;
 
-      if (zzc >= 0) {
+      if (zzc >= 0 && zzc < data.length) {
         // A 'C' at the image start marks Compact JPEG, which is converted and replaces data; an
         // unsupported input becomes IOException.
         if (data[zzc] == 'C') {

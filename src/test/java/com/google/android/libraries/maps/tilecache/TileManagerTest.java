@@ -59,6 +59,21 @@ public class TileManagerTest {
   }
 
   @Test
+  public void anImageTileThatIsOnlyAHeaderIsServedFromDisk() throws Exception {
+    TileStoreRig rig = new TileStoreRig();
+    TileManager manager = rig.store(zzak.TERRAIN);
+    zzbl key = new zzbl(10, 100, 200, null);
+    // The header's prefix and an empty header: no image byte follows.
+    byte[] headerOnly = {'T', 'H', 'D', 'R', 0, 0, 0, 0};
+    manager.caches.primaryLoader.zza(rig.metadata(zzak.TERRAIN, key), headerOnly, rig.clock);
+    TileStoreRig.Result result = new TileStoreRig.Result();
+
+    manager.requestTile(key, result);
+    assertEquals(zza.OK, result.await());
+    assertArrayEquals(headerOnly, ((zzw) result.features.get(0)).zzb_3);
+  }
+
+  @Test
   public void fetchResultIsStoredInMemoryAndOnDiskAndReported() throws Exception {
     TileStoreRig rig = new TileStoreRig();
     zzx.zzb tile = (zzx.zzb) zzx.zzj.zzf();
