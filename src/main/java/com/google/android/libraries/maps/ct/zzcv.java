@@ -397,7 +397,11 @@ public final class zzcv implements com.google.android.libraries.maps.ed.zzch {
 									int kind = layout.ordinal();
 									boolean projected;
 									if (kind == 1) {
+										com.google.android.apps.gmm.map.api.model.zzv corner = geometry.geometry.position;
 										com.google.android.apps.gmm.map.api.model.zzv point = LabelConstants.origin;
+										point.zza = corner.zza + Math.round(axisX0 * coordX + axisX1 * coordY);
+										point.zzb = corner.zzb + Math.round(axisY0 * coordX + axisY1 * coordY);
+										point.zzc = corner.zzc;
 										float[] out = LabelConstants.buffer;
 										if (camera == null) {
 											throw new NullPointerException();

@@ -23,6 +23,7 @@ import com.google.android.libraries.maps.fieldcache.PointPair;
 import com.google.android.libraries.maps.fieldcache.ZoneStateMap;
 import com.google.android.libraries.maps.gl.SceneRenderer;
 import com.google.android.libraries.maps.jj.ListeningScheduledDecorator;
+import com.google.android.libraries.maps.label.LabelGeometry;
 import com.google.android.libraries.maps.label.LabelMode;
 import com.google.android.libraries.maps.label.LabelPlacement2;
 import com.google.android.libraries.maps.label.LabelSide;
@@ -199,5 +200,40 @@ public class LabelPassTest {
     assertTrue(Projection.projectToScreen(camera, bound.zzr.zza, screen));
     assertEquals(45f, screen[0], 0.5f);
     assertEquals(18f, screen[1], 0.5f);
+  }
+
+  @Test
+  public void labelBoundToAPerspectiveLabelIsPlacedFromItsCorner() {
+    ZoneStateMap states = (ZoneStateMap) pass.zzq;
+    zzax anchorMarker = marker(states);
+    zzax boundMarker = marker(states);
+    ArrayList<com.google.android.libraries.maps.cz.zzf> line = new ArrayList<>();
+    line.add(new com.google.android.libraries.maps.cz.zzd(null, "A", null, 0, new float[] {10f, 4f}));
+    ArrayList<ArrayList<com.google.android.libraries.maps.cz.zzf>> lines = new ArrayList<>();
+    lines.add(line);
+    zzq layout = new zzq(lines, new ArrayList<>(), null, null, LabelSide.NONE, LabelMode.BILLBOARDED,
+        false, false, 1f);
+    LabelPlacement2 placement = new LabelPlacement2(layout,
+        Collections.singletonList(new zzdj(Collections.emptyList())), Collections.emptyList(),
+        Collections.singletonList(new Vec2()));
+    // Perspective geometry whose corner is the ground point under pixel (30,40).
+    placement.geometry = new LabelGeometry();
+    placement.geometry.position.zzb(Projection.unprojectFromScreen(camera, 30f, 40f, new float[8]));
+    layout.zzc_2.set(placement);
+
+    zzaa anchor = pointLabel(anchorMarker, 0, layout);
+    zzaa bound = pointLabel(boundMarker, 1, null);
+    // The bound label sits at the anchor's coordinates (0,0), on the corner.
+    labelCache.entries.zza(boundMarker, new PointPair(boundMarker, anchorMarker, 0f, 0f));
+    queue(new zzcw(1, anchor));
+    queue(new zzcw(1, bound));
+    pass.zza(target, 100, 100);
+    now[0] += 16;
+    pass.zza(target, 100, 100);
+
+    float[] screen = new float[8];
+    assertTrue(Projection.projectToScreen(camera, bound.zzr.zza, screen));
+    assertEquals(30f, screen[0], 0.5f);
+    assertEquals(40f, screen[1], 0.5f);
   }
 }
