@@ -58,7 +58,7 @@ public final class zzj extends zzp {
         zza_4.release();
         throw e;
       }
-      throw null;
+      zza_4.release();
     }
     // The lock is held for the whole layout, so hit tests and rebuilds never see half-updated
     // bounds or offsets.
@@ -363,6 +363,7 @@ public final class zzj extends zzp {
     }
     if (zzu != null) {
       zzu.zzc();
+      zzu = null;
     }
     Checks.checkNotNull(zzt);
     com.google.android.libraries.maps.ed.zzdj tileSet =
