@@ -33,6 +33,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -181,12 +182,12 @@ public final class zze implements zzc {
       } else {
         // Copies of the features and labels; what an overlay takes is removed
         // from them, the rest stays with the base tile.
-        Set remainingFeatures = new HashSet<>(vectorTile.zze_2);
+        Set remainingFeatures = new LinkedHashSet<>(vectorTile.zze_2);
         Set remainingLabels;
         if (globalLabelData != null) {
-          remainingLabels = new HashSet<>(globalLabelData.styleAttributes.zzb);
+          remainingLabels = new LinkedHashSet<>(globalLabelData.styleAttributes.zzb);
         } else {
-          remainingLabels = new HashSet<>();
+          remainingLabels = new LinkedHashSet<>();
         }
 
         // This is the union of overlay ids from features and labels. An overlay with only labels,
