@@ -135,7 +135,7 @@ public class zzdp {
           glContext.zza(unit, texture);
           try {
             // A failed read is reported, and the parameter setup and rebinding below still run.
-            ETC1Util.loadTexture(GLES20.GL_TEXTURE_2D, 0, 0, GLES20.GL_RGBA,
+            ETC1Util.loadTexture(GLES20.GL_TEXTURE_2D, 0, 0, GLES20.GL_RGB,
                 GLES20.GL_UNSIGNED_SHORT_5_6_5, new ByteArrayInputStream(buffer));
           } catch (IOException e) {
             com.google.android.libraries.maps.fu.zzo.zza();
