@@ -28,12 +28,16 @@ public final class zzc implements com.google.android.libraries.maps.fa.zze<Strin
     @Override
     public final zzae<com.google.android.libraries.maps.fa.zza<String>> zza() {
         zzat<com.google.android.libraries.maps.fa.zza<String>> future = new zzat<>();
-        com.google.android.libraries.maps.fa.zza<String> value = zza.zzb();
-        if (value != null) {
-            future.zzb(value);
-            return future;
-        }
         synchronized (zza) {
+            com.google.android.libraries.maps.fa.zza<String> value = zza.zzb();
+            if (value != null) {
+                future.zzb(value);
+                return future;
+            }
+            if (zza.zza != null) {
+                // The earlier waiter completes with this one's value.
+                zza.zza.zza(future);
+            }
             zza.zza = future;
         }
         return future;
