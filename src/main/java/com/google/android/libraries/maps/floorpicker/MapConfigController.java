@@ -58,9 +58,12 @@ public final class MapConfigController implements Refreshable, EventBatcher.List
             }
         }
         synchronized (this) {
+            if (scheduledRefresh != null) {
+                scheduledRefresh.cancel(false);
+            }
+            // Each refresh schedules the next one three hours later and replaces the stored future.
+            scheduledRefresh = executor.schedule(new RefreshTask(this), 3L, TimeUnit.HOURS);
         }
-        // Each refresh schedules the next one three hours later and replaces the stored future.
-        scheduledRefresh = executor.schedule(new RefreshTask(this), 3L, TimeUnit.HOURS);
     }
 
     public final void updateParameters() {
