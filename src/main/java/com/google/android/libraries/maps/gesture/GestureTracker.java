@@ -165,6 +165,9 @@ public final class GestureTracker {
   }
 
   public final void snapshotEvent(MotionEvent motionEvent) {
+    if (currentEvent != null && currentEvent != previousEvent) {
+      currentEvent.recycle();
+    }
     this.currentEvent = MotionEvent.obtain(motionEvent);
 
 
@@ -178,8 +181,8 @@ public final class GestureTracker {
     float cy2 = motionEvent.getY(motionEvent.getPointerCount() - 1);
     long eventTime = motionEvent.getEventTime();
     long previousEventTime = previousEvent.getEventTime();
-    this.pressureStart = motionEvent.getPressure(0) + motionEvent.getPressure(motionEvent.getPointerCount() - 1);
-    this.pressureEnd = previousEvent.getPressure(0) + previousEvent.getPressure(previousEvent.getPointerCount() - 1);
+    this.pressureStart = previousEvent.getPressure(0) + previousEvent.getPressure(previousEvent.getPointerCount() - 1);
+    this.pressureEnd = motionEvent.getPressure(0) + motionEvent.getPressure(motionEvent.getPointerCount() - 1);
   }
 
   public final void deactivateAll() {
@@ -188,9 +191,13 @@ public final class GestureTracker {
       Checks.checkArgument(gesture.active);
       gesture.deactivate(this);
     }
+    activeGestures.clear();
   }
 
   public final void reset() {
+    if (currentEvent != null && currentEvent != previousEvent) {
+      currentEvent.recycle();
+    }
     previousEvent = null;
     currentEvent = null;
     pendingReset = false;
