@@ -219,6 +219,7 @@ public final class SceneRenderer implements Renderable2 {
                 }
             }
 
+            try {
             EntityQueueNode node;
             // Nodes are applied in push order. An add followed by a remove of the same entity
             // leaves it removed.
@@ -293,9 +294,11 @@ public final class SceneRenderer implements Renderable2 {
                 }
             }
 
+            } finally {
             EntityTracker releasingTracker = this.entityTracker;
             if (releasingTracker != null) {
                 ((zzbb) releasingTracker).zzj.release();
+            }
             }
 
             // Order each frame: frame-start runnables, swapped set, frame-end runnables,
