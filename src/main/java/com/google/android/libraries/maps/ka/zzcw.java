@@ -639,6 +639,12 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
                         ActivityInfo localActivityInfo =
                                 localPackageManager.getActivityInfo(localComponentName, 128);
                         int activityFlags = localActivityInfo.flags;
+                        if ((activityFlags & ActivityInfo.FLAG_HARDWARE_ACCELERATED) == 0)
+                        {
+                            if (zzn.zza("zzv", 3)) {
+                                Log.d("zzv", "No hardware acceleration detected!");
+                            }
+                        }
                     }
                     catch (PackageManager.NameNotFoundException e)
                     {
