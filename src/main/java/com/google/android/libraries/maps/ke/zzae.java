@@ -286,7 +286,7 @@ public final class zzae implements MapViewApi {
     public final void setMapLongClickListener(com.google.android.libraries.maps.hs.MapReadyListener listener) {
         zzaa events = this.zzl;
         events.zza.zza();
-        events.zzf = null;
+        events.zzf = listener;
     }
 
     @Override
