@@ -16,7 +16,7 @@ public final class LabelKey extends zzcz {
   public final boolean equals(Object obj) {
     if (obj == this) {
       return true;
-    } else if (obj instanceof zzcz && id == ((LabelKey) obj).id) {
+    } else if (obj instanceof LabelKey && id == ((LabelKey) obj).id) {
       return true;
     } else {
       return false;
