@@ -71,7 +71,7 @@ public final class StrokeUtils {
             zzav batch = styleTables[i].getStyleForZoom((int) zoom);
             Stroke[] strokes = zoomDependent ? batch.zzm : batch.zzn;
             if (strokes.length > 0) {
-                widths[i] = strokes[0].offset;
+                widths[i] = strokes[0].width;
             }
         }
 
