@@ -217,7 +217,7 @@ public final class StyleCache {
           // Quadrant = 2 * y bit + x bit at the current level. Starting from zoom 30, the first
           // step reads bit 29. An x bit of 1 with a y bit of 0 selects child 1.
           key = ((y >> zoom & 1) << 1) + (x >> zoom & 1);
-          if (match.zza != null && key >= 0 && key <= 3) {
+          if (zoom >= 0 && match.zza != null && key >= 0 && key <= 3) {
             match = match.zza[key];
           } else {
             match = null;
