@@ -135,7 +135,7 @@ public abstract class TextLabel {
         .zzc(outlineColor)
         .zzd(shadowColor)
         .zza(lineHeight)
-        .zza(zzcj.zza.zza(layer.shapeType.value))
+        .zza(zzcj.zza.zza(layer.shapeType.value) == null ? zzcj.zza.RECT : zzcj.zza.zza(layer.shapeType.value))
         .zza(layer.allowNesting.value != 0)
         .zzb(Float.intBitsToFloat(layer.maxWidth.value))
         .zzc(Float.intBitsToFloat(layer.lineSpacing.value))
