@@ -85,6 +85,6 @@ public abstract class TextStyle {
         style.getFont().leading.value / 100f,
         style.getFont().tracking.value / 1000f,
         style.getFont().attributes.value,
-        style.isVisible());
+        !style.isVisible());
   }
 }
