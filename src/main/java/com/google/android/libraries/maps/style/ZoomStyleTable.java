@@ -120,8 +120,8 @@ public final class ZoomStyleTable {
     // An attribute is blended only when 'from' has it. When 'to' lacks it, 'from' is its own
     // target and the value stays constant.
     if (from.fillColor != 0) {
-      // When 'to' has an outline, the fill color is held at the 'from' value.
-      int fillColor = to.hasOutline ? from.fillColor : to.fillColor;
+      // When 'to' has no fill color, the fill color is held at the 'from' value.
+      int fillColor = to.fillColor != 0 ? to.fillColor : from.fillColor;
       builder.fillColor = interpolateColor(from.fillColor, fillColor, fromZoom, toZoom, zoom);
     }
     builder.hasOutline = from.hasOutline;
