@@ -46,6 +46,7 @@ public final class SvgParser {
     Integer stroke;
     float strokeWidth = 1f;
     float opacity = 1f;
+    float fillOpacity = 1f;
 
     Style copy() {
       Style s = new Style();
@@ -53,6 +54,7 @@ public final class SvgParser {
       s.stroke = stroke;
       s.strokeWidth = strokeWidth;
       s.opacity = opacity;
+      s.fillOpacity = fillOpacity;
       return s;
     }
   }
@@ -159,8 +161,10 @@ public final class SvgParser {
         style.strokeWidth = length(value, style.strokeWidth);
         break;
       case "opacity":
-      case "fill-opacity":
         style.opacity *= Float.parseFloat(value);
+        break;
+      case "fill-opacity":
+        style.fillOpacity *= Float.parseFloat(value);
         break;
       default:
         break;
@@ -176,11 +180,11 @@ public final class SvgParser {
     if (v.matches("#[0-9a-f]{3}")) {
       v = "#" + v.charAt(1) + v.charAt(1) + v.charAt(2) + v.charAt(2) + v.charAt(3) + v.charAt(3);
     }
-    if (v.startsWith("rgb(") && v.endsWith(")")) {
-      float[] c = numbers(v.substring(4, v.length() - 1));
-      return c.length == 3 ? Color.rgb((int) c[0], (int) c[1], (int) c[2]) : inherited;
-    }
     try {
+      if (v.startsWith("rgb(") && v.endsWith(")")) {
+        float[] c = numbers(v.substring(4, v.length() - 1));
+        return c.length == 3 ? Color.rgb((int) c[0], (int) c[1], (int) c[2]) : inherited;
+      }
       return Color.parseColor(v);
     } catch (IllegalArgumentException e) {
       return inherited;
@@ -192,7 +196,7 @@ public final class SvgParser {
     if (style.fill != null) {
       paint.setStyle(Paint.Style.FILL);
       paint.setColor(style.fill);
-      paint.setAlpha(Math.round(Color.alpha(style.fill) * style.opacity));
+      paint.setAlpha(Math.round(Color.alpha(style.fill) * style.opacity * style.fillOpacity));
       canvas.drawPath(shape, paint);
     }
     if (style.stroke != null && style.strokeWidth > 0f) {
@@ -215,7 +219,7 @@ public final class SvgParser {
         float x = attr(xml, "x");
         float y = attr(xml, "y");
         RectF rect = new RectF(x, y, x + attr(xml, "width"), y + attr(xml, "height"));
-        float rx = attr(xml, "rx");
+        float rx = xml.getAttributeValue(null, "rx") != null ? attr(xml, "rx") : attr(xml, "ry");
         float ry = xml.getAttributeValue(null, "ry") != null ? attr(xml, "ry") : rx;
         path.addRoundRect(rect, rx, ry == 0f ? rx : ry, Path.Direction.CW);
         return path;
