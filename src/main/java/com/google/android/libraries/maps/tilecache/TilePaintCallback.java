@@ -97,6 +97,7 @@ public final class TilePaintCallback implements RpcListener {
       }
     } catch (IllegalArgumentException e) {
       requestManager.onRequestFailed(request, zzo.zza(e));
+      return;
     }
 
     // Replace the finished region with regions covering the painted tile groups.
