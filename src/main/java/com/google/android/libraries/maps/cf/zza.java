@@ -48,7 +48,7 @@ public class zza extends zzbn {
     @Override
     public boolean equals(Object obj) {
         if (obj != this) {
-            if (!(obj instanceof zzbn)) {
+            if (!(obj instanceof zza)) {
                 return false;
             }
             zza that = (zza) obj;

@@ -47,7 +47,7 @@ public final class zzj extends TextLabel {
     if (obj == this) {
       return true;
     }
-    if (obj instanceof TextLabel) {
+    if (obj instanceof zzj) {
       zzj that = (zzj) obj;
       return (this.fillColor == that.fillColor)
           && (this.outline.equals(that.outline))

@@ -14,7 +14,7 @@ public final class zzb extends zzbt {
         if (other == this) {
             return true;
         }
-        if (other instanceof zzbt) {
+        if (other instanceof zzb) {
             zzb value = (zzb) other;
             if (zza == null ? value.zza == null : zza.equals(value.zza)) {
                 if (zzb == null ? value.zzb == null : zzb.equals(value.zzb)) {
