@@ -29,9 +29,9 @@ public final class zzb implements com.google.android.libraries.maps.config.RpcCl
         this.zzf = metrics;
         // The parameters RPC: its reply is the parameters' item list.
         @SuppressWarnings("unchecked")
-        com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.config2.ItemList2> parser =
-                (com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.config2.ItemList2>)
-                        com.google.android.libraries.maps.config2.ItemList2.DEFAULT_INSTANCE.dynamicMethod(
+        com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.config2.ClientParameters> parser =
+                (com.google.android.libraries.maps.lv.zzcn<com.google.android.libraries.maps.config2.ClientParameters>)
+                        com.google.android.libraries.maps.config2.ClientParameters.DEFAULT_INSTANCE.dynamicMethod(
                                 com.google.android.libraries.maps.lv.zzau.zzf.GET_PARSER, null, null);
         this.zzh = new com.google.android.libraries.maps.fm.zzd(invoker, threads,
                 new com.google.android.libraries.maps.metadata.MetadataOptions(

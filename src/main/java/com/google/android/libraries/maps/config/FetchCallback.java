@@ -16,7 +16,7 @@ public final class FetchCallback implements com.google.android.libraries.maps.ey
 
 	@Override
 	public final void zza(com.google.android.libraries.maps.ey.zzf rpcResult, Object response) {
-		com.google.android.libraries.maps.config2.ItemList2 itemL2 = (com.google.android.libraries.maps.config2.ItemList2) response;
+		com.google.android.libraries.maps.config2.ClientParameters itemL2 = (com.google.android.libraries.maps.config2.ClientParameters) response;
 		ParamsFetchTask task = this.task;
 		task.manager.zza(task, itemL2, null);
 	}

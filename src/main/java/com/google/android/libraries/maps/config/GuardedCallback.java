@@ -28,8 +28,8 @@ public final class GuardedCallback implements com.google.android.libraries.maps.
   @Override
   public final void zza(com.google.android.libraries.maps.ey.zzf result, Object responseObject) {
     // Throws ClassCastException for any other response type, before zzb() is called on the guard.
-    com.google.android.libraries.maps.config2.ItemList2 response =
-        (com.google.android.libraries.maps.config2.ItemList2) responseObject;
+    com.google.android.libraries.maps.config2.ClientParameters response =
+        (com.google.android.libraries.maps.config2.ClientParameters) responseObject;
     this.guard.zzb();
     delegate.zza(result, response);
   }

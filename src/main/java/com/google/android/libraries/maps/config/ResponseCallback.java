@@ -30,7 +30,7 @@ public final class ResponseCallback implements com.google.android.libraries.maps
 
 	@Override
 	public final void zza(com.google.android.libraries.maps.ey.zzf rpcResult, Object response) {
-		com.google.android.libraries.maps.config2.ItemList2 items = (com.google.android.libraries.maps.config2.ItemList2) response;
+		com.google.android.libraries.maps.config2.ClientParameters items = (com.google.android.libraries.maps.config2.ClientParameters) response;
 		this.timer.zzb();
 		com.google.android.libraries.maps.gm.zze histogram = (com.google.android.libraries.maps.gm.zze) this.parent.zzd.zza()
 				.zza((com.google.android.libraries.maps.go.zzaa) com.google.android.libraries.maps.go.zzi.zza_4);

@@ -9,7 +9,7 @@ import com.google.android.libraries.maps.lv.zzp;
 import com.google.android.libraries.maps.ml.zzar;
 import com.google.android.libraries.maps.ml.zzco;
 import com.google.android.libraries.maps.config2.zzda;
-import com.google.android.libraries.maps.config2.ItemList2;
+import com.google.android.libraries.maps.config2.ClientParameters;
 import com.google.android.libraries.maps.clientparams.FeatureSets;
 
 import base.util.Checks;
@@ -70,7 +70,7 @@ public final class RouteConfigStore extends com.google.android.libraries.maps.et
       boolean versionChanged;
       // Nothing is merged when configs equals the list held by zzv.zzd and the locale is
       // unchanged.
-      if (ItemList2.DEFAULT_INSTANCE.items.equals(configs)
+      if (ClientParameters.DEFAULT_INSTANCE.items.equals(configs)
           && Checks.equal(this.locale, locale)) {
         versionChanged = false;
       } else {
@@ -329,14 +329,14 @@ public final class RouteConfigStore extends com.google.android.libraries.maps.et
   /**
    * Builds a zzv whose zzb list holds every stored entry, in map iteration order.
    */
-  public final synchronized ItemList2 toProto() {
-    ItemList2.Builder builder = (ItemList2.Builder) ItemList2.DEFAULT_INSTANCE.zzf();
+  public final synchronized ClientParameters toProto() {
+    ClientParameters.Builder builder = (ClientParameters.Builder) ClientParameters.DEFAULT_INSTANCE.zzf();
     Collection<zzda> collection = entries.values();
     if (builder.zzc_2) {
       builder.zzb();
       builder.zzc_2 = false;
     }
-    ItemList2 message = (ItemList2) builder.zzb_3;
+    ClientParameters message = (ClientParameters) builder.zzb_3;
     // The list is replaced through zzau.zza before anything is appended when zza() on it is false.
     if (!message.items.zza()) {
       message.items = zzau.zza(message.items);
@@ -393,7 +393,7 @@ public final class RouteConfigStore extends com.google.android.libraries.maps.et
         }
       }
     }
-    return (ItemList2) ((zzau) builder.zzg());
+    return (ClientParameters) ((zzau) builder.zzg());
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.eu;
 
 import android.content.Context;
 
-import com.google.android.libraries.maps.config2.ItemList2;
+import com.google.android.libraries.maps.config2.ClientParameters;
 import com.google.android.libraries.maps.ex.zzf$zza;
 import com.google.android.libraries.maps.lv.zzau;
 
@@ -33,10 +33,10 @@ public final class zze {
      * Saves the parameters received for the locale, stamped with the clock's time. Returns whether
      * they differ from the saved ones: nothing saved yet, another locale, or other items or bytes.
      */
-    public final synchronized boolean zza(ItemList2 params, Locale locale) {
+    public final synchronized boolean zza(ClientParameters params, Locale locale) {
         String localeName = locale.toString();
         zzf$zza saved = (zzf$zza) zzd.zzb().zza;
-        ItemList2 savedParams = saved == null || saved.zze == null ? null : saved.zze;
+        ClientParameters savedParams = saved == null || saved.zze == null ? null : saved.zze;
         boolean changed = savedParams == null
                 || !localeName.equals(saved.zzc)
                 || !savedParams.items.equals(params.items)

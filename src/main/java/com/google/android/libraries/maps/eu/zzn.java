@@ -58,28 +58,28 @@ public final class zzn implements Runnable {
                         storedBuilder.zza(stored);
                         zzau.zza builder = (zzf$zza.zza) storedBuilder;
                         zzf$zza message = (zzf$zza) builder.zzb_3;
-                        com.google.android.libraries.maps.config2.ItemList2 params;
+                        com.google.android.libraries.maps.config2.ClientParameters params;
                         if (message.zze == null) {
-                            params = com.google.android.libraries.maps.config2.ItemList2.DEFAULT_INSTANCE;
+                            params = com.google.android.libraries.maps.config2.ClientParameters.DEFAULT_INSTANCE;
                         } else {
                             params = message.zze;
                         }
                         zzau.zza paramsBuilderBase = (zzau.zza) params.dynamicMethod(newBuilder, null, null);
                         paramsBuilderBase.zza(params);
-                        com.google.android.libraries.maps.config2.ItemList2.Builder paramsBuilder = (com.google.android.libraries.maps.config2.ItemList2.Builder) paramsBuilderBase;
+                        com.google.android.libraries.maps.config2.ClientParameters.Builder paramsBuilder = (com.google.android.libraries.maps.config2.ClientParameters.Builder) paramsBuilderBase;
                         // zzb() runs only while zzc_2 is set, and the flag is cleared after it.
                         // Each builder therefore does this at most once before its first write.
                         if (paramsBuilder.zzc_2) {
                             paramsBuilder.zzb();
                             paramsBuilder.zzc_2 = false;
                         }
-                        ((com.google.android.libraries.maps.config2.ItemList2) paramsBuilder.zzb_3).items = (zzbg<zzda>) (zzbg) zzcr.zzb;
-                        int size = (stored.zze == null ? com.google.android.libraries.maps.config2.ItemList2.DEFAULT_INSTANCE : stored.zze).items
+                        ((com.google.android.libraries.maps.config2.ClientParameters) paramsBuilder.zzb_3).items = (zzbg<zzda>) (zzbg) zzcr.zzb;
+                        int size = (stored.zze == null ? com.google.android.libraries.maps.config2.ClientParameters.DEFAULT_INSTANCE : stored.zze).items
                                 .size();
                         // Items are read from stored, not from the builder, because the builder's
                         // list was just replaced.
                         for (int i = 0; i < size; i++) {
-                            zzda item = (stored.zze == null ? com.google.android.libraries.maps.config2.ItemList2.DEFAULT_INSTANCE : stored.zze).items
+                            zzda item = (stored.zze == null ? com.google.android.libraries.maps.config2.ClientParameters.DEFAULT_INSTANCE : stored.zze).items
                                     .get(i);
                             zzau.zza itemBuilderBase = (zzau.zza) item.dynamicMethod(newBuilder, null, null);
                             itemBuilderBase.zza(item);
@@ -94,7 +94,7 @@ public final class zzn implements Runnable {
                             itemMessage.zzg = 0L;
                             paramsBuilder.addItems((zzda) (zzau) itemBuilder.zzg());
                         }
-                        com.google.android.libraries.maps.config2.ItemList2 cleared = (com.google.android.libraries.maps.config2.ItemList2) (zzau) paramsBuilder.zzg();
+                        com.google.android.libraries.maps.config2.ClientParameters cleared = (com.google.android.libraries.maps.config2.ClientParameters) (zzau) paramsBuilder.zzg();
                         if (builder.zzc_2) {
                             builder.zzb();
                             builder.zzc_2 = false;
@@ -131,9 +131,9 @@ public final class zzn implements Runnable {
             } else {
                 cached = zzf$zza.zzf_2;
             }
-            com.google.android.libraries.maps.config2.ItemList2 parameters;
+            com.google.android.libraries.maps.config2.ClientParameters parameters;
             if (cached.zze == null) {
-                parameters = com.google.android.libraries.maps.config2.ItemList2.DEFAULT_INSTANCE;
+                parameters = com.google.android.libraries.maps.config2.ClientParameters.DEFAULT_INSTANCE;
             } else {
                 parameters = cached.zze;
             }

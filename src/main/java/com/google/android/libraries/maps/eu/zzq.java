@@ -11,10 +11,10 @@ import java.util.Locale;
  */
 public final class zzq implements Runnable {
     public final ConfigManager zza_4;
-    public final com.google.android.libraries.maps.config2.ItemList2 zzb;
+    public final com.google.android.libraries.maps.config2.ClientParameters zzb;
     public final Locale zzc;
 
-    public zzq(ConfigManager owner, com.google.android.libraries.maps.config2.ItemList2 params, Locale locale) {
+    public zzq(ConfigManager owner, com.google.android.libraries.maps.config2.ClientParameters params, Locale locale) {
         this.zza_4 = owner;
         this.zzb = params;
         this.zzc = locale;
@@ -23,7 +23,7 @@ public final class zzq implements Runnable {
     @Override
     public final void run() {
         ConfigManager owner = this.zza_4;
-        com.google.android.libraries.maps.config2.ItemList2 params = this.zzb;
+        com.google.android.libraries.maps.config2.ClientParameters params = this.zzb;
         Locale locale = this.zzc;
         // When owner.clock.zza() is true, store.zza saves them. Otherwise an entry is built here and
         // written to store.zzc_2.

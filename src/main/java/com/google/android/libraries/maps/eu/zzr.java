@@ -16,14 +16,14 @@ public final class zzr {
         this.zza_4 = owner;
     }
 
-    public final void zza(com.google.android.libraries.maps.config2.ItemList2 params, com.google.android.libraries.maps.eg.zza request,
+    public final void zza(com.google.android.libraries.maps.config2.ClientParameters params, com.google.android.libraries.maps.eg.zza request,
             Locale locale) {
         ConfigManager owner = this.zza_4;
         com.google.android.libraries.maps.eg.zza.zza(request);
         com.google.android.libraries.maps.lv.zzp bytes = params.extras;
         zzbg<zzda> items = params.items;
         boolean changed;
-        com.google.android.libraries.maps.config2.ItemList2 current;
+        com.google.android.libraries.maps.config2.ClientParameters current;
         synchronized (owner) {
             // A null account key is passed for network parameters. The result decides whether
             // owner.prefs is notified.

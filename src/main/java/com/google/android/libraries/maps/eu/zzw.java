@@ -120,7 +120,7 @@ public final class zzw {
         return Math.min(interval, Math.max(0L, interval - (clock.zzb() - lastUpdate)));
     }
 
-    public final void zza(ParamsFetchTask task, com.google.android.libraries.maps.config2.ItemList2 params,
+    public final void zza(ParamsFetchTask task, com.google.android.libraries.maps.config2.ClientParameters params,
             com.google.android.libraries.maps.ey.zzo error) {
         int sequence;
         zzr applier;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.ex;
 
-import com.google.android.libraries.maps.config2.ItemList2;
+import com.google.android.libraries.maps.config2.ClientParameters;
 import com.google.android.libraries.maps.lv.zzau;
 import com.google.android.libraries.maps.lv.zzcf;
 import com.google.android.libraries.maps.lv.zzcn;
@@ -14,7 +14,7 @@ public final class zzf$zza extends zzau<zzf$zza, zzf$zza.zza> implements zzcf {
     public String zzb = "";
     public String zzc = "";
     public long zzd;
-    public ItemList2 zze;
+    public ClientParameters zze;
     public byte zzh = 2;
 
     public static final class zza extends zzau.zza<zzf$zza, zzf$zza.zza> implements zzcf {

@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.floorpicker;
 
-import com.google.android.libraries.maps.config2.ItemList2;
+import com.google.android.libraries.maps.config2.ClientParameters;
 import com.google.android.libraries.maps.kt.zzr;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public final class EventBatcher {
 
     /** The current client parameters (for example config.RouteConfigStore::toProto). */
     public interface ParametersSource {
-        ItemList2 getParameters();
+        ClientParameters getParameters();
     }
 
     /** Receives each drained batch; immediate is true for a batch drained from the pending entries. */

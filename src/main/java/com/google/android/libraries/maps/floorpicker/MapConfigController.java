@@ -1,7 +1,7 @@
 package com.google.android.libraries.maps.floorpicker;
 
 import com.google.android.libraries.maps.config2.zzda;
-import com.google.android.libraries.maps.config2.ItemList2;
+import com.google.android.libraries.maps.config2.ClientParameters;
 import com.google.android.libraries.maps.config2.ModelFeatures;
 import com.google.android.libraries.maps.config2.TileConfig;
 import com.google.android.libraries.maps.core.Refreshable;
@@ -36,12 +36,12 @@ public final class MapConfigController implements Refreshable, EventBatcher.List
 
     public volatile ScheduledFuture<?> scheduledRefresh = null;
 
-    public ItemList2 currentParams;
+    public ClientParameters currentParams;
 
     public MapConfigController(EventBatcher eventBatcher) {
         this.tasks = new HashMap();
         this.deferredTasks = new HashMap();
-        this.currentParams = ItemList2.DEFAULT_INSTANCE;
+        this.currentParams = ClientParameters.DEFAULT_INSTANCE;
         this.updater = new ParameterUpdater(this);
         this.mapCore = eventBatcher;
         eventBatcher.configListener = this;
@@ -68,7 +68,7 @@ public final class MapConfigController implements Refreshable, EventBatcher.List
 
     public final void updateParameters() {
         zzda.zzb unknownType = zzda.zzb.UNKNOWN_TYPE;
-        ItemList2 newParams = mapCore.parametersSource.getParameters();
+        ClientParameters newParams = mapCore.parametersSource.getParameters();
         // Unchanged parameters skip all of this work, but refresh still runs the tasks.
         if (newParams != null && newParams.equals(currentParams)) {
             return;
@@ -77,7 +77,7 @@ public final class MapConfigController implements Refreshable, EventBatcher.List
         if (newParams != null) {
             currentParams = newParams;
         }
-        ItemList2 params = currentParams;
+        ClientParameters params = currentParams;
         if (params != null) {
             ParameterUpdater parameterUpdater = this.updater;
             // Each setting starts at its default, so a missing item resets it.

@@ -1,7 +1,7 @@
 package com.google.android.libraries.maps.config;
 
 import android.content.Context;
-import com.google.android.libraries.maps.config2.ItemList2;
+import com.google.android.libraries.maps.config2.ClientParameters;
 import com.google.android.libraries.maps.config2.zzda;
 import com.google.android.libraries.maps.ex.zzf$zza;
 import com.google.android.libraries.maps.fv.zzal;
@@ -71,8 +71,8 @@ public final class ClientParamsRig {
         new ServerUrlHolder(new URL("https://clients4.google.com/glm/mmap")), new JavaCronetEngine(),
         threads.zzb(zzal.BACKGROUND_THREADPOOL), clock);
     @SuppressWarnings("unchecked")
-    zzcn<ItemList2> parser =
-        (zzcn<ItemList2>) ItemList2.DEFAULT_INSTANCE.dynamicMethod(zzau.zzf.GET_PARSER, null, null);
+    zzcn<ClientParameters> parser =
+        (zzcn<ClientParameters>) ClientParameters.DEFAULT_INSTANCE.dynamicMethod(zzau.zzf.GET_PARSER, null, null);
     com.google.android.libraries.maps.fm.zzd rpc = new com.google.android.libraries.maps.fm.zzd(
         () -> invoker, threads, new MetadataOptions(new com.google.android.libraries.maps.metadata.zzc("params", parser)));
     com.google.android.libraries.maps.fa.zzc requestSettings = new com.google.android.libraries.maps.fa.zzc();
@@ -104,7 +104,7 @@ public final class ClientParamsRig {
     item.zzb_3.zzf = zzda.zzb.ENABLE_FEATURES.zzcf;
     item.zzb_3.zza |= 1 | 8;
     item.zzb_3.zzi = features.zzg();
-    ItemList2.Builder params = (ItemList2.Builder) ItemList2.DEFAULT_INSTANCE.zzf();
+    ClientParameters.Builder params = (ClientParameters.Builder) ClientParameters.DEFAULT_INSTANCE.zzf();
     params.addItems(item.zzg());
     zzf$zza.zza entry = (zzf$zza.zza) zzf$zza.zzf_2.zzf();
     entry.zzb_3.zze = params.zzg();

@@ -8,21 +8,21 @@ import com.google.android.libraries.maps.lv.zzcr;
 import com.google.android.libraries.maps.lv.zzcu;
 import com.google.android.libraries.maps.lv.zzp;
 
-public final class ItemList2 extends zzau<ItemList2, ItemList2.Builder> implements zzcf {
-    public static final ItemList2 DEFAULT_INSTANCE;
-    public static volatile zzcn<ItemList2> PARSER;
+public final class ClientParameters extends zzau<ClientParameters, ClientParameters.Builder> implements zzcf {
+    public static final ClientParameters DEFAULT_INSTANCE;
+    public static volatile zzcn<ClientParameters> PARSER;
     public int bitField0;
     public zzp extras = zzp.zza;
     public zzbg<zzda> items = (zzbg<zzda>) (zzbg) zzcr.zzb;
     public byte memoizedIsInitialized = (byte) 2;
 
-    public static final class Builder extends zzau.zza<ItemList2, ItemList2.Builder> implements zzcf {
-        public final ItemList2.Builder addItems(zzda value) {
+    public static final class Builder extends zzau.zza<ClientParameters, ClientParameters.Builder> implements zzcf {
+        public final ClientParameters.Builder addItems(zzda value) {
             if (zzc_2) {
                 zzb();
                 zzc_2 = false;
             }
-            ItemList2 instance = this.zzb_3;
+            ClientParameters instance = this.zzb_3;
             value.getClass();
             zzbg<zzda> items = instance.items;
             if (!items.zza()) {
@@ -33,14 +33,14 @@ public final class ItemList2 extends zzau<ItemList2, ItemList2.Builder> implemen
         }
 
         public Builder() {
-            super(ItemList2.DEFAULT_INSTANCE);
+            super(ClientParameters.DEFAULT_INSTANCE);
         }
     }
 
     static {
-        ItemList2 defaultInstance = new ItemList2();
+        ClientParameters defaultInstance = new ClientParameters();
         DEFAULT_INSTANCE = defaultInstance;
-        zzau.zzb_3.put(ItemList2.class, defaultInstance);
+        zzau.zzb_3.put(ClientParameters.class, defaultInstance);
     }
 
     // Dispatches on the ordinal of the requested message operation.
@@ -55,12 +55,12 @@ public final class ItemList2 extends zzau<ItemList2, ItemList2.Builder> implemen
             case 2:
                 {
                     Object[] objects = {"", "", zzda.class, ""};
-                    ItemList2 defaultInstance = DEFAULT_INSTANCE;
+                    ClientParameters defaultInstance = DEFAULT_INSTANCE;
                     return new zzcu(defaultInstance,
                             "", objects);
                 }
             case 3:
-                return new ItemList2();
+                return new ClientParameters();
             case 4:
                 return new Builder();
             case 5:
@@ -68,7 +68,7 @@ public final class ItemList2 extends zzau<ItemList2, ItemList2.Builder> implemen
             case 6:
                 zzcn messageParser = PARSER;
                 if (messageParser == null) {
-                    synchronized (ItemList2.class) {
+                    synchronized (ClientParameters.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
                             messageParser = new zzau.zzc<>(DEFAULT_INSTANCE);
