@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.google.android.libraries.maps.animation.CameraObserver;
 import com.google.android.libraries.maps.bj.PickerHandle;
 import com.google.android.libraries.maps.callbacks.CameraStateListener;
-import com.google.android.libraries.maps.fieldcache.ConfigHolder2;
+import com.google.android.libraries.maps.fieldcache.LabelCallbacksHolder;
 import com.google.android.libraries.maps.fieldcache.Host;
 import com.google.android.libraries.maps.gl.GlView;
 import com.google.android.libraries.maps.gl.SceneRenderer;
@@ -56,7 +56,7 @@ public final class zzdh implements MapUi, com.google.android.libraries.maps.be.z
     public final com.google.android.libraries.maps.cf.zzt zzH;
     public final com.google.android.libraries.maps.tilecache.TileStoreFactory zzh_2;
     public final StyleCache zzs;
-    public final ConfigHolder2 zzI;
+    public final LabelCallbacksHolder zzI;
     public final com.google.android.libraries.maps.da.zzj zzJ;
     /** The 3D building layer, or null; attached to zzq while zzl. */
     public final com.google.android.libraries.maps.da.zzj zzk;
@@ -149,7 +149,7 @@ public final class zzdh implements MapUi, com.google.android.libraries.maps.be.z
             com.google.android.libraries.maps.cr.zze resources, com.google.android.libraries.maps.dr.zza textures,
             com.google.android.libraries.maps.jj.zzaj uiExecutor, com.google.android.libraries.maps.jj.zzaj background,
             com.google.android.libraries.maps.tilecache.TileStoreFactory tileStores, StyleCache styleCache,
-            com.google.android.libraries.maps.dk.zza labelAdapter, ConfigHolder2 config,
+            com.google.android.libraries.maps.dk.zza labelAdapter, LabelCallbacksHolder config,
             com.google.android.libraries.maps.bg.zzl layerConfig, com.google.android.libraries.maps.bd.zza accounts,
             boolean buildingsWanted, com.google.android.libraries.maps.da.zzj baseLayer,
             com.google.android.libraries.maps.da.zzj buildingLayer) {
@@ -221,7 +221,7 @@ public final class zzdh implements MapUi, com.google.android.libraries.maps.be.z
     }
 
     @Override
-    public final ConfigHolder2 getCardView() {
+    public final LabelCallbacksHolder getCardView() {
         return this.zzI;
     }
 

@@ -261,7 +261,7 @@ public final class zzdx extends com.google.android.libraries.maps.be.zzg {
             zzau labelEngine = new zzau(featureChecker, this.zzI, labelController.zzd, labelController.zze_2,
                     labelEnvironment, this.zzA, zzc, this.zzv, this.zzS, this.zzO, this.zzK, fieldResolver, zzq,
                     this.zzC);
-            com.google.android.libraries.maps.fieldcache.ConfigHolder2 config = new com.google.android.libraries.maps.fieldcache.ConfigHolder2(labelEngine);
+            com.google.android.libraries.maps.fieldcache.LabelCallbacksHolder config = new com.google.android.libraries.maps.fieldcache.LabelCallbacksHolder(labelEngine);
             zzfm tileLayerFactory = new zzfm(sceneRenderer, this.zzag_2, this.zzG, this.zzH, this.zzE, this.zzQ, zzd,
                     this.zzB, this.zzL, this.zzM, this.zzP, this.zzU, this.zzD, zzc, cameraController, this.zzI,
                     this.zzR, zzp, zzu, labelController);

@@ -6,7 +6,7 @@ import com.google.android.libraries.maps.animation.CameraObserver;
 import com.google.android.libraries.maps.listeners.AnimationCallback;
 import com.google.android.libraries.maps.callbacks.CameraStateListener;
 import com.google.android.libraries.maps.bf.zza;
-import com.google.android.libraries.maps.fieldcache.ConfigHolder2;
+import com.google.android.libraries.maps.fieldcache.LabelCallbacksHolder;
 import com.google.android.libraries.maps.bv.zzeu;
 import com.google.android.libraries.maps.gl.GlView;
 import com.google.android.libraries.maps.bj.PickerHandle;
@@ -23,7 +23,7 @@ public interface MapUi {
 
   zzeu getOverlay();
 
-  ConfigHolder2 getCardView();
+  LabelCallbacksHolder getCardView();
 
   StyleHandle getStyle();
 

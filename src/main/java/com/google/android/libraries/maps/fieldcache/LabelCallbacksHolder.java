@@ -5,10 +5,10 @@ import com.google.android.libraries.maps.ct.zzav;
 /**
  * Holds one LabelCallbacks reference, fixed at construction.
  */
-public final class ConfigHolder2 {
+public final class LabelCallbacksHolder {
     public final zzav config;
 
-    public ConfigHolder2(zzav labelCallbacks) {
+    public LabelCallbacksHolder(zzav labelCallbacks) {
         this.config = labelCallbacks;
     }
 }
