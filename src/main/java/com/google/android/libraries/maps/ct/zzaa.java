@@ -3,7 +3,7 @@ package com.google.android.libraries.maps.ct;
 import com.google.android.libraries.maps.label.LabelAnchor;
 import com.google.android.libraries.maps.label.LabelGeometry;
 import com.google.android.libraries.maps.label.LabelMode;
-import com.google.android.libraries.maps.label.LabelPlacement2;
+import com.google.android.libraries.maps.label.LabelLayout;
 import com.google.android.libraries.maps.label.LabelStateSnapshot;
 import base.support.Projection;
 
@@ -441,7 +441,7 @@ public final class zzaa extends zzp {
         state.copyFrom(this);
         zzq primaryLabel = this.zzp_3;
         boolean primaryFlag = primaryLabel.zze;
-        LabelPlacement2 placement = primaryLabel.zzc_2.get();
+        LabelLayout placement = primaryLabel.zzc_2.get();
         float alpha = zzg_2 * state.scaleY;
         float offsetX = state.alpha;
         float offsetY = state.padding;
@@ -499,7 +499,7 @@ public final class zzaa extends zzp {
             // When zzN is set, the primary is drawn fully transparent.
             float tileAlpha = zzN ? 0.0F : alpha;
             com.google.android.libraries.maps.ed.zzac material = zzd;
-            LabelPlacement2 decal = primaryLayout.zzc_2.get();
+            LabelLayout decal = primaryLayout.zzc_2.get();
             boolean drawn = false;
             if (decal.anchors.isEmpty()) {
                 drawn = true;
@@ -828,7 +828,7 @@ public final class zzaa extends zzp {
         synchronized (zzn) {
             position.zzb(zzr.zza);
         }
-        LabelPlacement2 placement = zzp_3.zzc_2.get();
+        LabelLayout placement = zzp_3.zzc_2.get();
         boolean hitPrimary = false;
         if (placement.isComplete()) {
             int size = placement.anchors.size();
@@ -846,7 +846,7 @@ public final class zzaa extends zzp {
         // The secondary label is tested only after the primary misses, and only if it is shown and
         // the caller asks for it. A primary hit therefore always wins.
         if (!hitPrimary && zzq != null && zzw && includeSecondary) {
-            LabelPlacement2 secondaryPlacement = zzq.zzc_2.get();
+            LabelLayout secondaryPlacement = zzq.zzc_2.get();
             boolean hitSecondary = false;
             if (secondaryPlacement.isComplete()) {
                 int size = secondaryPlacement.anchors.size();

@@ -3,7 +3,7 @@ package com.google.android.libraries.maps.ct;
 import com.google.android.libraries.maps.label.LabelConstants;
 import com.google.android.libraries.maps.label.LabelGeometry;
 import com.google.android.libraries.maps.label.LabelKind;
-import com.google.android.libraries.maps.label.LabelPlacement2;
+import com.google.android.libraries.maps.label.LabelLayout;
 import com.google.android.libraries.maps.label.LabelPoint;
 import android.opengl.GLES20;
 
@@ -353,7 +353,7 @@ public final class zzcv implements com.google.android.libraries.maps.ed.zzch {
 							Checks.checkNotNull(binding);
 							zzaa anchorLabel = geometryByMarker.get(binding);
 							if (anchorLabel != null) {
-								LabelPlacement2 geometry = anchorLabel.zzp_3.zzc_2.get();
+								LabelLayout geometry = anchorLabel.zzp_3.zzc_2.get();
 								LabelKind layout = LabelKind.INVALID;
 								boolean valid = false;
 								if (geometry.isComplete()) {

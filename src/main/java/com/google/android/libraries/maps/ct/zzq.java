@@ -1,7 +1,7 @@
 package com.google.android.libraries.maps.ct;
 
 import com.google.android.libraries.maps.label.LabelMode;
-import com.google.android.libraries.maps.label.LabelPlacement2;
+import com.google.android.libraries.maps.label.LabelLayout;
 import com.google.android.libraries.maps.label.LabelRenderContext;
 import com.google.android.libraries.maps.label.LabelSide;
 import com.google.android.libraries.maps.label.LabelStyleContext;
@@ -43,7 +43,7 @@ public final class zzq {
     public final boolean zzp;
     public final ArrayList<ArrayList<com.google.android.libraries.maps.cz.zzf>> zzb_3;
     public final ArrayList<ArrayList<LabelInfo>> zzl;
-    public final AtomicReference<LabelPlacement2> zzc_2;
+    public final AtomicReference<LabelLayout> zzc_2;
     public com.google.android.libraries.maps.lc.zzaq.zzb zza_4;
     public final LabelMode zzd_3;
     public final boolean zze;
@@ -330,7 +330,7 @@ public final class zzq {
             double rotation, float scale, Vec2 view2world, float opacity,
             com.google.android.libraries.maps.ed.zzac viewport, zzm transition, long ms) {
         // The layout is read once, so every line of this draw comes from the same layout.
-        LabelPlacement2 layout = zzc_2.get();
+        LabelLayout layout = zzc_2.get();
         Vec2 anchor = layout.anchor;
         anchor.x = x;
         anchor.y = y;
@@ -368,7 +368,7 @@ public final class zzq {
      */
     public final boolean zza(zzck tmp, com.google.android.libraries.maps.ed.zzci canvas, float x, float y,
             float scale, float opacity, com.google.android.libraries.maps.ed.zzac viewport, zzm transition, long ms) {
-        LabelPlacement2 layout = zzc_2.get();
+        LabelLayout layout = zzc_2.get();
         Vec2 anchor = layout.anchor;
         anchor.x = x;
         anchor.y = y;
@@ -403,7 +403,7 @@ public final class zzq {
     public final boolean zza(com.google.android.libraries.maps.ed.zzci canvas, float x, float y, double rotation,
             float scale, Vec2 view2world, Vec2 offset, float opacity,
             com.google.android.libraries.maps.ed.zzac viewport) {
-        LabelPlacement2 layout = zzc_2.get();
+        LabelLayout layout = zzc_2.get();
         Vec2 anchor = layout.anchor;
         anchor.x = x;
         anchor.y = y;
@@ -447,7 +447,7 @@ public final class zzq {
      */
     public final boolean zza(com.google.android.libraries.maps.ed.zzci canvas, float x, float y, float scale,
             float opacity, com.google.android.libraries.maps.ed.zzac viewport) {
-        LabelPlacement2 layout = zzc_2.get();
+        LabelLayout layout = zzc_2.get();
         Vec2 anchor = layout.anchor;
         anchor.x = x;
         anchor.y = y;
@@ -486,7 +486,7 @@ public final class zzq {
         this.zzp = hasLines;
         this.zzb_3 = lines;
         this.zzl = styles;
-        this.zzc_2 = new AtomicReference<>(new LabelPlacement2());
+        this.zzc_2 = new AtomicReference<>(new LabelLayout());
         this.zza_4 = justify;
         this.zzd_3 = mode;
         this.zze = clipped;
@@ -786,7 +786,7 @@ public final class zzq {
      * lays out nothing and returns true.
      */
     public final void zza() {
-        LabelPlacement2 old = zzc_2.getAndSet(new LabelPlacement2());
+        LabelLayout old = zzc_2.getAndSet(new LabelLayout());
         zza(old.labels);
         com.google.android.libraries.maps.ed.zzdj primary = old.primaryLabel;
         if (primary != null) {
@@ -891,7 +891,7 @@ public final class zzq {
             y -= lineHeight;
         }
         // The new layout is published before the old tiles are released.
-        LabelPlacement2 old = zzc_2.getAndSet(new LabelPlacement2(this, labels, labelStyles, anchors));
+        LabelLayout old = zzc_2.getAndSet(new LabelLayout(this, labels, labelStyles, anchors));
         zza(old.labels);
         com.google.android.libraries.maps.ed.zzdj primary = old.primaryLabel;
         if (primary != null) {

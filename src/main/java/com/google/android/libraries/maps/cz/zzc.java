@@ -3,7 +3,7 @@ package com.google.android.libraries.maps.cz;
 import android.content.res.Resources;
 
 /**
- * Builds the background tiles of a callout from its layout (label.LabelPlacement2 and ct.zzj).
+ * Builds the background tiles of a callout from its layout (label.LabelLayout and ct.zzj).
  * Without a tile fetcher there is nothing to draw into, and zza() gives null.
  */
 public final class zzc {

@@ -15,7 +15,7 @@ public final class LabelStyleContext {
   public final Resources resources;
 
   /**
-   * References are kept unchecked; LabelPlacement2 builds primaryLabel from exactly these three
+   * References are kept unchecked; LabelLayout builds primaryLabel from exactly these three
    * fields when a layout has a background.
    */
   public LabelStyleContext(zza style, zzb textPaint, Resources resources) {

@@ -9,7 +9,7 @@ import com.google.android.libraries.maps.bv.zzbz;
 import com.google.android.libraries.maps.bv.zzez;
 import com.google.android.libraries.maps.cf.zzae;
 import com.google.android.libraries.maps.cf.zzav;
-import com.google.android.libraries.maps.label.LabelPlacement2;
+import com.google.android.libraries.maps.label.LabelLayout;
 import com.google.android.libraries.maps.lc.zzap;
 import com.google.android.libraries.maps.lc.zzaq;
 import com.google.android.libraries.maps.lc.zzas;
@@ -95,7 +95,7 @@ public class LabelLayoutTest {
         assertEquals(textWidth + 8.0f, label.zzm, 1e-4f);
 
         assertTrue(label.zzd());
-        LabelPlacement2 layout = label.zzc_2.get();
+        LabelLayout layout = label.zzc_2.get();
         assertEquals(2, layout.anchors.size());
         // Line 1 starts at x 0, so its text centre is 4 px left of the label centre; line 2 is 8 px
         // shorter and starts at x (zzm - width) / 2 = 4, which puts its text on the label centre.

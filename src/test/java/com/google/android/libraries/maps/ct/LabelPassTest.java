@@ -25,7 +25,7 @@ import com.google.android.libraries.maps.gl.SceneRenderer;
 import com.google.android.libraries.maps.jj.ListeningScheduledDecorator;
 import com.google.android.libraries.maps.label.LabelGeometry;
 import com.google.android.libraries.maps.label.LabelMode;
-import com.google.android.libraries.maps.label.LabelPlacement2;
+import com.google.android.libraries.maps.label.LabelLayout;
 import com.google.android.libraries.maps.label.LabelSide;
 import com.google.android.libraries.maps.lc.zzas;
 import com.google.android.libraries.maps.style.PositionMode;
@@ -175,7 +175,7 @@ public class LabelPassTest {
     lines.add(line);
     zzq layout = new zzq(lines, new ArrayList<>(), null, null, LabelSide.NONE, LabelMode.BILLBOARDED,
         false, false, 1f);
-    LabelPlacement2 placement = new LabelPlacement2(layout,
+    LabelLayout placement = new LabelLayout(layout,
         Collections.singletonList(new zzdj(Collections.emptyList())), Collections.emptyList(),
         Collections.singletonList(new Vec2()));
     placement.anchor.x = 50f;
@@ -213,7 +213,7 @@ public class LabelPassTest {
     lines.add(line);
     zzq layout = new zzq(lines, new ArrayList<>(), null, null, LabelSide.NONE, LabelMode.BILLBOARDED,
         false, false, 1f);
-    LabelPlacement2 placement = new LabelPlacement2(layout,
+    LabelLayout placement = new LabelLayout(layout,
         Collections.singletonList(new zzdj(Collections.emptyList())), Collections.emptyList(),
         Collections.singletonList(new Vec2()));
     // Perspective geometry whose corner is the ground point under pixel (30,40).

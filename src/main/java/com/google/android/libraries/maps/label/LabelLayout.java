@@ -9,7 +9,7 @@ import com.google.android.libraries.maps.overlay.LabelInfo;
 
 import java.util.List;
 
-public final class LabelPlacement2 {
+public final class LabelLayout {
 
   public final zzcv<zzdj> labels;
   public final Vec2 anchor = new Vec2();
@@ -32,7 +32,7 @@ public final class LabelPlacement2 {
   public LabelGeometry geometry;
 
   /** Creates a placement with no labels, anchors or styles. */
-  public LabelPlacement2() {
+  public LabelLayout() {
     this.labels = zzcv.zzg();
     this.anchors = (zzcv<Vec2>) (zzcv) zzcv.zzg();
     // styles shares the empty anchors list; the raw casts hold only because an empty list has no
@@ -43,7 +43,7 @@ public final class LabelPlacement2 {
     this.height = 0.0f;
   }
 
-  public LabelPlacement2(zzq layout, List<zzdj> textures,
+  public LabelLayout(zzq layout, List<zzdj> textures,
       List<LabelInfo> info, List<Vec2> anchors) {
     this.labels = zzcv.zza(textures);
     this.anchors = zzcv.zza(anchors);
