@@ -57,7 +57,7 @@ public final class zzad implements Runnable {
           // bytes are cached in memory instead.
           zze errorMetric = (zze) cache.zza_4.zza()
               .zza((com.google.android.libraries.maps.go.zzaa)
-                  com.google.android.libraries.maps.metrics.definitions.MapMetrics2.valueMetric29);
+                  com.google.android.libraries.maps.metrics.definitions.MapMetrics.valueMetric29);
         }
       } else if (type == ResourceType.COMMON_STYLE_DATA) {
         try {

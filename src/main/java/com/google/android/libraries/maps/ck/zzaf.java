@@ -43,7 +43,7 @@ public final class zzaf implements zzg {
       // The error metric is looked up for every failure, whatever the state value.
       zze errorMetric = (zze) zzd.zza_4.zza()
           .zza((com.google.android.libraries.maps.go.zzaa)
-              com.google.android.libraries.maps.metrics.definitions.MapMetrics2.valueMetric29);
+              com.google.android.libraries.maps.metrics.definitions.MapMetrics.valueMetric29);
     }
   }
 }

@@ -22,7 +22,7 @@ public final class zzag implements Runnable {
       for (Object o : zzb) {
         if (!((zza) o).zza()) {
           zzh incompleteMetric = (zzh) cache.zza_4.zza()
-              .zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics2.styleTableFetchIncompleteTime);
+              .zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics.styleTableFetchIncompleteTime);
           // Stopping here limits the lookup to once per run, however many results are incomplete.
           break;
         }

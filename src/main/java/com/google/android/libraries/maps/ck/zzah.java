@@ -52,14 +52,14 @@ public final class zzah implements zzg {
       if (zza == null && zzc != null && zzb.isEmpty()) {
         com.google.android.libraries.maps.gm.zzg allDoneMetric =
             (com.google.android.libraries.maps.gm.zzg) zze.zza_4.zza()
-                .zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics2.simpleMetric6);
+                .zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics.simpleMetric6);
         // Clearing the field makes this lookup happen at most once.
         zzc = null;
       }
       if (zza != null) {
         com.google.android.libraries.maps.gm.zzg firstDoneMetric =
             (com.google.android.libraries.maps.gm.zzg) zze.zza_4.zza()
-                .zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics2.simpleMetric5);
+                .zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics.simpleMetric5);
         // Clearing the field makes this lookup happen at most once.
         zza = null;
       }

@@ -51,7 +51,7 @@ public final class zzs implements Runnable {
                 zzf$zzb metadata = cached.getType();
                 // Incompatible cached data is treated as a miss.
                 if (MapUtils.isExpired(metadata, manager.filter)) {
-                    metric = com.google.android.libraries.maps.metrics.definitions.MapMetrics2.valueMetric39;
+                    metric = com.google.android.libraries.maps.metrics.definitions.MapMetrics.valueMetric39;
                     manager.recordMetric(metric, request);
                     fromMemory = 0;
                 } else {
@@ -65,42 +65,42 @@ public final class zzs implements Runnable {
                             lookupState.zzc = cached;
                             lookupState.zza_4 = true;
                             if (followUp == null) {
-                                manager.recordMetric(com.google.android.libraries.maps.metrics.definitions.MapMetrics2.valueMetric31, request);
+                                manager.recordMetric(com.google.android.libraries.maps.metrics.definitions.MapMetrics.valueMetric31, request);
                             }
-                            hitMetric = com.google.android.libraries.maps.metrics.definitions.MapMetrics2.valueMetric37;
+                            hitMetric = com.google.android.libraries.maps.metrics.definitions.MapMetrics.valueMetric37;
                             manager.recordMetric(hitMetric, request);
                             fromMemory = 1;
                         } else if (!request.isPrefetch()) {
-                            metric = com.google.android.libraries.maps.metrics.definitions.MapMetrics2.valueMetric30;
+                            metric = com.google.android.libraries.maps.metrics.definitions.MapMetrics.valueMetric30;
                             manager.recordMetric(metric, request);
                             fromMemory = 0;
                         } else if (MapUtils.isStale(metadata, manager.filter)) {
-                            metric = com.google.android.libraries.maps.metrics.definitions.MapMetrics2.valueMetric32;
+                            metric = com.google.android.libraries.maps.metrics.definitions.MapMetrics.valueMetric32;
                             manager.recordMetric(metric, request);
                             fromMemory = 0;
                         } else {
                             lookupState.zzb = okStatus;
                             lookupState.zza_4 = true;
                             lookupState.zzc = cached;
-                            hitMetric = com.google.android.libraries.maps.metrics.definitions.MapMetrics2.valueMetric38;
+                            hitMetric = com.google.android.libraries.maps.metrics.definitions.MapMetrics.valueMetric38;
                             manager.recordMetric(hitMetric, request);
                             fromMemory = 1;
                         }
                     } else {
                         // Status stays NOT_FOUND even though the lookup is marked done. A
                         // follow-up is tried only when zzc accepts the cached data.
-                        manager.recordMetric(com.google.android.libraries.maps.metrics.definitions.MapMetrics2.valueMetric34, request);
+                        manager.recordMetric(com.google.android.libraries.maps.metrics.definitions.MapMetrics.valueMetric34, request);
                         lookupState.zza_4 = true;
                         lookupState.zzb = resultStatus;
                         if (manager.needsRefresh(cached) && (lookupState.zzd = manager.resolveRequest(cached, request)) == null) {
-                            hitMetric = com.google.android.libraries.maps.metrics.definitions.MapMetrics2.valueMetric31;
+                            hitMetric = com.google.android.libraries.maps.metrics.definitions.MapMetrics.valueMetric31;
                             manager.recordMetric(hitMetric, request);
                         }
                         fromMemory = 1;
                     }
                 }
             } else {
-                metric = com.google.android.libraries.maps.metrics.definitions.MapMetrics2.valueMetric30;
+                metric = com.google.android.libraries.maps.metrics.definitions.MapMetrics.valueMetric30;
                 manager.recordMetric(metric, request);
                 fromMemory = 0;
             }

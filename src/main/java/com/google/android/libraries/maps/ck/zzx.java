@@ -63,15 +63,15 @@ public final class zzx implements Runnable {
     // NOT_FOUND is reported before the status-specific event.
     manager.dispatchTileResult(request, zza.NOT_FOUND, null, null);
     if (status.equals(com.google.android.libraries.maps.ey.zzo.zzl)) {
-      manager.recordMetric(com.google.android.libraries.maps.metrics.definitions.MapMetrics2.valueMetric53, request);
+      manager.recordMetric(com.google.android.libraries.maps.metrics.definitions.MapMetrics.valueMetric53, request);
       return;
     }
     if (status.equals(com.google.android.libraries.maps.ey.zzo.zzh_2)) {
-      manager.recordMetric(com.google.android.libraries.maps.metrics.definitions.MapMetrics2.valueMetric54, request);
+      manager.recordMetric(com.google.android.libraries.maps.metrics.definitions.MapMetrics.valueMetric54, request);
       return;
     }
     if (status.equals(com.google.android.libraries.maps.ey.zzo.zzi)) {
-      manager.recordMetric(com.google.android.libraries.maps.metrics.definitions.MapMetrics2.valueMetric55, request);
+      manager.recordMetric(com.google.android.libraries.maps.metrics.definitions.MapMetrics.valueMetric55, request);
     }
   }
 }

@@ -19,7 +19,7 @@ import com.google.android.libraries.maps.cl.zzj;
 import com.google.android.libraries.maps.cn.zza;
 import com.google.android.libraries.maps.ds.zzf$zzb;
 import com.google.android.libraries.maps.fu.zzo;
-import com.google.android.libraries.maps.metrics.definitions.MapMetrics2;
+import com.google.android.libraries.maps.metrics.definitions.MapMetrics;
 import com.google.android.libraries.maps.metrics.definitions.TileSource;
 import com.google.android.libraries.maps.lv.zzau;
 
@@ -62,8 +62,8 @@ public final class zzy implements Runnable {
       }
       if (request.zzb == okStatus) {
         if ((request.zza_4.zza & 8) != 0) {
-          tileManager.recordMetric(MapMetrics2.valueMetric48, pendingRequest);
-          com.google.android.libraries.maps.metrics.definitions.CounterMetric sizeMetric = MapMetrics2.tilesFetchedFromPaintSize;
+          tileManager.recordMetric(MapMetrics.valueMetric48, pendingRequest);
+          com.google.android.libraries.maps.metrics.definitions.CounterMetric sizeMetric = MapMetrics.tilesFetchedFromPaintSize;
           request.zza_4.zzc.zzb();
           tileManager.recordMetric(sizeMetric, pendingRequest);
         }
@@ -151,11 +151,11 @@ public final class zzy implements Runnable {
         if (tile != null || (pendingRequest.isPrefetch() && (((request.zza_4.zza & 8) != 0) || ((request.zza_4.zza & 128) != 0)))) {
           com.google.android.libraries.maps.metrics.definitions.ValueMetric fetchedMetric;
           if (pendingRequest.isPrefetch()) {
-            fetchedMetric = MapMetrics2.valueMetric56;
+            fetchedMetric = MapMetrics.valueMetric56;
           } else if (((zzk) pendingRequest).zzg) {
-            fetchedMetric = MapMetrics2.valueMetric47;
+            fetchedMetric = MapMetrics.valueMetric47;
           } else {
-            fetchedMetric = MapMetrics2.valueMetric46;
+            fetchedMetric = MapMetrics.valueMetric46;
           }
           tileManager.recordMetric(fetchedMetric, pendingRequest);
           zzk fetchedRequest = (zzk) pendingRequest;
@@ -257,17 +257,17 @@ public final class zzy implements Runnable {
                   tileManager.caches.fetcher.zza(tileKey, cachedTile);
                 }
                 tileManager.notifyTileRefreshed(cachedTile);
-                tileManager.recordMetric(MapMetrics2.valueMetric49, pendingRequest);
-                com.google.android.libraries.maps.metrics.definitions.CounterMetric unchangedMetric = MapMetrics2.tilesFetchedFromPaintUnchangedSize;
+                tileManager.recordMetric(MapMetrics.valueMetric49, pendingRequest);
+                com.google.android.libraries.maps.metrics.definitions.CounterMetric unchangedMetric = MapMetrics.tilesFetchedFromPaintUnchangedSize;
                 cachedTile.getZIndex();
                 tileManager.recordMetric(unchangedMetric, pendingRequest);
                 com.google.android.libraries.maps.metrics.definitions.CounterMetric keyMetric;
                 if (storedKey.equals(previousKey)) {
-                  tileManager.recordMetric(MapMetrics2.valueMetric50, pendingRequest);
-                  keyMetric = MapMetrics2.counterMetric1;
+                  tileManager.recordMetric(MapMetrics.valueMetric50, pendingRequest);
+                  keyMetric = MapMetrics.counterMetric1;
                 } else {
-                  tileManager.recordMetric(MapMetrics2.valueMetric51, pendingRequest);
-                  keyMetric = MapMetrics2.counterMetric2;
+                  tileManager.recordMetric(MapMetrics.valueMetric51, pendingRequest);
+                  keyMetric = MapMetrics.counterMetric2;
                 }
                 cachedTile.getZIndex();
                 tileManager.recordMetric(keyMetric, pendingRequest);
@@ -301,7 +301,7 @@ public final class zzy implements Runnable {
         }
         tileManager.dispatchTileResult(pendingRequest, zza.NOT_FOUND, null, null);
         tileManager.tileFactory.expiries.remove(((zzk) pendingRequest).zzb);
-        tileManager.recordMetric(MapMetrics2.valueMetric52, pendingRequest);
+        tileManager.recordMetric(MapMetrics.valueMetric52, pendingRequest);
       }
       zzk finishedRequest = (zzk) pendingRequest;
       boolean prefetchRoute = finishedRequest.zzd == com.google.android.libraries.maps.mm.zzx$zzg.zzc.PREFETCH_ROUTE;

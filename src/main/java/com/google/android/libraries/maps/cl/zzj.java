@@ -1,7 +1,7 @@
 package com.google.android.libraries.maps.cl;
 
 import com.google.android.apps.gmm.map.api.model.zzak;
-import com.google.android.libraries.maps.metrics.definitions.MapMetrics2;
+import com.google.android.libraries.maps.metrics.definitions.MapMetrics;
 
 /** A tile that could not be built, with the reason zza. */
 public final class zzj extends Exception {
@@ -19,6 +19,6 @@ public final class zzj extends Exception {
 
   /** Looks up the metric of the reason for a tile of the given map mode. */
   public final void zza(com.google.android.libraries.maps.gn.zza recorder, zzak mapMode) {
-    recorder.zza((com.google.android.libraries.maps.go.zzaa) (zza == zzl.STATUS_IO_ERROR ? MapMetrics2.valueMetric60 : MapMetrics2.valueMetric59));
+    recorder.zza((com.google.android.libraries.maps.go.zzaa) (zza == zzl.STATUS_IO_ERROR ? MapMetrics.valueMetric60 : MapMetrics.valueMetric59));
   }
 }

@@ -87,7 +87,7 @@ public final class zzau implements zzg, zzav {
         zzbe bundle = zzn.get();
         if (bundle != null && !bundle.zzc.zzb_3.isDone()) {
             if (!((zzcn) bundle.zzb).zzP) {
-                ((com.google.android.libraries.maps.metrics.definitions.MetricRecorder) zzs.zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics2.labelingTimeToComplete)).start();
+                ((com.google.android.libraries.maps.metrics.definitions.MetricRecorder) zzs.zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics.labelingTimeToComplete)).start();
             }
             zzbf worker = bundle.zzc;
             // The flag writes and notifyAll need the worker's monitor, as wait/notify requires.

@@ -242,7 +242,7 @@ public final class zzbf implements Callable {
                             engine.zzp.get(i3).zza();
                         }
                     }
-                    ((com.google.android.libraries.maps.metrics.definitions.MetricRecorder) engine.zzs.zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics2.labelingTimeToComplete)).stop();
+                    ((com.google.android.libraries.maps.metrics.definitions.MetricRecorder) engine.zzs.zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics.labelingTimeToComplete)).stop();
                     pipeline.zzP = false;
                 }
                 // Runs on every full pass, whether or not listeners were notified.

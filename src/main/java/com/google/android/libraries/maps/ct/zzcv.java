@@ -191,7 +191,7 @@ public final class zzcv implements com.google.android.libraries.maps.ed.zzch {
 	}
 
 	public final void zza(com.google.android.libraries.maps.ed.zzci target, int width, int height) {
-		((com.google.android.libraries.maps.metrics.definitions.Stopwatch) zzp.zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics2.labelsFrameTime)).start();
+		((com.google.android.libraries.maps.metrics.definitions.Stopwatch) zzp.zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics.labelsFrameTime)).start();
 
 		target.zzg = width;
 		target.zzh = height;
@@ -593,9 +593,9 @@ public final class zzcv implements com.google.android.libraries.maps.ed.zzch {
 
 		zzr.flushPending();
 
-		((com.google.android.libraries.maps.metrics.definitions.Stopwatch) zzp.zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics2.labelsFrameTime)).stop();
+		((com.google.android.libraries.maps.metrics.definitions.Stopwatch) zzp.zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics.labelsFrameTime)).stop();
 
-		((com.google.android.libraries.maps.metrics.definitions.Stopwatch) zzp.zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics2.labelsFrameTime)).reset();
+		((com.google.android.libraries.maps.metrics.definitions.Stopwatch) zzp.zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics.labelsFrameTime)).reset();
 	}
 
 }

@@ -55,23 +55,23 @@ public final class zzd {
         switch (error.ordinal()) {
             case 0:
                 recorder = this.zzj;
-                metric = com.google.android.libraries.maps.metrics.definitions.MapMetrics2.valueMetric60;
+                metric = com.google.android.libraries.maps.metrics.definitions.MapMetrics.valueMetric60;
                 break;
             case 1:
                 recorder = this.zzj;
-                metric = com.google.android.libraries.maps.metrics.definitions.MapMetrics2.valueMetric59;
+                metric = com.google.android.libraries.maps.metrics.definitions.MapMetrics.valueMetric59;
                 break;
             case 2:
                 recorder = this.zzj;
-                metric = com.google.android.libraries.maps.metrics.definitions.MapMetrics2.valueMetric61;
+                metric = com.google.android.libraries.maps.metrics.definitions.MapMetrics.valueMetric61;
                 break;
             case 3:
                 recorder = this.zzj;
-                metric = com.google.android.libraries.maps.metrics.definitions.MapMetrics2.valueMetric58;
+                metric = com.google.android.libraries.maps.metrics.definitions.MapMetrics.valueMetric58;
                 break;
             case 4:
                 recorder = this.zzj;
-                metric = com.google.android.libraries.maps.metrics.definitions.MapMetrics2.valueMetric57;
+                metric = com.google.android.libraries.maps.metrics.definitions.MapMetrics.valueMetric57;
                 break;
             case 5:
                 recorder = this.zzj;
@@ -169,7 +169,7 @@ public final class zzd {
             // ordinals above 5.
             for (LoadError loadError : LoadError.values()) {
                 zza(loadError);
-                com.google.android.libraries.maps.gm.zzh counter = (com.google.android.libraries.maps.gm.zzh) this.zzj.zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics2.mapsStartupMissingTilesAllLabelsPlaced);
+                com.google.android.libraries.maps.gm.zzh counter = (com.google.android.libraries.maps.gm.zzh) this.zzj.zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics.mapsStartupMissingTilesAllLabelsPlaced);
                 int i = loadError.code;
             }
         }
@@ -187,7 +187,7 @@ public final class zzd {
                 com.google.android.libraries.maps.ft.zza.zzb();
                 for (LoadError loadError : LoadError.values()) {
                     zza(loadError);
-                    com.google.android.libraries.maps.gm.zzh counter = (com.google.android.libraries.maps.gm.zzh) this.zzj.zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics2.mapsStartupMissingTilesFullViewport);
+                    com.google.android.libraries.maps.gm.zzh counter = (com.google.android.libraries.maps.gm.zzh) this.zzj.zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics.mapsStartupMissingTilesFullViewport);
                     int i = loadError.code;
                 }
             } else {

@@ -10,7 +10,7 @@ import com.google.android.libraries.maps.gl.GlView;
 import com.google.android.libraries.maps.fu.zze;
 import com.google.android.libraries.maps.gm.zzh;
 import com.google.android.libraries.maps.gn.zza;
-import com.google.android.libraries.maps.metrics.definitions.MapMetrics2;
+import com.google.android.libraries.maps.metrics.definitions.MapMetrics;
 
 import java.util.concurrent.TimeUnit;
 
@@ -221,6 +221,6 @@ public final class FrameDispatcher implements Choreographer.FrameCallback, Frame
     }
     zzh sampleData =
         (zzh)
-            recorder.zza(MapMetrics2.frameRateRegulatorLag);
+            recorder.zza(MapMetrics.frameRateRegulatorLag);
   }
 }

@@ -23,7 +23,7 @@ import com.google.android.libraries.maps.ed.zzh;
 import com.google.android.libraries.maps.ed.zzs;
 import com.google.android.libraries.maps.ke.zzm;
 import com.google.android.libraries.maps.nf.zza;
-import com.google.android.libraries.maps.metrics.definitions.MapMetrics2;
+import com.google.android.libraries.maps.metrics.definitions.MapMetrics;
 import com.google.android.libraries.maps.metrics.definitions.Stopwatch;
 import com.google.android.libraries.maps.bv.zzbb;
 import com.google.android.libraries.maps.bj.zzz;
@@ -417,7 +417,7 @@ public final class SceneRenderer implements Renderable2 {
                 // Runs only when labels are visible and the text layer has items. The stopwatch is
                 // stopped and reset every frame.
                 if (this.labelsVisible && !this.textLayer.zza.isEmpty()) {
-                    ((Stopwatch) this.serviceProvider.zza(MapMetrics2.buildingsFrameTime)).start();
+                    ((Stopwatch) this.serviceProvider.zza(MapMetrics.buildingsFrameTime)).start();
                     zzdb timedBin = this.textLayer;
                     ArrayList<zzab> timedItems = timedBin.zza;
                     int itemCount = timedItems.size();
@@ -470,8 +470,8 @@ public final class SceneRenderer implements Renderable2 {
                         batchContext.zzg(attrib);
                     }
 
-                    ((Stopwatch) this.serviceProvider.zza(MapMetrics2.buildingsFrameTime)).stop();
-                    ((Stopwatch) this.serviceProvider.zza(MapMetrics2.buildingsFrameTime)).reset();
+                    ((Stopwatch) this.serviceProvider.zza(MapMetrics.buildingsFrameTime)).stop();
+                    ((Stopwatch) this.serviceProvider.zza(MapMetrics.buildingsFrameTime)).reset();
                 }
 
                 this.haloLayer.zza(this.camera);

@@ -174,7 +174,7 @@ public final class DiskTileCache implements com.google.android.libraries.maps.cl
         // The metric is looked up, but no value is recorded.
         com.google.android.libraries.maps.gm.zze valueMetric =
             (com.google.android.libraries.maps.gm.zze)
-                statsRecorder.zza((zzaa) com.google.android.libraries.maps.metrics.definitions.MapMetrics2.valueMetric57);
+                statsRecorder.zza((zzaa) com.google.android.libraries.maps.metrics.definitions.MapMetrics.valueMetric57);
         int typeNumber = tileType.zzD.zzV;
       }
       return null;
@@ -223,28 +223,28 @@ public final class DiskTileCache implements com.google.android.libraries.maps.cl
         case 0: {
           com.google.android.libraries.maps.gm.zze valueMetric =
               (com.google.android.libraries.maps.gm.zze)
-                  statsRecorder.zza((zzaa) com.google.android.libraries.maps.metrics.definitions.MapMetrics2.valueMetric60);
+                  statsRecorder.zza((zzaa) com.google.android.libraries.maps.metrics.definitions.MapMetrics.valueMetric60);
           int typeNumber = tileType.zzD.zzV;
           break;
         }
         case 1: {
           com.google.android.libraries.maps.gm.zze valueMetric =
               (com.google.android.libraries.maps.gm.zze)
-                  statsRecorder.zza((zzaa) com.google.android.libraries.maps.metrics.definitions.MapMetrics2.valueMetric59);
+                  statsRecorder.zza((zzaa) com.google.android.libraries.maps.metrics.definitions.MapMetrics.valueMetric59);
           int typeNumber = tileType.zzD.zzV;
           break;
         }
         case 2: {
           com.google.android.libraries.maps.gm.zze valueMetric =
               (com.google.android.libraries.maps.gm.zze)
-                  statsRecorder.zza((zzaa) com.google.android.libraries.maps.metrics.definitions.MapMetrics2.valueMetric61);
+                  statsRecorder.zza((zzaa) com.google.android.libraries.maps.metrics.definitions.MapMetrics.valueMetric61);
           int typeNumber = tileType.zzD.zzV;
           break;
         }
         case 3: {
           com.google.android.libraries.maps.gm.zze valueMetric =
               (com.google.android.libraries.maps.gm.zze)
-                  statsRecorder.zza((zzaa) com.google.android.libraries.maps.metrics.definitions.MapMetrics2.valueMetric58);
+                  statsRecorder.zza((zzaa) com.google.android.libraries.maps.metrics.definitions.MapMetrics.valueMetric58);
           int typeNumber = tileType.zzD.zzV;
           break;
         }
