@@ -12,9 +12,9 @@ public final class StrokeUtils {
     public static final int[] EMPTY_INTS = new int[0];
     public static final float[] EMPTY_FLOATS = new float[0];
 
-    public static Point2 computeCapTypes(zzp pipeline, ZoomStyleTable table, float zoom, int startCap, int endCap) {
+    public static CapTypes computeCapTypes(zzp pipeline, ZoomStyleTable table, float zoom, int startCap, int endCap) {
         zzav batch = table.interpolateAt(zoom);
-        Point2 point = new Point2(startCap, endCap);
+        CapTypes point = new CapTypes(startCap, endCap);
         // If the zoom's batch has no strokes, the caps are returned as given.
         if (pipeline.zzk.zza(batch).length <= 0) {
             return point;

@@ -3,11 +3,11 @@ package com.google.android.libraries.maps.stroke;
 /**
  * Mutable pair. computeCapTypes uses x as the start cap and y as the end cap.
  */
-public final class Point2 {
+public final class CapTypes {
     public int x;
     public int y;
 
-    public Point2(int x, int y) {
+    public CapTypes(int x, int y) {
         this.x = x;
         this.y = y;
     }
