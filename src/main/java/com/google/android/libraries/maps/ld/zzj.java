@@ -9,7 +9,7 @@ import com.google.android.libraries.maps.style2.LabelStyle;
 import com.google.android.libraries.maps.style2.LineStyle;
 import com.google.android.libraries.maps.style2.PairArray;
 import com.google.android.libraries.maps.style2.RasterStyle;
-import com.google.android.libraries.maps.style2.StrokeStyle2;
+import com.google.android.libraries.maps.style2.StrokeStyle;
 import com.google.android.libraries.maps.style2.StyleTags;
 import com.google.android.libraries.maps.style2.UseCases;
 import com.google.android.libraries.maps.style2.VolumeStyle;
@@ -47,7 +47,7 @@ public final class zzj extends WireMessage {
     public PairArray zzo = new PairArray(3);
     public RasterStyle zzA = null;
     public IntPairList zzg = new IntPairList();
-    public StrokeStyle2 zzC = null;
+    public StrokeStyle zzC = null;
     public IntPairList zzi = new IntPairList();
     public StyleTags zzB = null;
     public IntPairList zzh = new IntPairList();
@@ -138,9 +138,9 @@ public final class zzj extends WireMessage {
         return this.zzB;
     }
 
-    public final StrokeStyle2 zzj(int i) {
+    public final StrokeStyle zzj(int i) {
         if (this.zzC == null) {
-            this.zzC = new StrokeStyle2();
+            this.zzC = new StrokeStyle();
         }
         this.zzC.parse(this.buffer, this.zzi.values[i * 2], this.zzi.values[(i * 2) + 1]);
         return this.zzC;

@@ -12,7 +12,7 @@ import com.google.android.libraries.maps.ld.zzx;
 import com.google.android.libraries.maps.lv.zzaw;
 import com.google.android.libraries.maps.overlay.RenderConfig;
 import com.google.android.libraries.maps.overlay.TextLabel;
-import com.google.android.libraries.maps.style2.StrokeStyle2;
+import com.google.android.libraries.maps.style2.StrokeStyle;
 
 import java.util.Arrays;
 
@@ -97,7 +97,7 @@ public final class Stroke
 		return new Stroke(color, endColor, width, dashes, offset, stampTexture, stampWidth, stampHeight, startCapMask, endCapMask);
 	}
 
-	public static Stroke fromPacked(StrokeStyle2 stroke, zzj styleSheet)
+	public static Stroke fromPacked(StrokeStyle stroke, zzj styleSheet)
 	{
 		WrapType wrap = WrapType.NO_WRAP;
 		// Same default as fromProto: a stamp texture without a set color draws with -1.

@@ -16,7 +16,7 @@ public final class AreaStyle extends WireMessage {
     public String textureUrl = null;
     public IntSetting textureRef = new IntSetting(0);
     public IntSetting layer = new IntSetting(0);
-    public StrokeStyle2 strokeStyle = null;
+    public StrokeStyle strokeStyle = null;
 
     public AreaStyle() {
     }
@@ -36,9 +36,9 @@ public final class AreaStyle extends WireMessage {
     /**
      * Re-points one shared view at inline stroke index.
      */
-    public final StrokeStyle2 getStrokeStyle(int index) {
+    public final StrokeStyle getStrokeStyle(int index) {
         if (this.strokeStyle == null) {
-            this.strokeStyle = new StrokeStyle2();
+            this.strokeStyle = new StrokeStyle();
         }
         this.strokeStyle.parse(this.buffer, this.strokes.first(index), this.strokes.second(index));
         return this.strokeStyle;
@@ -119,7 +119,7 @@ public final class AreaStyle extends WireMessage {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < this.strokes.count; i++) {
-            sb.append(StrokeStyle2.block("stroke", getStrokeStyle(i)));
+            sb.append(StrokeStyle.block("stroke", getStrokeStyle(i)));
         }
         for (int i = 0; i < this.strokeRefs.size; i++) {
             sb.append("stroke_ref: ").append(this.strokeRefs.values[i]).append("\n");

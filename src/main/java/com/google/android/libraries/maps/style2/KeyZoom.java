@@ -109,22 +109,22 @@ public final class KeyZoom extends WireMessage {
             sb.append("zoom: ").append(this.header.value).append("\n");
         }
         if (this.elements.has(0)) {
-            sb.append(StrokeStyle2.block("area_style", getAreaStyle()));
+            sb.append(StrokeStyle.block("area_style", getAreaStyle()));
         }
         if (this.elements.has(1)) {
-            sb.append(StrokeStyle2.block("label_style", getLabelStyle()));
+            sb.append(StrokeStyle.block("label_style", getLabelStyle()));
         }
         if (this.elements.has(2)) {
-            sb.append(StrokeStyle2.block("line_style", getLineStyle()));
+            sb.append(StrokeStyle.block("line_style", getLineStyle()));
         }
         if (this.elements.has(3)) {
-            sb.append(StrokeStyle2.block("shader_op_style", colorStyle()));
+            sb.append(StrokeStyle.block("shader_op_style", colorStyle()));
         }
         if (this.elements.has(4)) {
-            sb.append(StrokeStyle2.block("volume_style", getVolumeStyle()));
+            sb.append(StrokeStyle.block("volume_style", getVolumeStyle()));
         }
         if (this.elements.has(5)) {
-            sb.append(StrokeStyle2.block("raster_style", getRasterStyle()));
+            sb.append(StrokeStyle.block("raster_style", getRasterStyle()));
         }
         return sb.toString();
     }

@@ -243,16 +243,16 @@ public final class LabelStyle extends WireMessage {
             sb.append("outline_color_argb: 0x").append(Long.toHexString(this.outlineColor.value & 4294967295L)).append("\n");
         }
         for (int i = 0; i < this.textRules.count; i++) {
-            sb.append(StrokeStyle2.block("icon", textRuleAt(i)));
+            sb.append(StrokeStyle.block("icon", textRuleAt(i)));
         }
         for (int i = 0; i < this.ruleRefs.size; i++) {
             sb.append("icon_ref: ").append(this.ruleRefs.values[i]).append("\n");
         }
         if (this.spans.has(0)) {
-            sb.append(StrokeStyle2.block("font", getFont()));
+            sb.append(StrokeStyle.block("font", getFont()));
         }
         if (this.spans.has(1)) {
-            sb.append(StrokeStyle2.block("layout", getLayout()));
+            sb.append(StrokeStyle.block("layout", getLayout()));
         }
         if (this.size.isSet) {
             sb.append("size: ").append(this.size.value).append("\n");
@@ -270,7 +270,7 @@ public final class LabelStyle extends WireMessage {
             sb.append("info_window_anchor: ").append(this.infoWindowAnchor.value).append("\n");
         }
         if (this.spans.has(2)) {
-            sb.append(StrokeStyle2.block("content_polygon", getContentPolygon()));
+            sb.append(StrokeStyle.block("content_polygon", getContentPolygon()));
         }
         if (this.focusable.isSet) {
             sb.append("focusable: ").append(this.focusable.value).append("\n");

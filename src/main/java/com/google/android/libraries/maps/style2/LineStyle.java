@@ -16,7 +16,7 @@ public final class LineStyle extends WireMessage {
     public IntSetting minPixelSize = new IntSetting(0);
     public IntSetting maxPixelSize = new IntSetting(0);
     public IntSetting zOrder = new IntSetting(0);
-    public StrokeStyle2 lineStyle = null;
+    public StrokeStyle lineStyle = null;
 
     public LineStyle() {
     }
@@ -32,9 +32,9 @@ public final class LineStyle extends WireMessage {
     /**
      * Re-points one shared view at inline stroke index.
      */
-    public final StrokeStyle2 getLineStyle(int index) {
+    public final StrokeStyle getLineStyle(int index) {
         if (this.lineStyle == null) {
-            this.lineStyle = new StrokeStyle2();
+            this.lineStyle = new StrokeStyle();
         }
         this.lineStyle.parse(this.buffer, this.strokes.first(index), this.strokes.second(index));
         return this.lineStyle;
@@ -134,7 +134,7 @@ public final class LineStyle extends WireMessage {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < this.strokes.count; i++) {
-            sb.append(StrokeStyle2.block("stroke", getLineStyle(i)));
+            sb.append(StrokeStyle.block("stroke", getLineStyle(i)));
         }
         for (int i = 0; i < this.strokeRefs.size; i++) {
             sb.append("stroke_ref: ").append(this.strokeRefs.values[i]).append("\n");

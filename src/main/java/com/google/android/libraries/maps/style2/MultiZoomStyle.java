@@ -105,13 +105,13 @@ public final class MultiZoomStyle extends WireMessage {
             sb.append("id: ").append(this.header.value).append("\n");
         }
         for (int i = 0; i < this.keyZooms.count; i++) {
-            sb.append(StrokeStyle2.block("key_zoom", getKeyZoom(i)));
+            sb.append(StrokeStyle.block("key_zoom", getKeyZoom(i)));
         }
         for (int i = 0; i < this.mapStyles.count; i++) {
-            sb.append(StrokeStyle2.block("map_style", getMapStyle(i)));
+            sb.append(StrokeStyle.block("map_style", getMapStyle(i)));
         }
         if (this.spans.has(0)) {
-            sb.append(StrokeStyle2.block("sub_style_tags", tags()));
+            sb.append(StrokeStyle.block("sub_style_tags", tags()));
         }
         return sb.toString();
     }

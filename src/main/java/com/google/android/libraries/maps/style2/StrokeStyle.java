@@ -7,7 +7,7 @@ import com.google.android.libraries.maps.ld.zzx;
  * (4), offset in eighths (5), stamp texture url (6), start and end cap alpha masks (10, 11).
  * Presence slot 0 is the stamp texture, slots 1 and 2 the cap masks.
  */
-public final class StrokeStyle2 extends WireMessage {
+public final class StrokeStyle extends WireMessage {
     public IntSetting color = new IntSetting(0);
     public IntSetting endColor = new IntSetting(0);
     public IntSetting width = new IntSetting(0);
@@ -18,7 +18,7 @@ public final class StrokeStyle2 extends WireMessage {
     public zzx startCapMask = null;
     public zzx endCapMask = null;
 
-    public StrokeStyle2() {
+    public StrokeStyle() {
     }
 
     public final boolean hasStampTexture() {
