@@ -12,8 +12,8 @@ import b.s.r;
 public class zzae implements zzab {
     public static final zzds zzz_2 = new zzds(0, 0, 0);
     public boolean zzp = false;
-    public int zzw = 0;
-    public int zzv = 1;
+    public int zzw = GLES20.GL_ZERO;
+    public int zzv = GLES20.GL_ONE;
     public String zzo;
     public final zzcu zzg;
     public zzdt zzf_2;
@@ -43,7 +43,7 @@ public class zzae implements zzab {
     public float zzx_2 = 1.0F;
     public zzy zzb = null;
     public zzy zzc = null;
-    public int zzq = 519;
+    public int zzq = GLES20.GL_ALWAYS;
 
     @Override // com.google.android.libraries.maps.ed.zzab
     public final boolean g_() {
@@ -205,9 +205,9 @@ public class zzae implements zzab {
     }
 
     public final void zzb(int ref, int mask) {
-        // Turns the test on with fixed function 514; ref and mask go to glContext on every draw.
+        // Turns the test on with fixed function GL_EQUAL; ref and mask go to glContext on every draw.
         this.zzr = true;
-        this.zzs = 514;
+        this.zzs = GLES20.GL_EQUAL;
         this.zzt = ref;
         this.zzu = mask;
     }
@@ -357,32 +357,30 @@ public class zzae implements zzab {
                 } else {
                     vertexContext.zzg(3);
                 }
-                // Positions take 2 or 3 components depending on zzh; 5126 is GL_FLOAT and 5122 is
-                // GL_SHORT.
+                // Positions take 2 or 3 components depending on zzh, as floats or shorts.
                 if (vertices.zzc) {
-                    GLES20.glVertexAttribPointer(0, vertices.zzh ? 2 : 3, 5126, false, vertices.zzn, 0);
+                    GLES20.glVertexAttribPointer(0, vertices.zzh ? 2 : 3, GLES20.GL_FLOAT, false, vertices.zzn, 0);
                 } else if (vertices.zzd) {
-                    GLES20.glVertexAttribPointer(0, vertices.zzh ? 2 : 3, 5122, false, vertices.zzn, 0);
+                    GLES20.glVertexAttribPointer(0, vertices.zzh ? 2 : 3, GLES20.GL_SHORT, false, vertices.zzn, 0);
                 }
                 if (vertices.zzf) {
-                    // Attribute 2 takes four floats with zzf or four normalized unsigned bytes
-                    // (5121) with zzg.
-                    GLES20.glVertexAttribPointer(2, 4, 5126, false, vertices.zzn, vertices.zzq);
+                    // Attribute 2 takes four floats with zzf or four normalized unsigned bytes with zzg.
+                    GLES20.glVertexAttribPointer(2, 4, GLES20.GL_FLOAT, false, vertices.zzn, vertices.zzq);
                 }
                 if (vertices.zzg) {
-                    GLES20.glVertexAttribPointer(2, 4, 5121, true, vertices.zzn, vertices.zzq);
+                    GLES20.glVertexAttribPointer(2, 4, GLES20.GL_UNSIGNED_BYTE, true, vertices.zzn, vertices.zzq);
                 }
                 if (vertices.zze) {
-                    GLES20.glVertexAttribPointer(3, 2, 5126, true, vertices.zzn, vertices.zzp);
+                    GLES20.glVertexAttribPointer(3, 2, GLES20.GL_FLOAT, true, vertices.zzn, vertices.zzp);
                 }
                 // 2176 = 128 | 2048: either bit switches attribute 4 on, and bit 128 selects four
                 // unsigned bytes over one float.
                 if ((vertices.zzk & 2176) != 0) {
                     vertexContext.zzf(4);
                     if ((vertices.zzk & 128) != 0) {
-                        GLES20.glVertexAttribPointer(4, 4, 5121, false, vertices.zzn, vertices.zzr);
+                        GLES20.glVertexAttribPointer(4, 4, GLES20.GL_UNSIGNED_BYTE, false, vertices.zzn, vertices.zzr);
                     } else {
-                        GLES20.glVertexAttribPointer(4, 1, 5126, false, vertices.zzn, vertices.zzr);
+                        GLES20.glVertexAttribPointer(4, 1, GLES20.GL_FLOAT, false, vertices.zzn, vertices.zzr);
                     }
                 } else {
                     vertexContext.zzg(4);
@@ -391,9 +389,9 @@ public class zzae implements zzab {
                 if ((vertices.zzk & 4352) != 0) {
                     vertexContext.zzf(5);
                     if ((vertices.zzk & 256) != 0) {
-                        GLES20.glVertexAttribPointer(5, 4, 5121, false, vertices.zzn, vertices.zzs);
+                        GLES20.glVertexAttribPointer(5, 4, GLES20.GL_UNSIGNED_BYTE, false, vertices.zzn, vertices.zzs);
                     } else {
-                        GLES20.glVertexAttribPointer(5, 1, 5126, false, vertices.zzn, vertices.zzs);
+                        GLES20.glVertexAttribPointer(5, 1, GLES20.GL_FLOAT, false, vertices.zzn, vertices.zzs);
                     }
                 } else {
                     vertexContext.zzg(5);
@@ -402,9 +400,9 @@ public class zzae implements zzab {
                 if ((vertices.zzk & 8704) != 0) {
                     vertexContext.zzf(6);
                     if ((vertices.zzk & 512) != 0) {
-                        GLES20.glVertexAttribPointer(6, 4, 5121, false, vertices.zzn, vertices.zzt);
+                        GLES20.glVertexAttribPointer(6, 4, GLES20.GL_UNSIGNED_BYTE, false, vertices.zzn, vertices.zzt);
                     } else {
-                        GLES20.glVertexAttribPointer(6, 1, 5126, false, vertices.zzn, vertices.zzt);
+                        GLES20.glVertexAttribPointer(6, 1, GLES20.GL_FLOAT, false, vertices.zzn, vertices.zzt);
                     }
                 } else {
                     vertexContext.zzg(6);
@@ -413,9 +411,9 @@ public class zzae implements zzab {
                 if ((vertices.zzk & 17408) != 0) {
                     vertexContext.zzf(7);
                     if ((vertices.zzk & 1024) != 0) {
-                        GLES20.glVertexAttribPointer(7, 4, 5121, false, vertices.zzn, vertices.zzu);
+                        GLES20.glVertexAttribPointer(7, 4, GLES20.GL_UNSIGNED_BYTE, false, vertices.zzn, vertices.zzu);
                     } else {
-                        GLES20.glVertexAttribPointer(7, 1, 5126, false, vertices.zzn, vertices.zzu);
+                        GLES20.glVertexAttribPointer(7, 1, GLES20.GL_FLOAT, false, vertices.zzn, vertices.zzu);
                     }
                 } else {
                     vertexContext.zzg(7);
@@ -423,13 +421,13 @@ public class zzae implements zzab {
             }
             zzbd drawContext = vertices.zza;
             r.zza1(drawContext);
-            // Indexed draw with unsigned short indices (5123), starting at offset 0 of the bound
-            // index buffer.
+            // Indexed draw with unsigned short indices, starting at offset 0 of the bound index
+            // buffer.
             if (vertices.zzm.zza()) {
                 int mode = vertices.zzj;
                 int count = vertices.zzb;
                 // In NODRAW mode the call still runs, but with zero indices.
-                GLES20.glDrawElements(mode, drawContext.zzD == zzbg.NODRAW ? 0 : count, 5123, 0);
+                GLES20.glDrawElements(mode, drawContext.zzD == zzbg.NODRAW ? 0 : count, GLES20.GL_UNSIGNED_SHORT, 0);
                 return;
             }
             // Without an index buffer, the context draws zzi vertices in mode zzj.

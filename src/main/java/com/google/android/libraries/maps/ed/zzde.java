@@ -29,7 +29,7 @@ public final class zzde implements zzab {
     // A null or non-stencil previous item starts a run, so this setup happens once per run.
     if (!(previous instanceof zzde)) {
       stencilState.zza.zzc(stencilState.zzc);
-      stencilState.zza.zza(0, 1);
+      stencilState.zza.zza(GLES20.GL_ZERO, GLES20.GL_ONE);
       stencilState.zza.zzd(GLES20.GL_ALWAYS);
       stencilState.zza.zza(0.0f, 0.0f);
       stencilState.zza.zzd(stencilState.zzb);
@@ -84,7 +84,7 @@ public final class zzde implements zzab {
       matrix[15] = 1.0f;
       Matrix.multiplyMM(matrix, 0, state.zzw, 0, matrix, 0);
       zzbd.zzb(stencilState.zzd, stencilState.zze);
-      stencilState.zza.zzb(5, 4);
+      stencilState.zza.zzb(GLES20.GL_TRIANGLE_STRIP, 4);
     }
     // The last stencil of a run undoes the setup. The GL bind is skipped when the empty buffer is
     // already current.

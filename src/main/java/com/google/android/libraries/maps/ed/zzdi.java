@@ -1,6 +1,7 @@
 package com.google.android.libraries.maps.ed;
 
 import android.graphics.Rect;
+import android.opengl.GLES20;
 import android.util.SparseArray;
 
 import b.s.r;
@@ -72,7 +73,7 @@ public final class zzdi {
     // width 1000 with 64-pixel cells gives 15 columns covering 960 pixels.
     this.zze = new zzb((int) Math.floor((double) width / zzc),
         (int) Math.floor((double) height / zzd), tileAlignment);
-    this.zzf = 6408;
+    this.zzf = GLES20.GL_RGBA;
     this.zzg = zzbk.zza;
     this.zzh = width;
     this.zzi = 0;
