@@ -1,10 +1,12 @@
 package com.google.android.libraries.maps.ed;
 
+import android.opengl.GLES20;
+
 /** Texture filtering: the GL min and mag filters of each mode. */
 public enum zzbf {
-    NEAREST(0x2600, 0x2600),
-    LINEAR(0x2601, 0x2601),
-    MIPMAP(0x2703, 0x2601);
+    NEAREST(GLES20.GL_NEAREST, GLES20.GL_NEAREST),
+    LINEAR(GLES20.GL_LINEAR, GLES20.GL_LINEAR),
+    MIPMAP(GLES20.GL_LINEAR_MIPMAP_LINEAR, GLES20.GL_LINEAR);
 
     public final int zzd;
     public final int zze;
