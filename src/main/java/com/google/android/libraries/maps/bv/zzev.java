@@ -1,5 +1,7 @@
 package com.google.android.libraries.maps.bv;
 
+import android.opengl.GLES20;
+
 import b.s.r;
 
 import c.a.a.a.a_2;
@@ -53,10 +55,10 @@ public final class zzev {
         this.zze = drawable;
         this.zze.zzb(false);
         this.zze.zzo = a_2.v(23, "ClientLines-", batchId);
-        // Depth function GL_ALWAYS; blending GL_ONE, GL_ONE_MINUS_SRC_ALPHA.
-        this.zze.zzq = 519;
-        ((com.google.android.libraries.maps.ed.zzae) this.zze).zzv = 1;
-        ((com.google.android.libraries.maps.ed.zzae) this.zze).zzw = 771;
+        // Depth function, then the blend source and destination factors.
+        this.zze.zzq = GLES20.GL_ALWAYS;
+        ((com.google.android.libraries.maps.ed.zzae) this.zze).zzv = GLES20.GL_ONE;
+        ((com.google.android.libraries.maps.ed.zzae) this.zze).zzw = GLES20.GL_ONE_MINUS_SRC_ALPHA;
         this.zze.zzb(1.0F);
     }
 

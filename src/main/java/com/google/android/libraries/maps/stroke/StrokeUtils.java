@@ -1,5 +1,7 @@
 package com.google.android.libraries.maps.stroke;
 
+import android.opengl.GLES20;
+
 import com.google.android.apps.gmm.map.internal.vector.gl.BasicWrappedText;
 import com.google.android.apps.gmm.map.internal.vector.gl.VertexBuilder;
 import com.google.android.libraries.maps.cf.zzav;
@@ -31,14 +33,14 @@ public final class StrokeUtils {
     }
 
     /**
-     * Returns null when builder.vertexCount is not positive. Otherwise the build mode is 4 when triangles
-     * is set and 5 when it is not.
+     * Returns null when builder.vertexCount is not positive. Otherwise the build mode is GL_TRIANGLES when
+     * triangles is set and GL_TRIANGLE_STRIP when it is not.
      */
     public static MeshData getCachedLine(VertexBuilder builder, boolean triangles) {
         if (builder.vertexCount <= 0) {
             return null;
         } else {
-            MeshData line = builder.build(triangles ? 4 : 5);
+            MeshData line = builder.build(triangles ? GLES20.GL_TRIANGLES : GLES20.GL_TRIANGLE_STRIP);
             line.zza(false);
             return line;
         }
