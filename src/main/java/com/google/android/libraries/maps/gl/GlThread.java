@@ -1,5 +1,7 @@
 package com.google.android.libraries.maps.gl;
 
+import android.opengl.EGL14;
+
 import java.util.ArrayList;
 
 import javax.microedition.khronos.egl.EGL10;
@@ -117,8 +119,7 @@ public final class GlThread {
             EGL10.EGL_BLUE_SIZE, blue,
             EGL10.EGL_DEPTH_SIZE, 16,
             EGL10.EGL_STENCIL_SIZE, 8,
-            // EGL_RENDERABLE_TYPE: EGL_OPENGL_ES2_BIT
-            EGL10.EGL_RENDERABLE_TYPE, 4,
+            EGL10.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT,
             EGL10.EGL_NONE};
         EGLConfig[] configs = new EGLConfig[1];
         int[] count = new int[1];

@@ -1,5 +1,6 @@
 package com.google.android.libraries.maps.gl;
 
+import android.opengl.EGL14;
 import android.os.Process;
 
 import base.util.Checks;
@@ -143,8 +144,8 @@ public final class RenderThread extends Thread {
                                     if (glThread.eglConfig == null) {
                                         throw new IllegalArgumentException("eglChooseConfig failed");
                                     }
-                                    // EGL_CONTEXT_CLIENT_VERSION (0x3098) = 2, terminated by EGL_NONE
-                                    int[] contextAttributes = {12440, 2, EGL11.EGL_NONE};
+                                    // An OpenGL ES 2 context.
+                                    int[] contextAttributes = {EGL14.EGL_CONTEXT_CLIENT_VERSION, 2, EGL11.EGL_NONE};
                                     EGLDisplay eglDisplay = glThread.eglDisplay;
                                     Checks.checkNotNull(eglDisplay);
                                     EGLContext context = egl.eglCreateContext(eglDisplay, glThread.eglConfig, EGL11.EGL_NO_CONTEXT, contextAttributes);
