@@ -2,6 +2,7 @@ package com.google.android.libraries.maps.ka;
 
 import android.graphics.Matrix;
 import android.graphics.RectF;
+import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.widget.ImageView;
@@ -73,19 +74,19 @@ public final class zzao extends ImageView implements Animation.AnimationListener
             showCompass = false;
         }
         if (!showCompass) {
-            // 0 is VISIBLE and 4 is INVISIBLE; a fade-out already running is not restarted.
-            if (getVisibility() == 0 && getAnimation() != this.zzh) {
+            // A fade-out already running is not restarted.
+            if (getVisibility() == View.VISIBLE && getAnimation() != this.zzh) {
                 this.zzf = false;
                 startAnimation(this.zzh);
                 return;
             }
             return;
         }
-        if (getVisibility() == 0 && getAnimation() == this.zzh) {
+        if (getVisibility() == View.VISIBLE && getAnimation() == this.zzh) {
             // Marks the fade-out as cancelled, so onAnimationEnd leaves the view visible.
             this.zzf = true;
             clearAnimation();
-        } else if (getVisibility() == 4 && getAnimation() != this.zzg) {
+        } else if (getVisibility() == View.INVISIBLE && getAnimation() != this.zzg) {
             startAnimation(this.zzg);
         }
     }
@@ -94,7 +95,7 @@ public final class zzao extends ImageView implements Animation.AnimationListener
     public final void onAnimationEnd(Animation animation) {
         // Hides only when following the camera and the fade-out was not cancelled.
         if (animation == this.zzh && this.zza && !this.zzf) {
-            setVisibility(4);
+            setVisibility(View.INVISIBLE);
         }
     }
 
@@ -105,7 +106,7 @@ public final class zzao extends ImageView implements Animation.AnimationListener
     @Override // android.view.animation.Animation.AnimationListener
     public final void onAnimationStart(Animation animation) {
         if (animation == this.zzg && this.zza) {
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
         }
     }
 

@@ -5,10 +5,14 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -156,44 +160,44 @@ public class zzcw implements com.google.android.libraries.maps.hs.zzi
             zzdb.zza layerStore = mapViewApi.getLayerStore();
             com.google.android.libraries.maps.jx.zzu mapDefaults = com.google.android.libraries.maps.jx.zzu.zza;
             LinearLayout infoWindowLayout = new LinearLayout(contextManager.zza);
-            // -2 is WRAP_CONTENT and orientation 1 is vertical.
-            infoWindowLayout.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
-            infoWindowLayout.setOrientation(1);
+            infoWindowLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+            infoWindowLayout.setOrientation(LinearLayout.VERTICAL);
             Drawable infoWindowBackground = contextManager.zzd(R.drawable.maps_info_window);
             infoWindowLayout.setBackgroundDrawable(infoWindowBackground);
             Context infoContext = contextManager.zza;
             // Clamps the scale to [0.125, 4.0] before sizing info-window text. For example, a
-            // scaledDensity of 2.0 gives 14 × 2.0 = 28 px. The sizes are set with unit 0 (pixels),
-            // so the scale is applied only here.
+            // scaledDensity of 2.0 gives 14 × 2.0 = 28 px. The sizes are set in pixels, so the scale
+            // is applied only here.
             float fontScale = Math.max(0.125F,
                     Math.min(4.0F,
                             contextManager.zzc().scaledDensity));
             float textSize = 14.0F * fontScale;
             TextView titleView = new TextView(infoContext);
-            LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(-2, -2);
-            // Gravity 1 centres the title horizontally. Style 1 makes it bold.
-            titleParams.gravity = 1;
+            LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT);
+            titleParams.gravity = Gravity.CENTER_HORIZONTAL;
             titleView.setLayoutParams(titleParams);
             titleView.setEllipsize(TextUtils.TruncateAt.END);
             titleView.setMaxLines(1);
-            // Opaque black title text.
-            titleView.setTextColor(-16777216);
-            titleView.setTextSize(0, textSize);
-            titleView.setTypeface(null, 1);
+            titleView.setTextColor(Color.BLACK);
+            titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+            titleView.setTypeface(null, Typeface.BOLD);
             TextView snippetView = new TextView(infoContext);
-            LinearLayout.LayoutParams snippetParams = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams snippetParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT);
             snippetView.setLayoutParams(snippetParams);
             snippetView.setEllipsize(TextUtils.TruncateAt.END);
             snippetView.setMaxLines(1);
-            // Opaque gray (0xFF888888) snippet text.
-            snippetView.setTextColor(-7829368);
-            snippetView.setTextSize(0, textSize);
+            snippetView.setTextColor(Color.GRAY);
+            snippetView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             zzbw infoContent = new zzbw(infoContext, titleView, snippetView);
             infoContent.addView(titleView);
             infoContent.addView(snippetView);
-            LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT);
             infoContent.setLayoutParams(contentParams);
-            infoContent.setOrientation(1);
+            infoContent.setOrientation(LinearLayout.VERTICAL);
             zzbv infoWindow = new zzbv(mapDefaults, infoWindowLayout,
                     infoContent);
             zzdb mapControls = new zzdb(layerStore, infoWindow, bitmapCache,
