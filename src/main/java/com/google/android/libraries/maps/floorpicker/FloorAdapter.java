@@ -3,6 +3,7 @@ package com.google.android.libraries.maps.floorpicker;
 import com.google.android.libraries.maps.ka.zzas;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -50,10 +51,11 @@ public final class FloorAdapter extends ArrayAdapter<FloorItem> {
     }
 
     /**
-     * Unit 1 is dip. For example, 44 dp at density 2.0 gives 88 px.
+     * For example, 44 dp at density 2.0 gives 88 px.
      */
     public final int dpToPx(int dp) {
-        return Math.round(TypedValue.applyDimension(1, dp, this.host.zza.getResources().getDisplayMetrics()));
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
+                this.host.zza.getResources().getDisplayMetrics()));
     }
 
     @Override
@@ -64,7 +66,8 @@ public final class FloorAdapter extends ArrayAdapter<FloorItem> {
         RelativeLayout relativeLayout = (RelativeLayout) convertView;
         if (convertView == null) {
             relativeLayout = new RelativeLayout(this.host.zza);
-            relativeLayout.setLayoutParams(new AbsListView.LayoutParams(-1, dpToPx(44)));
+            relativeLayout.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT,
+                    dpToPx(44)));
         }
         TextView textView2 = (TextView) relativeLayout.getTag();
         TextView textView1 = textView2;
@@ -75,13 +78,13 @@ public final class FloorAdapter extends ArrayAdapter<FloorItem> {
             // Scaled density is clamped to 0.125–4.0, then multiplied by 18. For example, 2.0
             // gives 36 px, and 6.0 is capped at 72 px.
             float f = Math.max(0.125F, Math.min(4.0F, this.host.zzc().scaledDensity)) * 18.0F;
-            textView1.setTextSize(0, f);
+            textView1.setTextSize(TypedValue.COMPLEX_UNIT_PX, f);
             textView1.setTextColor(this.host.zzc(R.color.maps_floorpicker_text));
-            // 17 is center gravity.
-            textView1.setGravity(17);
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, dpToPx(36));
-            // 10 aligns to the parent top: a 36 dp text area inside a 44 dp row.
-            layoutParams.addRule(10);
+            textView1.setGravity(Gravity.CENTER);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
+                    RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(36));
+            // A 36 dp text area at the top of a 44 dp row.
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
             relativeLayout.addView(textView1, layoutParams);
             relativeLayout.setTag(textView1);
         }

@@ -2,6 +2,7 @@ package com.google.android.libraries.maps.floorpicker;
 
 import com.google.android.libraries.maps.ka.zzas;
 import android.util.Log;
+import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.widget.ListView;
 
@@ -115,7 +116,7 @@ public final class FloorPickerView extends ListView {
                 // two levels are needed.
                 if (building.getLevels().size() >= i) {
                     this.indoorBuilding = building;
-                    setVisibility(0);
+                    setVisibility(View.VISIBLE);
                     AlphaAnimation animation = new AlphaAnimation(0.0F, 1.0F);
                     // Stays fully opaque after the fade-in ends.
                     animation.setFillAfter(true);
@@ -130,7 +131,7 @@ public final class FloorPickerView extends ListView {
             // Fades out only when nothing is shown but the view is still visible. FadeOutListener
             // then sets GONE.
             if ((
-                    (this.indoorBuilding == null) && (getVisibility() == 0))
+                    (this.indoorBuilding == null) && (getVisibility() == View.VISIBLE))
             ) {
                 AlphaAnimation animation = new AlphaAnimation(1.0F, 0.0F);
                 animation.setDuration(500L);
