@@ -1,6 +1,7 @@
 package com.google.android.libraries.maps.bv;
 
 import android.content.Context;
+import android.view.View;
 
 import com.google.android.libraries.maps.bg.zzj;
 import com.google.android.libraries.maps.frame.FrameDispatcher;
@@ -41,7 +42,7 @@ public final class zzeh implements com.google.android.libraries.maps.ij.zzar {
         glSurfaceView.setTransparent(true);
         glSurfaceView.setRenderer(mapRenderer);
         glSurfaceView.asView().setFocusable(true);
-        glSurfaceView.asView().setImportantForAccessibility(1);
+        glSurfaceView.asView().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         com.google.android.libraries.maps.bm.zzu createAnimatedCamera = this.zza.zzb();
         FrameDispatcher frameDispatcher = new FrameDispatcher(mapRenderer.zzc_2, mapRenderer.zzl, createAnimatedCamera, this.zza.zzs, mapRenderer.zzj_2, mapRenderer.zzk_2);
         // The renderer keeps the same camera instance that the dispatcher was built with. All

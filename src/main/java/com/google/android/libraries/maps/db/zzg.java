@@ -24,10 +24,9 @@ public final class zzg implements View.OnHoverListener {
         boolean handled = false;
         if (enabled && zza.isClickable()) {
             com.google.android.libraries.maps.bt.zze detector = zzb.zzs;
-            // 9 is a hover enter, 7 a hover move.
-            if (event.getAction() == 9) {
+            if (event.getAction() == MotionEvent.ACTION_HOVER_ENTER) {
                 handled = detector.zzk.zzb(event);
-            } else if (event.getAction() == 7) {
+            } else if (event.getAction() == MotionEvent.ACTION_HOVER_MOVE) {
                 handled = detector.zzk.zzc(event);
             }
             if (handled) {
