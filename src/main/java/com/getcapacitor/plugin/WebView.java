@@ -1,5 +1,6 @@
 package com.getcapacitor.plugin;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.annotations.PermissionRequest;
@@ -29,9 +30,9 @@ public class WebView extends Plugin {
   public void persistServerBasePath(PluginCall call) {
     Bridge bridge = this.bridge;
     String path = bridge.serverSettings.basePath;
-    // Mode 0 is Context.MODE_PRIVATE. apply() writes asynchronously, so the value may not be on
-    // disk yet when success is sent.
-    SharedPreferences.Editor editor = bridge.context.getSharedPreferences("CapWebViewSettings", 0).edit();
+    // apply() writes asynchronously, so the value may not be on disk yet when success is sent.
+    SharedPreferences.Editor editor =
+        bridge.context.getSharedPreferences("CapWebViewSettings", Context.MODE_PRIVATE).edit();
     editor.putString("serverBasePath", path);
     editor.apply();
 

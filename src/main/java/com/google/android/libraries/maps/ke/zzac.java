@@ -98,7 +98,7 @@ public final class zzac {
                 // above v, in this order. Writes go through one editor, while reads use the
                 // committed store and never see those pending edits.
                 if (version <= 0) {
-                    SharedPreferences sharedPreferences2 = settingsContext.getSharedPreferences("cache_settings_preference", 0);
+                    SharedPreferences sharedPreferences2 = settingsContext.getSharedPreferences("cache_settings_preference", Context.MODE_PRIVATE);
                     if (sharedPreferences2.getBoolean("cache_settings_prefetching_over_mobile_networks", false)) {
                         edit.putString(zzg.zzs.toString(), Boolean.TRUE.toString());
                     }
@@ -132,7 +132,7 @@ public final class zzac {
                     }
                 }
                 if (version < 4) {
-                    SharedPreferences sharedPreferences3 = settingsContext.getSharedPreferences("DriveAbout", 0);
+                    SharedPreferences sharedPreferences3 = settingsContext.getSharedPreferences("DriveAbout", Context.MODE_PRIVATE);
                     if (sharedPreferences3.contains("HeadingUpPreferred")) {
                         // The value is inverted: a stored true becomes false under zzx. It is
                         // copied only when the legacy key exists.
