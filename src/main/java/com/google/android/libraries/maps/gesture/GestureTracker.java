@@ -60,22 +60,21 @@ public final class GestureTracker {
         && samples.size() > 3) {
       samples.removeFirst().recycle();
     }
-    // Raw getAction() codes: 0 down, 5 and 261 pointer-down for pointer 0 and 1, 1 up, 6 and 262
-    // pointer-up for pointer 0 and 1, 3 cancel. A pointer-up with a higher pointer index takes the
-    // default branch.
+    // Raw getAction() codes, pointer index included: pointer-down and pointer-up are matched for
+    // pointers 0 and 1 only. A pointer-up with a higher pointer index takes the default branch.
     switch (action) {
-      case 0:
-      case 5:
-      case 261:
+      case MotionEvent.ACTION_DOWN:
+      case MotionEvent.ACTION_POINTER_DOWN:
+      case MotionEvent.ACTION_POINTER_2_DOWN:
         isUp = false;
         break;
-      case 1:
-      case 6:
-      case 262:
+      case MotionEvent.ACTION_UP:
+      case MotionEvent.ACTION_POINTER_UP:
+      case MotionEvent.ACTION_POINTER_2_UP:
         isUp = true;
         break;
       // Cancel stops evaluation for this event but does not deactivate active gestures.
-      case 3:
+      case MotionEvent.ACTION_CANCEL:
         isUp = false;
         gestureActive = false;
         break;
