@@ -1,6 +1,7 @@
 package com.google.android.libraries.maps.floorpicker;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.util.Log;
 
@@ -41,12 +42,11 @@ public class LocationSource implements LocationProvider, ActivatableLocationSour
 
     public static LocationSource create(Context context) {
         Checks.checkNotNull(context, "clientApplicationContext");
-        // 102 and 100 are the balanced-power and high-accuracy priorities. High accuracy is used
-        // only when fine location is granted (0).
-        int i = 102;
+        // High accuracy is used only when fine location is granted.
+        int i = LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY;
         if (context.checkPermission("android.permission.ACCESS_FINE_LOCATION", android.os.Process.myPid(),
-                android.os.Process.myUid()) == 0) {
-            i = 100;
+                android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED) {
+            i = LocationRequest.PRIORITY_HIGH_ACCURACY;
         }
         locationRequest.setPriority(i);
         return new LocationSource(LocationServices.getFusedLocationProviderClient(context));
