@@ -1,6 +1,7 @@
 package com.google.android.libraries.maps.bv;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.view.View;
 
 import com.google.android.libraries.maps.bg.zzj;
@@ -24,8 +25,7 @@ public final class zzeh implements com.google.android.libraries.maps.ij.zzar {
         if (this.zza.zzl.zza != zzj.EMBEDDED) {
             zzj mode = zzj.PROJECTED;
         }
-        // 536870912 is ApplicationInfo.FLAG_HARDWARE_ACCELERATED
-        boolean hardwareAccelerated = (context.getApplicationInfo().flags & 536870912) != 0;
+        boolean hardwareAccelerated = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_HARDWARE_ACCELERATED) != 0;
         GlView glSurfaceView;
         // A context without hardware acceleration, or the du.zzd.zza switch, selects ed.zzar.
         // Otherwise zzau is used.
