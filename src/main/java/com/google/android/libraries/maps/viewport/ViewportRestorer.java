@@ -92,9 +92,9 @@ public final class ViewportRestorer implements com.google.android.libraries.maps
     // Tracking is on for every outcome except a saved viewport stored without tracking. For
     // example, no saved viewport gives true.
     controller.trackingState = sourceType != CameraSourceType.SAVED_VIEWPORT_WITHOUT_LOCATION_TRACKING;
-    // Zoom is 15 when nothing was saved; otherwise it is the zoom carried by the restored
-    // position.
-    controller.zoom = sourceType == cameraSourceType ? 15.0F : currentViewport.zzc;
+    // Zoom is the default zoom when nothing was saved; otherwise it is the zoom carried by the
+    // restored position.
+    controller.zoom = sourceType == cameraSourceType ? CameraPositions.DEFAULT_ZOOM : currentViewport.zzc;
     if (controller.listener != null) {
       controller.listener.zza();
     }
