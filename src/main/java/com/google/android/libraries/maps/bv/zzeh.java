@@ -1,6 +1,8 @@
 package com.google.android.libraries.maps.bv;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.view.View;
 
 import com.google.android.libraries.maps.bg.zzj;
 import com.google.android.libraries.maps.frame.FrameDispatcher;
@@ -23,8 +25,7 @@ public final class zzeh implements com.google.android.libraries.maps.ij.zzar {
         if (this.zza.zzl.zza != zzj.EMBEDDED) {
             zzj mode = zzj.PROJECTED;
         }
-        // 536870912 is ApplicationInfo.FLAG_HARDWARE_ACCELERATED
-        boolean hardwareAccelerated = (context.getApplicationInfo().flags & 536870912) != 0;
+        boolean hardwareAccelerated = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_HARDWARE_ACCELERATED) != 0;
         GlView glSurfaceView;
         // A context without hardware acceleration, or the du.zzd.zza switch, selects ed.zzar.
         // Otherwise zzau is used.
@@ -41,7 +42,7 @@ public final class zzeh implements com.google.android.libraries.maps.ij.zzar {
         glSurfaceView.setTransparent(true);
         glSurfaceView.setRenderer(mapRenderer);
         glSurfaceView.asView().setFocusable(true);
-        glSurfaceView.asView().setImportantForAccessibility(1);
+        glSurfaceView.asView().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         com.google.android.libraries.maps.bm.zzu createAnimatedCamera = this.zza.zzb();
         FrameDispatcher frameDispatcher = new FrameDispatcher(mapRenderer.zzc_2, mapRenderer.zzl, createAnimatedCamera, this.zza.zzs, mapRenderer.zzj_2, mapRenderer.zzk_2);
         // The renderer keeps the same camera instance that the dispatcher was built with. All
