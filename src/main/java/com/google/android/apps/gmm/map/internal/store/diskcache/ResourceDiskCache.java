@@ -29,7 +29,7 @@ public final class ResourceDiskCache implements zzc {
      * Returns null on a miss or a store read error. A null name throws NullPointerException.
      */
     @Override
-    public com.google.android.libraries.maps.cs.zza zza(String str) {
+    public com.google.android.libraries.maps.cs.zza zza(String name) {
         zzau.zza builder = (zzb$zzb.zza) zzb$zzb.zzd.zzf();
         com.google.android.libraries.maps.ds.zzc cacheType = com.google.android.libraries.maps.ds.zzc.RESOURCE;
         if (builder.zzc_2) {
@@ -44,9 +44,9 @@ public final class ResourceDiskCache implements zzc {
             builder.zzc_2 = false;
         }
         zzb$zzb nameKey = (zzb$zzb) builder.zzb_3;
-        if (str != null) {
+        if (name != null) {
             nameKey.zza |= 2;
-            nameKey.zzc = str;
+            nameKey.zzc = name;
             zzb$zzb keyBuilder = (zzb$zzb) ((zzau) builder.zzg());
             try {
                 zzb$zza entry = this.store.getResource(keyBuilder);
@@ -57,7 +57,7 @@ public final class ResourceDiskCache implements zzc {
                     // Unlike StyleDiskCache, the stored bytes are parsed directly, with no length
                     // check or zzi.zza step.
                     zzl$zzb$zzb resourceProto = (zzl$zzb$zzb) ((zzcn) zzl$zzb$zzb.zzg.dynamicMethod(zzau.zzf.GET_PARSER, null, null)).zza(entry.zzc);
-                    com.google.android.libraries.maps.cs.zza cachedImage = new com.google.android.libraries.maps.cs.zza(str);
+                    com.google.android.libraries.maps.cs.zza cachedImage = new com.google.android.libraries.maps.cs.zza(name);
                     cachedImage.zzc = true;
                     cachedImage.zza(resourceProto);
                     return cachedImage;

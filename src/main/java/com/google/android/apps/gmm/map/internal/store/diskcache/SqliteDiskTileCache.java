@@ -58,13 +58,14 @@ public final class SqliteDiskTileCache implements zze {
     }
 
     /**
-     * Converts a wall-clock timestamp j into the elapsed-realtime base, clamped at 0 so a time
-     * already past never goes negative. Any negative j yields -1. With elapsedRealtime 5,000,
-     * currentTimeMillis 1,000,000 and j 1,060,000 the result is 65,000. With j 990,000 it is 0.
+     * Converts a wall-clock timestamp into the elapsed-realtime base, clamped at 0 so a time
+     * already past never goes negative. Any negative timestamp yields -1. With elapsedRealtime
+     * 5,000, currentTimeMillis 1,000,000 and timestamp 1,060,000 the result is 65,000. With
+     * timestamp 990,000 it is 0.
      */
-    public static long adjustedExpiry(com.google.android.libraries.maps.hj.zza clock, long j) {
-        if (j >= 0) {
-            return Math.max(0L, (clock.zze() + j) - clock.zzb());
+    public static long adjustedExpiry(com.google.android.libraries.maps.hj.zza clock, long timestamp) {
+        if (timestamp >= 0) {
+            return Math.max(0L, (clock.zze() + timestamp) - clock.zzb());
         }
         return -1;
     }
@@ -75,18 +76,18 @@ public final class SqliteDiskTileCache implements zze {
      * clear stays absent.
      */
     public static zzf$zzb rebaseTimestamps(zzf$zzb metadata, com.google.android.libraries.maps.hj.zza clock) {
-        boolean z;
+        boolean hasSoftExpiry;
         zzf$zzb stripped = stripDefaults(metadata);
         zzau.zza builder = (zzau.zza) stripped.dynamicMethod(zzau.zzf.NEW_BUILDER, null, null);
         builder.zza(stripped);
         zzf$zzb.zza tileProtoBuilder = (zzf$zzb.zza) builder;
-        boolean z2 = true;
+        boolean hasHardExpiry = true;
         if ((stripped.zza & 32) != 0) {
-            z = true;
+            hasSoftExpiry = true;
         } else {
-            z = false;
+            hasSoftExpiry = false;
         }
-        if (z) {
+        if (hasSoftExpiry) {
             // stripDefaults has already cleared a soft expiry of -1. A past time here becomes 0,
             // and any other negative value becomes -1.
             long adjustedExpiry = adjustedExpiry(clock, stripped.zzg);
@@ -99,9 +100,9 @@ public final class SqliteDiskTileCache implements zze {
             metadata3.zzg = adjustedExpiry;
         }
         if ((stripped.zza & 64) == 0) {
-            z2 = false;
+            hasHardExpiry = false;
         }
-        if (z2) {
+        if (hasHardExpiry) {
             long adjustedExpiry2 = adjustedExpiry(clock, stripped.zzh);
             if (tileProtoBuilder.zzc_2) {
                 tileProtoBuilder.zzb();
@@ -116,18 +117,18 @@ public final class SqliteDiskTileCache implements zze {
 
     // Moves the expiry timestamps from the clock's elapsed-time base to its current-time base.
     public static zzf$zzb rebaseTimestampsWithClock(zzf$zzb metadata, com.google.android.libraries.maps.hj.zza clock) {
-        boolean z;
+        boolean hasSoftExpiry;
         zzf$zzb stripped = stripDefaults(metadata);
         zzau.zza builder = (zzau.zza) stripped.dynamicMethod(zzau.zzf.NEW_BUILDER, null, null);
         builder.zza(stripped);
         zzf$zzb.zza tileProtoBuilder = (zzf$zzb.zza) builder;
-        boolean z2 = true;
+        boolean hasHardExpiry = true;
         if ((stripped.zza & 32) != 0) {
-            z = true;
+            hasSoftExpiry = true;
         } else {
-            z = false;
+            hasSoftExpiry = false;
         }
-        if (z) {
+        if (hasSoftExpiry) {
             // This is the inverse of adjustedExpiry but without its clamping. An elapsed value of
             // 65,000, with elapsedRealtime 5,000 and currentTimeMillis 1,000,000, gives 1,060,000.
             // A 0 left by a clamped read maps to 995,000, a time already past.
@@ -142,9 +143,9 @@ public final class SqliteDiskTileCache implements zze {
             metadata3.zzg = currentTime;
         }
         if ((stripped.zza & 64) == 0) {
-            z2 = false;
+            hasHardExpiry = false;
         }
-        if (z2) {
+        if (hasHardExpiry) {
             long offset2 = stripped.zzh - clock.zze();
             long currentTime2 = offset2 + clock.zzb();
             if (tileProtoBuilder.zzc_2) {
@@ -165,20 +166,20 @@ public final class SqliteDiskTileCache implements zze {
      * Each match rebuilds the message. With no match the argument is returned as is.
      */
     public static zzf$zzb stripDefaults(zzf$zzb metadata) {
-        boolean z;
-        boolean z2;
-        boolean z3;
-        boolean z4;
-        boolean z5;
-        boolean z6;
-        boolean z7;
-        boolean z8;
+        boolean hasKind;
+        boolean hasSoftExpiry;
+        boolean hasHardExpiry;
+        boolean hasServerFlags;
+        boolean hasFlags;
+        boolean hasEpoch;
+        boolean hasTag;
+        boolean hasStatus;
         if ((metadata.zza & 4) != 0) {
-            z = true;
+            hasKind = true;
         } else {
-            z = false;
+            hasKind = false;
         }
-        if (z && metadata.zzd == 0) {
+        if (hasKind && metadata.zzd == 0) {
             zzau.zza builder = (zzau.zza) metadata.dynamicMethod(zzau.zzf.NEW_BUILDER, null, null);
             builder.zza(metadata);
             zzf$zzb.zza tileProtoBuilder = (zzf$zzb.zza) builder;
@@ -194,11 +195,11 @@ public final class SqliteDiskTileCache implements zze {
             metadata = (zzf$zzb) tileProtoBuilder.zzg();
         }
         if ((metadata.zza & 32) != 0) {
-            z2 = true;
+            hasSoftExpiry = true;
         } else {
-            z2 = false;
+            hasSoftExpiry = false;
         }
-        if (z2 && metadata.zzg == -1) {
+        if (hasSoftExpiry && metadata.zzg == -1) {
             zzau.zza builder2 = (zzau.zza) metadata.dynamicMethod(zzau.zzf.NEW_BUILDER, null, null);
             builder2.zza(metadata);
             zzf$zzb.zza tileProtoBuilder2 = (zzf$zzb.zza) builder2;
@@ -212,11 +213,11 @@ public final class SqliteDiskTileCache implements zze {
             metadata = (zzf$zzb) tileProtoBuilder2.zzg();
         }
         if ((metadata.zza & 64) != 0) {
-            z3 = true;
+            hasHardExpiry = true;
         } else {
-            z3 = false;
+            hasHardExpiry = false;
         }
-        if (z3 && metadata.zzh == -1) {
+        if (hasHardExpiry && metadata.zzh == -1) {
             zzau.zza builder3 = (zzau.zza) metadata.dynamicMethod(zzau.zzf.NEW_BUILDER, null, null);
             builder3.zza(metadata);
             zzf$zzb.zza tileProtoBuilder3 = (zzf$zzb.zza) builder3;
@@ -230,11 +231,11 @@ public final class SqliteDiskTileCache implements zze {
             metadata = (zzf$zzb) tileProtoBuilder3.zzg();
         }
         if ((metadata.zza & 8) != 0) {
-            z4 = true;
+            hasServerFlags = true;
         } else {
-            z4 = false;
+            hasServerFlags = false;
         }
-        if (z4 && metadata.zze == -1) {
+        if (hasServerFlags && metadata.zze == -1) {
             zzau.zza builder4 = (zzau.zza) metadata.dynamicMethod(zzau.zzf.NEW_BUILDER, null, null);
             builder4.zza(metadata);
             zzf$zzb.zza tileProtoBuilder4 = (zzf$zzb.zza) builder4;
@@ -248,11 +249,11 @@ public final class SqliteDiskTileCache implements zze {
             metadata = (zzf$zzb) tileProtoBuilder4.zzg();
         }
         if ((metadata.zza & 16) != 0) {
-            z5 = true;
+            hasFlags = true;
         } else {
-            z5 = false;
+            hasFlags = false;
         }
-        if (z5 && metadata.zzf_2 == -1) {
+        if (hasFlags && metadata.zzf_2 == -1) {
             zzau.zza builder5 = (zzau.zza) metadata.dynamicMethod(zzau.zzf.NEW_BUILDER, null, null);
             builder5.zza(metadata);
             zzf$zzb.zza tileProtoBuilder5 = (zzf$zzb.zza) builder5;
@@ -266,11 +267,11 @@ public final class SqliteDiskTileCache implements zze {
             metadata = (zzf$zzb) tileProtoBuilder5.zzg();
         }
         if ((metadata.zza & 256) != 0) {
-            z6 = true;
+            hasEpoch = true;
         } else {
-            z6 = false;
+            hasEpoch = false;
         }
-        if (z6 && metadata.zzj == 0) {
+        if (hasEpoch && metadata.zzj == 0) {
             zzau.zza builder6 = (zzau.zza) metadata.dynamicMethod(zzau.zzf.NEW_BUILDER, null, null);
             builder6.zza(metadata);
             zzf$zzb.zza tileProtoBuilder6 = (zzf$zzb.zza) builder6;
@@ -284,11 +285,11 @@ public final class SqliteDiskTileCache implements zze {
             metadata = (zzf$zzb) tileProtoBuilder6.zzg();
         }
         if ((metadata.zza & 512) != 0) {
-            z7 = true;
+            hasTag = true;
         } else {
-            z7 = false;
+            hasTag = false;
         }
-        if (z7 && metadata.zzk.equals("")) {
+        if (hasTag && metadata.zzk.equals("")) {
             zzau.zza builder7 = (zzau.zza) metadata.dynamicMethod(zzau.zzf.NEW_BUILDER, null, null);
             builder7.zza(metadata);
             zzf$zzb.zza tileProtoBuilder7 = (zzf$zzb.zza) builder7;
@@ -302,11 +303,11 @@ public final class SqliteDiskTileCache implements zze {
             metadata = (zzf$zzb) tileProtoBuilder7.zzg();
         }
         if ((metadata.zza & 2) != 0) {
-            z8 = true;
+            hasStatus = true;
         } else {
-            z8 = false;
+            hasStatus = false;
         }
-        if (z8 && metadata.zzc == -1) {
+        if (hasStatus && metadata.zzc == -1) {
             zzau.zza builder8 = (zzau.zza) metadata.dynamicMethod(zzau.zzf.NEW_BUILDER, null, null);
             builder8.zza(metadata);
             zzf$zzb.zza tileProtoBuilder8 = (zzf$zzb.zza) builder8;
@@ -454,10 +455,10 @@ public final class SqliteDiskTileCache implements zze {
     }
 
     @Override // com.google.android.libraries.maps.tilecache.zze
-    public final void zza(zzbl tile, String str, String str2, int i, int i2, int i3) {
+    public final void zza(zzbl tile, String version, String locale, int epoch, int i2, int kind) {
         try {
             SqliteDiskCache sqliteDiskCache = this.diskCache;
-            zzf$zzb.zza newTileBuilder = newTileBuilder(tile, i, str, str2, i3);
+            zzf$zzb.zza newTileBuilder = newTileBuilder(tile, epoch, version, locale, kind);
             if (newTileBuilder.zzc_2) {
                 newTileBuilder.zzb();
                 newTileBuilder.zzc_2 = false;
@@ -557,12 +558,12 @@ public final class SqliteDiskTileCache implements zze {
     }
 
     @Override // com.google.android.libraries.maps.tilecache.zze
-    public final void zza(zzbl tile, String str, String str2, int i, int i2) {
+    public final void zza(zzbl tile, String version, String locale, int epoch, int i2) {
         try {
-            zzd$zza request = TileRequestFactory.create(this.tileKeyFactory, this.serializer, this.tileSpec.zzE, tile, str, str2);
+            zzd$zza request = TileRequestFactory.create(this.tileKeyFactory, this.serializer, this.tileSpec.zzE, tile, version, locale);
             zzf$zzb stored = this.diskCache.getTileMetadata(request);
             if (stored == null) {
-                zzf$zzb.zza newTileBuilder = newTileBuilder(tile, i, str, str2, 0);
+                zzf$zzb.zza newTileBuilder = newTileBuilder(tile, epoch, version, locale, 0);
                 if (newTileBuilder.zzc_2) {
                     newTileBuilder.zzb();
                     newTileBuilder.zzc_2 = false;
@@ -631,13 +632,13 @@ public final class SqliteDiskTileCache implements zze {
     }
 
     /**
-     * Builds fresh metadata for a tile: a key from tile, str and str2, epoch i and kind i2, and
+     * Builds fresh metadata for a tile: a key from tile, version and locale, the epoch and kind, and
      * absolute wall-clock expiries from the expiry policy. A null request ends in a
      * NullPointerException. expiryPolicy must be a default expiry policy (zzam), or the casts fail.
      */
-    public final zzf$zzb.zza newTileBuilder(zzbl tile, int i, String str, String str2, int i2) {
+    public final zzf$zzb.zza newTileBuilder(zzbl tile, int epoch, String version, String locale, int kind) {
         zzf$zzb.zza tileProtoBuilder = (zzf$zzb.zza) zzf$zzb.zzo.zzf();
-        zzd$zza request = TileRequestFactory.create(this.tileKeyFactory, this.serializer, this.tileSpec.zzE, tile, str, str2);
+        zzd$zza request = TileRequestFactory.create(this.tileKeyFactory, this.serializer, this.tileSpec.zzE, tile, version, locale);
         if (tileProtoBuilder.zzc_2) {
             tileProtoBuilder.zzb();
             tileProtoBuilder.zzc_2 = false;
@@ -648,23 +649,23 @@ public final class SqliteDiskTileCache implements zze {
             metadata.zza |= 1;
             // Zero is left unset here, matching stripDefaults, which treats epoch 0 and kind 0 as
             // absent.
-            if (i != 0) {
+            if (epoch != 0) {
                 if (tileProtoBuilder.zzc_2) {
                     tileProtoBuilder.zzb();
                     tileProtoBuilder.zzc_2 = false;
                 }
                 zzf$zzb metadata2 = tileProtoBuilder.zzb_3;
                 metadata2.zza |= 256;
-                metadata2.zzj = i;
+                metadata2.zzj = epoch;
             }
-            if (i2 != 0) {
+            if (kind != 0) {
                 if (tileProtoBuilder.zzc_2) {
                     tileProtoBuilder.zzb();
                     tileProtoBuilder.zzc_2 = false;
                 }
                 zzf$zzb metadata3 = tileProtoBuilder.zzb_3;
                 metadata3.zza |= 4;
-                metadata3.zzd = i2;
+                metadata3.zzd = kind;
             }
             zzan expiryPolicy = this.expiryPolicy;
             zzak mapMode = this.tileSpec;
@@ -673,22 +674,22 @@ public final class SqliteDiskTileCache implements zze {
             if (mapMode.zzb()) {
                 softExpiry += zzam.zza;
             }
-            long j;
+            long softExpiryAt;
             // A total of -1 means no soft expiry and leaves bit 32 clear. Otherwise the span
             // becomes an absolute time: now 1,000,000 plus 86,400,000 gives 87,400,000.
             if (softExpiry == -1) {
-                j = -1;
+                softExpiryAt = -1;
             } else {
-                j = clock.zzb() + softExpiry;
+                softExpiryAt = clock.zzb() + softExpiry;
             }
-            if (j != -1) {
+            if (softExpiryAt != -1) {
                 if (tileProtoBuilder.zzc_2) {
                     tileProtoBuilder.zzb();
                     tileProtoBuilder.zzc_2 = false;
                 }
                 zzf$zzb metadata4 = tileProtoBuilder.zzb_3;
                 metadata4.zza |= 32;
-                metadata4.zzg = j;
+                metadata4.zzg = softExpiryAt;
             }
             zzan expiryPolicy2 = this.expiryPolicy;
             zzak mapMode2 = this.tileSpec;
@@ -698,22 +699,22 @@ public final class SqliteDiskTileCache implements zze {
                 throw null;
             }
             long hardExpiry;
-            long j2;
+            long hardExpiryAt;
             // Hard expiry is set only when the mode has one and the policy gives a value other
             // than -1.
             if (mapMode2.zzc() && (hardExpiry = defaultExpiryPolicy.zza(mapMode2)) != -1) {
-                j2 = clock2.zzb() + hardExpiry;
+                hardExpiryAt = clock2.zzb() + hardExpiry;
             } else {
-                j2 = -1;
+                hardExpiryAt = -1;
             }
-            if (j2 != -1) {
+            if (hardExpiryAt != -1) {
                 if (tileProtoBuilder.zzc_2) {
                     tileProtoBuilder.zzb();
                     tileProtoBuilder.zzc_2 = false;
                 }
                 zzf$zzb metadata5 = tileProtoBuilder.zzb_3;
                 metadata5.zza |= 64;
-                metadata5.zzh = j2;
+                metadata5.zzh = hardExpiryAt;
             }
             return tileProtoBuilder;
         }

@@ -45,7 +45,7 @@ public final class StyleDiskCache implements com.google.android.libraries.maps.c
      * NullPointerException before the store is touched.
      */
     @Override
-    public zzaz zza(String str) {
+    public zzaz zza(String name) {
         zzau.zza builder = (zzb$zzb.zza) zzb$zzb.zzd.zzf();
         zzc cacheType = zzc.STYLE_TABLE;
         // This check runs before every field write on a builder. Keep it in front of any field
@@ -65,9 +65,9 @@ public final class StyleDiskCache implements com.google.android.libraries.maps.c
             builder.zzc_2 = false;
         }
         zzb$zzb nameKey = (zzb$zzb) builder.zzb_3;
-        if (str != null) {
+        if (name != null) {
             nameKey.zza |= 2;
-            nameKey.zzc = str;
+            nameKey.zzc = name;
             zzb$zzb keyBuilder = (zzb$zzb) ((zzau) builder.zzg());
             try {
                 zzb$zza entry = this.store.getResource(keyBuilder);
@@ -116,7 +116,7 @@ public final class StyleDiskCache implements com.google.android.libraries.maps.c
      * table read, but no format id is stored or checked.
      */
     @Override
-    public zzan zzc(String str) {
+    public zzan zzc(String name) {
         zzau.zza builder = (zzb$zzb.zza) zzb$zzb.zzd.zzf();
         zzc cacheType = zzc.COMMON_STYLE_DATA;
         if (builder.zzc_2) {
@@ -131,9 +131,9 @@ public final class StyleDiskCache implements com.google.android.libraries.maps.c
             builder.zzc_2 = false;
         }
         zzb$zzb nameKey = (zzb$zzb) builder.zzb_3;
-        if (str != null) {
+        if (name != null) {
             nameKey.zza |= 2;
-            nameKey.zzc = str;
+            nameKey.zzc = name;
             zzb$zzb keyBuilder = (zzb$zzb) ((zzau) builder.zzg());
             try {
                 zzb$zza entry = this.store.getResource(keyBuilder);
@@ -165,12 +165,12 @@ public final class StyleDiskCache implements com.google.android.libraries.maps.c
     }
 
     /**
-     * Writes common style data under str and returns false only when the store write throws
+     * Writes common style data under name and returns false only when the store write throws
      * IOException. The metadata holds the key (bit 1), expiry (bit 8) and input length (bit 16),
      * with no format id.
      */
     @Override
-    public boolean zza(String str, byte[] bytes) throws IOException {
+    public boolean zza(String name, byte[] bytes) throws IOException {
         // A null array throws here, before the name is checked.
         byte[] compressed = com.google.android.libraries.maps.du.zzi.zza(bytes, bytes.length);
         zzau.zza metadataBuilder = (zzb$zzc.zza) zzb$zzc.zzf.zzf();
@@ -188,11 +188,11 @@ public final class StyleDiskCache implements com.google.android.libraries.maps.c
             builder.zzc_2 = false;
         }
         zzb$zzb nameKey = (zzb$zzb) builder.zzb_3;
-        if (str == null) {
+        if (name == null) {
             throw new NullPointerException();
         } else {
             nameKey.zza |= 2;
-            nameKey.zzc = str;
+            nameKey.zzc = name;
             if (metadataBuilder.zzc_2) {
                 metadataBuilder.zzb();
                 metadataBuilder.zzc_2 = false;
@@ -240,7 +240,7 @@ public final class StyleDiskCache implements com.google.android.libraries.maps.c
      * without touching the store.
      */
     @Override
-    public boolean zza(String str, byte[] bytes, com.google.android.libraries.maps.le.zza.zza_2 format) throws IOException {
+    public boolean zza(String name, byte[] bytes, com.google.android.libraries.maps.le.zza.zza_2 format) throws IOException {
         String formatId;
         // The style table read maps these ids back to formats, so change both together.
         if (format == com.google.android.libraries.maps.le.zza.zza_2.MULTIZOOM_STYLE_TABLE) {
@@ -269,11 +269,11 @@ public final class StyleDiskCache implements com.google.android.libraries.maps.c
             builder.zzc_2 = false;
         }
         zzb$zzb nameKey = (zzb$zzb) builder.zzb_3;
-        if (str == null) {
+        if (name == null) {
             throw new NullPointerException();
         } else {
             nameKey.zza |= 2;
-            nameKey.zzc = str;
+            nameKey.zzc = name;
             if (metadataBuilder.zzc_2) {
                 metadataBuilder.zzb();
                 metadataBuilder.zzc_2 = false;
