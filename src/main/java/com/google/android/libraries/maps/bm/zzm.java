@@ -53,48 +53,48 @@ public final class zzm {
         state.zzc = clampedZoom;
         DisplayMetrics displayMetrics = this.zzd;
         if (displayMetrics != null) {
-            float f = displayMetrics.heightPixels / displayMetrics.density;
+            float screenHeightDp = displayMetrics.heightPixels / displayMetrics.density;
             target.zza = zzv.zza(target.zza);
             // The y bound is 2^29 minus half the screen height in dp scaled by zzs.zza(zoom), and
             // it never drops below 0.
-            int i = 536870912 - (int) Math.ceil(zzs.zza(clampedZoom) * (f * 0.5f));
-            if (i < 0) {
-                i = 0;
+            int maxY = 536870912 - (int) Math.ceil(zzs.zza(clampedZoom) * (screenHeightDp * 0.5f));
+            if (maxY < 0) {
+                maxY = 0;
             }
-            int i2 = target.zzb;
-            if (i2 > i) {
-                target.zzb = i;
-            } else if (i2 < (-i)) {
-                target.zzb = (-i);
+            int y = target.zzb;
+            if (y > maxY) {
+                target.zzb = maxY;
+            } else if (y < (-maxY)) {
+                target.zzb = (-maxY);
             } else {
-                target.zzb = i2;
+                target.zzb = y;
             }
         } else {
             target.zza = zzv.zza(target.zza);
-            int i3 = target.zzb;
+            int y = target.zzb;
             // Without display metrics, y is clamped to the range -2^29 to 2^29 − 1.
-            int i4 = (i3 < -536870912) ? -536870912
-                    : (i3 >= 536870912) ? 536870911 : i3;
-            target.zzb = i4;
+            int clampedY = (y < -536870912) ? -536870912
+                    : (y >= 536870912) ? 536870911 : y;
+            target.zzb = clampedY;
         }
         target.zzc = target.zzc;
         state.zzb = target;
         state.zza = r.zza(target);
 
         // The upper bound for zzd rises with the zoom level.
-        float f7 = 30.0f;
+        float maxTilt = 30.0f;
         if (clampedZoom >= 13.5F) {
-            f7 = zzb_3;
+            maxTilt = zzb_3;
         } else if (clampedZoom > 11.75F) {
             // The pieces meet at 45 and at 30. With zzb_3 at 65 and zoom 12.625, the cap is 20 ·
             // 0.875 / 1.75 + 45 = 55.
-            f7 = ((zzb_3 - 45.0F) * (clampedZoom - 11.75F) / 1.75F) + 45.0F;
+            maxTilt = ((zzb_3 - 45.0F) * (clampedZoom - 11.75F) / 1.75F) + 45.0F;
         } else if (clampedZoom > 10.0F) {
-            f7 = ((clampedZoom - 10.0F) * 15.0F / 1.75F) + 30.0F;
+            maxTilt = ((clampedZoom - 10.0F) * 15.0F / 1.75F) + 30.0F;
         }
-        float f8 = Math.max(0.0f, Math.min(state.zzd, f7));
+        float tilt = Math.max(0.0f, Math.min(state.zzd, maxTilt));
         // Math.min and Math.max pass NaN through, so it is replaced by 0 here.
-        state.zzd = !Float.isNaN(f8) ? f8 : 0.0f;
+        state.zzd = !Float.isNaN(tilt) ? tilt : 0.0f;
 
         state.zze = zzb(state.zze);
         state.zzf_2 = zzf.zza(state.zzf_2);
@@ -105,15 +105,15 @@ public final class zzm {
      */
     public final float zza(float zoom, zzv target) {
         zzp limits = zza;
-        float f2 = 2.0f;
-        float f3 = 21.0f;
+        float minZoom = 2.0f;
+        float maxZoom = 21.0f;
         if (limits != null) {
-            f3 = Math.min(21.0f, limits.zza(target));
-            f2 = Math.max(2.0f, zza.zza());
+            maxZoom = Math.min(21.0f, limits.zza(target));
+            minZoom = Math.max(2.0f, zza.zza());
         }
-        zoom = Math.max(f2, Math.min(zoom, f3));
+        zoom = Math.max(minZoom, Math.min(zoom, maxZoom));
 
-        return !Float.isNaN(zoom) ? zoom : f2;
+        return !Float.isNaN(zoom) ? zoom : minZoom;
     }
 
     public final com.google.android.libraries.maps.bo.zzb zza(com.google.android.libraries.maps.bo.zzb position) {

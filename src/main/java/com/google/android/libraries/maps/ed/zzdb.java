@@ -33,11 +33,11 @@ public final class zzdb implements zzcr {
     ArrayList<zzab> items = this.zza;
     int size = items.size();
     int i = 0;
-    int i2 = 0;
-    while (i2 < size) {
-      Object obj = items.get(i2);
-      i2++;
-      zzab item = (zzab) obj;
+    int itemIndex = 0;
+    while (itemIndex < size) {
+      Object element = items.get(itemIndex);
+      itemIndex++;
+      zzab item = (zzab) element;
       if (item.zzf()) {
         item.zza(context);
       } else {
@@ -46,9 +46,9 @@ public final class zzdb implements zzcr {
     }
     int size2 = removed.size();
     while (i < size2) {
-      Object obj2 = removed.get(i);
+      Object removedItem = removed.get(i);
       i++;
-      this.zza.remove((zzab) obj2);
+      this.zza.remove((zzab) removedItem);
     }
     return removed;
   }
@@ -59,9 +59,9 @@ public final class zzdb implements zzcr {
     int size = items.size();
     int i = 0;
     while (i < size) {
-      Object obj = items.get(i);
+      Object item = items.get(i);
       i++;
-      ((zzab) obj).zza(true);
+      ((zzab) item).zza(true);
     }
   }
 
@@ -91,8 +91,8 @@ public final class zzdb implements zzcr {
     if (this.zzb != null) {
       synchronized (this) {
         if (this.zzc) {
-          for (int i1 = 0; i1 < this.zza.size(); i1++) {
-            this.zza.get(i1).zzj();
+          for (int j = 0; j < this.zza.size(); j++) {
+            this.zza.get(j).zzj();
           }
           Collections.sort(this.zza, this.zzb);
           this.zzc = false;

@@ -47,21 +47,21 @@ public final class AntimeridianClipper {
     final int n = points.length;
     int[] outPts = new int[n];
     for (int i = 0; i < points.length / 2; i++) {
-      int i2 = nextInRing(i, endIndices, points.length / 2);
+      int next = nextInRing(i, endIndices, points.length / 2);
 
       // If exactly one endpoint of the edge lies on the antimeridian, move it to the side
       // of the other endpoint.
       int x0 = points[2 * i];
       int y0 = points[2 * i + 1];
-      int x1 = points[2 * i2];
-      int y1 = points[2 * i2 + 1];
+      int x1 = points[2 * next];
+      int y1 = points[2 * next + 1];
 
       outPts[2 * i] = x0;
       outPts[2 * i + 1] = y0;
       // Later iterations rewrite these slots, so each vertex keeps the value written by the last
       // edge that touches it.
-      outPts[2 * i2] = x1;
-      outPts[2 * i2 + 1] = y1;
+      outPts[2 * next] = x1;
+      outPts[2 * next + 1] = y1;
 
       // This applies only when exactly one endpoint lies on the antimeridian. Edges with both
       // endpoints or neither on it are copied unchanged.
@@ -69,16 +69,16 @@ public final class AntimeridianClipper {
           && !(Math.abs(x0) == antimeridianX && Math.abs(x1) == antimeridianX)) {
         if (x0 == -antimeridianX && x1 > 0) {
           outPts[2 * i] = antimeridianX;
-          outPts[2 * i2] = x1;
+          outPts[2 * next] = x1;
         } else if (x0 == antimeridianX && x1 < 0) {
           outPts[2 * i] = -antimeridianX;
-          outPts[2 * i2] = x1;
+          outPts[2 * next] = x1;
         } else if (x1 == -antimeridianX && x0 > 0) {
           outPts[2 * i] = x0;
-          outPts[2 * i2] = antimeridianX;
+          outPts[2 * next] = antimeridianX;
         } else if (x1 == antimeridianX && x0 < 0) {
           outPts[2 * i] = x0;
-          outPts[2 * i2] = -antimeridianX;
+          outPts[2 * next] = -antimeridianX;
         }
       }
     }
@@ -117,14 +117,14 @@ public final class AntimeridianClipper {
       int x0, y0;
       int x1, y1;
       for (int i = 0; i < len; i++) {
-        // Unlike i, i2 is already an offset into the flat array. The last vertex pairs with offset
-        // 0 of the ring.
-        int i2 = i == len - 1 ? 0 : (i + 1) * 2;
+        // Unlike i, nextOffset is already an offset into the flat array. The last vertex pairs
+        // with offset 0 of the ring.
+        int nextOffset = i == len - 1 ? 0 : (i + 1) * 2;
 
         x0 = outPts[startIndex + 2 * i];
         y0 = outPts[startIndex + 2 * i + 1];
-        x1 = outPts[startIndex + i2];
-        y1 = outPts[startIndex + i2 + 1];
+        x1 = outPts[startIndex + nextOffset];
+        y1 = outPts[startIndex + nextOffset + 1];
 
         boolean firstCrossesAntimeridian = isEdgeCrossing(x0, x1);
         boolean secondCrossesAntimeridian = isEdgeCrossing(x1, x0);
