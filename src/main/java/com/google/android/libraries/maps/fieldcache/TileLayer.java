@@ -159,8 +159,8 @@ public class TileLayer implements com.google.android.libraries.maps.bw.zzf {
                 return false;
             }
             Stroke[] strokeArr;
-            int i2 = StrokeRendering.STROKE_RENDERING_WITH_POINT_SPRITES.number;
-            if (Flags.hasFlag(styleForZoom.lineJoin, i2) != Flags.hasFlag(styleForZoom2.lineJoin, i2)) {
+            int pointSpriteFlag = StrokeRendering.STROKE_RENDERING_WITH_POINT_SPRITES.number;
+            if (Flags.hasFlag(styleForZoom.lineJoin, pointSpriteFlag) != Flags.hasFlag(styleForZoom2.lineJoin, pointSpriteFlag)) {
                 return false;
             }
             if (isFrontShader) {
@@ -177,9 +177,9 @@ public class TileLayer implements com.google.android.libraries.maps.bw.zzf {
             if (strokeArr.length != strokeArr2.length) {
                 return false;
             }
-            for (int i3 = 0; i3 < strokeArr.length; i3++) {
-                Stroke stroke = strokeArr[i3];
-                Stroke stroke2 = strokeArr2[i3];
+            for (int j = 0; j < strokeArr.length; j++) {
+                Stroke stroke = strokeArr[j];
+                Stroke stroke2 = strokeArr2[j];
                 // A stroke pair where either width is 0 is skipped, so its textures and dashes are
                 // not compared.
                 if (!(stroke.width == 0.0f || stroke2.width == 0.0f)) {
@@ -214,8 +214,8 @@ public class TileLayer implements com.google.android.libraries.maps.bw.zzf {
      * stay queued; otherwise they are taken and cleared under the lock and run after the lock is
      * released.
      */
-    public final void setReady(boolean z) {
-        this.ready = z;
+    public final void setReady(boolean ready) {
+        this.ready = ready;
         zzcv callbacks = null;
         synchronized (this) {
             if (tryRun(null)) {
