@@ -231,8 +231,8 @@ public final class zzbl implements Comparable {
     }
 
     @Override // java.lang.Comparable
-    public final int compareTo(Object obj) {
-        zzbl tile = (zzbl) obj;
+    public final int compareTo(Object other) {
+        zzbl tile = (zzbl) other;
         return zzaz.zza.zza(this.zza, tile.zza).zza(this.zzb, tile.zzb).zza(this.zzc, tile.zzc).zza(this.zzd, tile.zzd, zzif.zza.zzb()).zza();
     }
 }
