@@ -206,25 +206,25 @@ public final class zzbn {
         iterableArr[0] = this.zzf;
         iterableArr[1] = this.zzg;
         iterableArr[2] = this.zzh;
-        for (int i2 = 0; i2 < 3; i2++) {
-            r.zza1(iterableArr[i2]);
+        for (int i = 0; i < 3; i++) {
+            r.zza1(iterableArr[i]);
         }
         // Walks zzf, zzg and zzh in that order as one sequence.
         Iterator it3 = new com.google.android.libraries.maps.il.zzbl(iterableArr).iterator();
         while (it3.hasNext()) {
             zzk source = (zzk) it3.next();
             zzbo current = null;
-            int i3 = 0;
+            int index = 0;
             int size = this.zzj.size();
             // Look for an entry already tracking this source.
             while (true) {
-                if (i3 >= size) {
+                if (index >= size) {
                     break;
-                } else if (this.zzj.get(i3).zza == source) {
-                    current = this.zzj.get(i3);
+                } else if (this.zzj.get(index).zza == source) {
+                    current = this.zzj.get(index);
                     break;
                 } else {
-                    i3++;
+                    index++;
                 }
             }
             // Only untracked sources are queried here, so no source is queried twice in one call.
@@ -238,8 +238,8 @@ public final class zzbn {
         zzbo winner = null;
         List<zzbo> list = this.zzj;
         int size2 = list.size();
-        for (int i4 = 0; i4 < size2; i4++) {
-            zzbo current2 = list.get(i4);
+        for (int i = 0; i < size2; i++) {
+            zzbo current2 = list.get(i);
             if (current2.zzc.zza()) {
                 // Keeps the greatest hit entry by zzbo.zza; on a tie, the earlier entry stays.
                 if (winner == null || winner.zza(current2) < 0) {
