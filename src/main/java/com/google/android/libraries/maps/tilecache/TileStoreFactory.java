@@ -131,12 +131,12 @@ public final class TileStoreFactory {
      * layer keeps its lock after its store is replaced.
      */
     public final synchronized Object getStoreLock(zzai tileLayerId) {
-        Object obj = this.storeLocks.get(tileLayerId);
-        if (obj == null) {
-            obj = new Object();
-            this.storeLocks.put(tileLayerId, obj);
+        Object lock = this.storeLocks.get(tileLayerId);
+        if (lock == null) {
+            lock = new Object();
+            this.storeLocks.put(tileLayerId, lock);
         }
-        return obj;
+        return lock;
     }
 
     /**
@@ -289,8 +289,8 @@ public final class TileStoreFactory {
                         }
                         TileCacheEntry tileCacheEntry3 = new TileCacheEntry(mapMode3, tileCache3, listener3, diskCache, this.uiExecutor);
                         int densityDpi = this.resources.getDisplayMetrics().densityDpi;
-                        boolean z = mapMode3 == zzak.SATELLITE || mapMode3 == zzak.TERRAIN || mapMode3 == zzak.TERRAIN_DARK;
-                        if (z) {
+                        boolean isTerrainOrSatellite = mapMode3 == zzak.SATELLITE || mapMode3 == zzak.TERRAIN || mapMode3 == zzak.TERRAIN_DARK;
+                        if (isTerrainOrSatellite) {
                             float density = this.resources.getDisplayMetrics().density;
                         }
                         zzcy modifiers3 = new zzcy<>();
