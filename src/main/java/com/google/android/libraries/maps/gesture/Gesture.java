@@ -15,18 +15,18 @@ public abstract class Gesture {
     this.listener = gestureListener;
   }
 
-  /** Signed difference from angle {@code f} to angle {@code f2}, wrapped to at most pi. */
-  public static float angleDelta(float f, float f2) {
-    if (Float.isNaN(f) || Float.isNaN(f2)) {
+  /** Signed difference from angle {@code from} to angle {@code to}, wrapped to at most pi. */
+  public static float angleDelta(float from, float to) {
+    if (Float.isNaN(from) || Float.isNaN(to)) {
       return 0.0f;
     }
     // Adding 2π first keeps the dividend non-negative for atan2 angles, since Java's % keeps the
     // dividend's sign. The result lies in (-π, π]; from 3.0 to -3.0 gives 0.283, not -6.
-    float f3 = (f2 - f + 6.2831855f) % 6.2831855f;
-    if (((double) f3) > 3.141592653589793d) {
-      f3 -= 6.2831855f;
+    float delta = (to - from + 6.2831855f) % 6.2831855f;
+    if (((double) delta) > 3.141592653589793d) {
+      delta -= 6.2831855f;
     }
-    return f3;
+    return delta;
   }
 
   public boolean isPan() {
