@@ -33,9 +33,9 @@ public final class zzbx extends zzet implements zzag {
      */
     @Override
     public final boolean equals(Object obj) {
-        boolean z = false;
+        boolean result = false;
         if (this == obj) {
-            z = true;
+            result = true;
         } else if (obj == null || obj.getClass() != zzbx.class) {
             return false;
         } else {
@@ -48,7 +48,7 @@ public final class zzbx extends zzet implements zzag {
                 return true;
             }
         }
-        return z;
+        return result;
     }
 
     @Override

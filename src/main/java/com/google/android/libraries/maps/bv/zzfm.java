@@ -114,7 +114,7 @@ public final class zzfm {
         // 384 is the default, and it equals 1.5 * 256.
         int tileSize = 384;
         int zoomLevels;
-        boolean z;
+        boolean lowerZoomWhileLoading;
         if (kind == zzak.SATELLITE) {
             // A non-default scale factor resizes satellite tiles.
             float scale = ((com.google.android.libraries.maps.bk.zzh) displaySettings.zza()).zzb;
@@ -124,14 +124,14 @@ public final class zzfm {
                 tileSize = Math.round(scale * 256.0F);
             }
             zoomLevels = 8;
-            z = true;
+            lowerZoomWhileLoading = true;
         } else if (kind == zzak.API_TILE_OVERLAY) {
             tileSize = 384;
             zoomLevels = 0;
-            z = false;
+            lowerZoomWhileLoading = false;
         } else {
             zoomLevels = 8;
-            z = true;
+            lowerZoomWhileLoading = true;
         }
         // The last flag is true only for tile overlays.
         com.google.android.libraries.maps.de.zzb tileParams = new com.google.android.libraries.maps.de.zzb(8,
@@ -144,7 +144,7 @@ public final class zzfm {
         // The 256 is passed next to the computed tileSize, which differs from it except when the
         // satellite scale is exactly 1.0. No metric recorder is given here.
         return new com.google.android.libraries.maps.da.zzj(viewport, memoryTracker, descriptor, mapOptions, cacheState,
-                tileLoader, tileRequestor, null, zoomLevels, false, 256, tileSize, z, false, tileRenderer, fetcher,
+                tileLoader, tileRequestor, null, zoomLevels, false, 256, tileSize, lowerZoomWhileLoading, false, tileRenderer, fetcher,
                 styleProvider, tileStore, backgroundExecutor, null, null, config, displaySettings, null);
     }
 
@@ -177,9 +177,9 @@ public final class zzfm {
         zzak kind = descriptor.zzb;
         int resourceLimit = r.zza(resources) * 2;
         // The flag is set only for BASE, and not when the strategy is SATELLITE_LEGEND.
-        boolean z = kind.equals(zzak.BASE) && queryStrategy != zze.SATELLITE_LEGEND;
+        boolean baseMap = kind.equals(zzak.BASE) && queryStrategy != zze.SATELLITE_LEGEND;
         com.google.android.libraries.maps.de.zzb tileParams = new com.google.android.libraries.maps.de.zzb(8,
-                resourceLimit, z, false);
+                resourceLimit, baseMap, false);
         boolean isBuilding3d = kind == zzak.BUILDING_3D;
         com.google.android.libraries.maps.de.zzg tileLoader = new com.google.android.libraries.maps.de.zzg(descriptor,
                 mapOptions, queryStrategy, pickResult, tileParams, dispatcher, styleProvider, tileStore, clock,
