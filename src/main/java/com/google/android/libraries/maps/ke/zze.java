@@ -52,11 +52,11 @@ public final class zze {
     }
 
     /**
-     * Ratio scaled to eighths and rounded, e.g. f=3, f2=2 gives 12. With f2 zero, infinity rounds
-     * to Integer.MAX_VALUE and NaN rounds to 0.
+     * Ratio scaled to eighths and rounded, e.g. numerator=3, denominator=2 gives 12. With
+     * denominator zero, infinity rounds to Integer.MAX_VALUE and NaN rounds to 0.
      */
-    public static int zza(float f, float f2) {
-        return Math.round((f / f2) * 8.0f);
+    public static int zza(float numerator, float denominator) {
+        return Math.round((numerator / denominator) * 8.0f);
     }
 
     /**
