@@ -169,12 +169,12 @@ public final class zzbf implements Callable {
                     labelQueue.zze.clear();
                     engine.zzg.clear();
                     int j = 0;
-                    for (int i1 = engine.zzj.size(); j < i1; j++) {
+                    for (int sourceCount = engine.zzj.size(); j < sourceCount; j++) {
                         engine.zzj.get(j).zza(engine.zzf);
                     }
                     int trackerCount = engine.zzk.size();
-                    for (int i2 = 0; i2 < trackerCount; i2++) {
-                        engine.zzk.get(i2).zza(engine.zzg);
+                    for (int k = 0; k < trackerCount; k++) {
+                        engine.zzk.get(k).zza(engine.zzg);
                     }
                     engine.zzm_2 = false;
                 }
@@ -238,8 +238,8 @@ public final class zzbf implements Callable {
                 // pipeline.zzP is reset only in that case.
                 if (engine.zzo.zza(done)) {
                     synchronized (engine.zzp) {
-                        for (int i3 = 0; i3 < engine.zzp.size(); i3++) {
-                            engine.zzp.get(i3).zza();
+                        for (int k = 0; k < engine.zzp.size(); k++) {
+                            engine.zzp.get(k).zza();
                         }
                     }
                     ((com.google.android.libraries.maps.metrics.definitions.MetricRecorder) engine.zzs.zza(com.google.android.libraries.maps.metrics.definitions.MapMetrics.labelingTimeToComplete)).stop();
