@@ -117,20 +117,20 @@ public final class zzc extends zzj implements zzo {
             if (level != null) {
                 // A tile is active only if an active level exists and its id equals the tile's
                 // level. Tiles without a level are left untouched.
-                boolean z = true;
+                boolean active = true;
                 if (activeLevel == null) {
-                    z = false;
+                    active = false;
                 } else if (!activeLevel.zze.zza.equals(level.zza)) {
-                    z = false;
+                    active = false;
                 }
                 com.google.android.libraries.maps.by.zzn highlight = ((com.google.android.libraries.maps.df.zzr) tileData).zzag;
                 if (highlight != null) {
-                    boolean z2 = highlight.zze;
-                    highlight.zze = z;
+                    boolean wasActive = highlight.zze;
+                    highlight.zze = active;
                     // zzb(highlight) runs on every pass, but zza() runs only when the flag
                     // actually flipped.
                     highlight.zzb.zzb(highlight);
-                    if (z2 != z) {
+                    if (wasActive != active) {
                         highlight.zzb.zza();
                     }
                 }
