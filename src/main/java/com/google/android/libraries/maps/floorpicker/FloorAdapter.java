@@ -77,8 +77,8 @@ public final class FloorAdapter extends ArrayAdapter<FloorItem> {
             textView1.setClickable(false);
             // Scaled density is clamped to 0.125–4.0, then multiplied by 18. For example, 2.0
             // gives 36 px, and 6.0 is capped at 72 px.
-            float f = Math.max(0.125F, Math.min(4.0F, this.host.zzc().scaledDensity)) * 18.0F;
-            textView1.setTextSize(TypedValue.COMPLEX_UNIT_PX, f);
+            float textSizePx = Math.max(0.125F, Math.min(4.0F, this.host.zzc().scaledDensity)) * 18.0F;
+            textView1.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
             textView1.setTextColor(this.host.zzc(R.color.maps_floorpicker_text));
             textView1.setGravity(Gravity.CENTER);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
@@ -89,15 +89,15 @@ public final class FloorAdapter extends ArrayAdapter<FloorItem> {
             relativeLayout.setTag(textView1);
         }
         Object object = getItem(position);
-        String str2 = String.valueOf(object);
-        textView1.setText(str2);
+        String label = String.valueOf(object);
+        textView1.setText(label);
         object = this.host;
-        String str1 = ((zzas) object).zza(R.string.maps_LEVEL_ALT_TEXT);
+        String description = ((zzas) object).zza(R.string.maps_LEVEL_ALT_TEXT);
         Object[] arrayOfObject = new Object[1];
-        arrayOfObject[0] = str2;
+        arrayOfObject[0] = label;
         // The row text is passed as MessageFormat argument 0.
-        str1 = new MessageFormat(str1).format(arrayOfObject);
-        textView1.setContentDescription(str1);
+        description = new MessageFormat(description).format(arrayOfObject);
+        textView1.setContentDescription(description);
         // Colour and background are set on every bind because recycled rows keep their previous
         // state.
         if (position == this.picker.selectedIndex) {
