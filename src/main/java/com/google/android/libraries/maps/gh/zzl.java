@@ -24,17 +24,17 @@ public final class zzl extends com.google.android.libraries.maps.devicestats.Vis
    */
   @Override
   public final zzaj resolve() {
-    String str = "";
+    String missingNames = "";
     if (this.zza == null) {
-      str = str.concat(" visibility");
+      missingNames = missingNames.concat(" visibility");
     }
     if (this.zzb == null) {
-      str = String.valueOf(str).concat(" elementIndex");
+      missingNames = String.valueOf(missingNames).concat(" elementIndex");
     }
-    if (str.isEmpty()) {
+    if (missingNames.isEmpty()) {
       return new zzm(this.zza, this.zzb.intValue(), this.zzc, this.zzd, this.zze, this.zzf);
     }
-    String missing = String.valueOf(str);
+    String missing = String.valueOf(missingNames);
     throw new IllegalStateException(missing.length() != 0 ? "Missing required properties:".concat(missing) : new String("Missing required properties:"));
   }
 }
