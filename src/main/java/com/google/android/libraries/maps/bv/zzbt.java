@@ -36,17 +36,17 @@ public final class zzbt implements com.google.android.libraries.maps.imagecache.
 
     @Override
     public final void zza(com.google.android.libraries.maps.cs.zza image) {
-        boolean z = false;
+        boolean reachedZero = false;
         // The decrement happens under the lock so exactly one caller sees zero. Calls after that
         // go negative and do not fire again.
         synchronized (this) {
             int i = this.zzc - 1;
             this.zzc = i;
             if (i == 0) {
-                z = true;
+                reachedZero = true;
             }
         }
-        if (z) {
+        if (reachedZero) {
             this.zza.execute(this);
         }
     }

@@ -40,7 +40,7 @@ public final class zzbu implements Runnable {
             }
         }
         // Requests that did not go into the background count down here.
-        for (int i2 = 0; i2 < count; i2++) {
+        for (int i = 0; i < count; i++) {
             barrier.zza(zzbr.zza);
         }
     }

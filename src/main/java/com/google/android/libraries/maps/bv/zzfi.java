@@ -5,8 +5,8 @@ import com.google.android.libraries.maps.fieldcache.TileLayer;
 import com.google.android.libraries.maps.bj.zzat;
 
 public final class zzfi extends zzfa {
-    public zzfi(zzez styleManager, boolean z) {
-        super(styleManager, "GMM-Legend", 0, z);
+    public zzfi(zzez styleManager, boolean isolated) {
+        super(styleManager, "GMM-Legend", 0, isolated);
     }
 
     @Override
