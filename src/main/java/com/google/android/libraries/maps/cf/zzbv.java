@@ -19,9 +19,9 @@ public final class zzbv implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        zzr left = (zzr) obj;
-        zzr right = (zzr) obj2;
+    public final int compare(Object o1, Object o2) {
+        zzr left = (zzr) o1;
+        zzr right = (zzr) o2;
         Integer num = this.zza.get(left);
         Integer num2 = this.zza.get(right);
         // An item missing from the map counts as 0. Ties are broken by zzc() and then zzd().
