@@ -150,9 +150,9 @@ public final class zzdf {
             int size = pending.size();
             int i = 0;
             while (i < size) {
-                Object obj = pending.get(i);
+                Object element = pending.get(i);
                 i++;
-                zzdk tileHandle = (zzdk) obj;
+                zzdk tileHandle = (zzdk) element;
                 if (tileHandle.zzi != null) {
                     Bitmap bitmap = tileHandle.zzi;
                     bitmap.isRecycled();
