@@ -144,15 +144,15 @@ public final class RenderRequest extends zzau.zze<RenderRequest, RenderRequest.B
 
     @Override
     public final Object dynamicMethod(zzau.zzf method, Object arg0, Object arg1) {
-        boolean z = false;
+        boolean isInitialized = false;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1:
                 if (arg0 != null) {
-                    z = true;
+                    isInitialized = true;
                 }
-                this.memoizedIsInitialized = (byte) (z ? 1 : 0);
+                this.memoizedIsInitialized = (byte) (isInitialized ? 1 : 0);
                 return null;
             case 2:
                 return new zzcu(defaultInstance, "", new Object[]{"", "", OutputSpec.class, "", FeatureDescriptor.class, "", "", OutputFormatValidator.INSTANCE, "", "", "", "", ""});

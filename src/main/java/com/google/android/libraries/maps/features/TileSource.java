@@ -42,15 +42,15 @@ public final class TileSource extends zzau<TileSource, TileSource.Builder> imple
 
     @Override
     public final Object dynamicMethod(zzau.zzf method, Object arg0, Object arg1) {
-        boolean z = true;
+        boolean isInitialized = true;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1:
                 if (arg0 == null) {
-                    z = false;
+                    isInitialized = false;
                 }
-                this.memoizedIsInitialized = (byte) (z ? 1 : 0);
+                this.memoizedIsInitialized = (byte) (isInitialized ? 1 : 0);
                 return null;
             case 2:
                 return new zzcu(defaultInstance, "", new Object[]{"", "", "", "", MapStyle.class, ""});
