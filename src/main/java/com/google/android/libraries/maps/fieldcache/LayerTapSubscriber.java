@@ -9,16 +9,16 @@ public final class LayerTapSubscriber<T> extends com.google.android.libraries.ma
     public final int kind;
 
     @Override
-    public final void zza(Object obj) {
+    public final void zza(Object event) {
         zzf feature;
         switch (this.kind) {
             case 0:
                 LayerManager layerManager = (LayerManager) this.zza;
-                LayerEvent layerEvent = (LayerEvent) obj;
+                LayerEvent layerEvent = (LayerEvent) event;
                 throw new NoSuchMethodError();
             case 1:
                 LayerManager layerManager2 = (LayerManager) this.zza;
-                feature = ((zzb) obj).zza(zzf.class);
+                feature = ((zzb) event).zza(zzf.class);
                 // The instanceof test also skips a null feature.
                 if (feature instanceof OverlayBase) {
                     ((OverlayBase) feature).pick(zzaa.TAP);

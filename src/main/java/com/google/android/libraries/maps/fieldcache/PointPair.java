@@ -12,10 +12,10 @@ public final class PointPair {
     public final float offsetY;
     public final zzp second;
 
-    public PointPair(zzp phoenixMarker, zzp phoenixMarker2, float f, float f2) {
-        this.first = phoenixMarker;
-        this.second = phoenixMarker2;
-        this.offsetX = f;
-        this.offsetY = f2;
+    public PointPair(zzp first, zzp second, float offsetX, float offsetY) {
+        this.first = first;
+        this.second = second;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
     }
 }
