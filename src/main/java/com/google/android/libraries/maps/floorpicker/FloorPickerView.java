@@ -81,8 +81,8 @@ public final class FloorPickerView extends ListView {
                 stringBuilder4.append("getItemAtPosition(");
                 stringBuilder4.append(index);
                 stringBuilder4.append(") returned null");
-                String str2 = stringBuilder4.toString();
-                Log.d("INDOOR", str2);
+                String message = stringBuilder4.toString();
+                Log.d("INDOOR", message);
                 return;
             }
             IndoorLevelSource level = item.level;
