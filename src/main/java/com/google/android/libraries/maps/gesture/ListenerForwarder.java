@@ -15,13 +15,13 @@ public final class ListenerForwarder implements GestureListener {
   public GestureTracker tracker;
   public boolean suppressScroll;
 
-  public final void setSuppressScroll(GestureTracker gestureTracker, boolean z) {
+  public final void setSuppressScroll(GestureTracker gestureTracker, boolean suppress) {
     // Requires the forwarded listener to be a non-null MapGestureListener.
     zzj mapListener = (zzj) listener;
     if (mapListener == null) {
       throw null;
     }
-    if (z) {
+    if (suppress) {
       if (mapListener == null) {
         throw null;
       }
@@ -53,8 +53,8 @@ public final class ListenerForwarder implements GestureListener {
 
   @Override
   public final boolean onFling(
-      MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
-    return listener.onFling(motionEvent, motionEvent2, f, f2);
+      MotionEvent motionEvent, MotionEvent motionEvent2, float velocityX, float velocityY) {
+    return listener.onFling(motionEvent, motionEvent2, velocityX, velocityY);
   }
 
   @Override
