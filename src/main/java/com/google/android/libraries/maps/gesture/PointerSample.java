@@ -23,9 +23,9 @@ public abstract class PointerSample {
   public abstract void recycle();
 
   /** Angle of the vector from the first point to the second, measured from the Y axis. */
-  public static float computeAngle(float f3, float f2, float f, float f4) {
+  public static float computeAngle(float x0, float y0, float x1, float y1) {
     // atan2(dx, dy): 0 points along +Y, ±π/2 along the X axis, and ±π along -Y.
-    return (float) Math.atan2((double) (f - f3), (double) (f4 - f2));
+    return (float) Math.atan2((double) (x1 - x0), (double) (y1 - y0));
   }
 
   // Between the first and the last pointer.
@@ -42,9 +42,9 @@ public abstract class PointerSample {
   // Distance between the first and the last pointer.
   public final float getLength() {
     if (cachedLength == null) {
-      float f = getX(0) - getX(((PointerSample) this).getPointerCount() - 1);
-      float f2 = getY(0) - getY(((PointerSample) this).getPointerCount() - 1);
-      cachedLength = Float.valueOf((float) Math.sqrt((double) ((f2 * f2) + (f * f))));
+      float dx = getX(0) - getX(((PointerSample) this).getPointerCount() - 1);
+      float dy = getY(0) - getY(((PointerSample) this).getPointerCount() - 1);
+      cachedLength = Float.valueOf((float) Math.sqrt((double) ((dy * dy) + (dx * dx))));
     }
     return cachedLength.floatValue();
   }

@@ -72,8 +72,8 @@ public final class RotateGesture extends Gesture {
       return result;
     }
     // Rotation must exceed 5° to start, or 10° when another gesture is already active.
-    float f3 = activeGestures.isEmpty() ? 0.08726646f : 0.17453292f;
-    if (Math.abs(angleDelta(first.getAngle(), last.getAngle())) < f3) {
+    float minAngle = activeGestures.isEmpty() ? 0.08726646f : 0.17453292f;
+    if (Math.abs(angleDelta(first.getAngle(), last.getAngle())) < minAngle) {
       return result;
     }
 
