@@ -6,9 +6,9 @@ public final class zzk implements Comparator {
     public static final Comparator zza = new zzk();
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        zzi overlayEntry = (zzi) obj;
-        zzi overlayEntry2 = (zzi) obj2;
+    public final int compare(Object o1, Object o2) {
+        zzi overlayEntry = (zzi) o1;
+        zzi overlayEntry2 = (zzi) o2;
         // Orders by zzi descending, then zzg ascending, then zzd descending. Each key is consulted
         // only when the previous keys tie.
         int compare = Integer.compare(overlayEntry2.zzi, overlayEntry.zzi);

@@ -6,8 +6,8 @@ public final class zzl implements Comparator {
     public static final Comparator zza = new zzl();
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object o1, Object o2) {
         // Arguments are swapped so entries sort by zzd descending.
-        return ((zzi) obj2).zzd.compareTo(((zzi) obj).zzd);
+        return ((zzi) o2).zzd.compareTo(((zzi) o1).zzd);
     }
 }
