@@ -48,7 +48,7 @@ public class zzo implements zzf {
 
   @Override
   public synchronized boolean equals(Object o) {
-    boolean z = true;
+    boolean equal = true;
     if (this == o) return true;
     if (!(o instanceof zzo)) return false;
     synchronized (((zzo) o)) {
@@ -60,8 +60,8 @@ public class zzo implements zzf {
           && this.zzd == other.zzd
           && Checks.equal(this.zzg, other.zzg)
           && this.zzi == other.zzi
-          && this.zzf == other.zzf)) z = false;
-      return z;
+          && this.zzf == other.zzf)) equal = false;
+      return equal;
     }
   }
 
