@@ -6,7 +6,7 @@ import com.google.android.libraries.maps.metrics.definitions.FeatureRegistry.Fea
 
 /** Sample data metric definition. */
 public final class CounterMetric extends zzaa {
-  public CounterMetric(String str, Feature feature) {
+  public CounterMetric(String name, Feature feature) {
     super(feature);
   }
 
