@@ -301,10 +301,10 @@ public final class ClientPropertyStore extends com.google.android.libraries.maps
           }
         }
       } else {
-        String str =
+        String tag =
             preferences.zza(
                 zzg.zzN.zzO, "");
-        if (!str.isEmpty()) {
+        if (!tag.isEmpty()) {
           synchronized (propertiesBuilder) {
             if (propertiesBuilder.zzc_2) {
               propertiesBuilder.zzb();
@@ -316,12 +316,12 @@ public final class ClientPropertyStore extends com.google.android.libraries.maps
               propertiesBuilder.zzc_2 = false;
             }
             zzy properties = (zzy) propertiesBuilder.zzb_3;
-            str.getClass();
+            tag.getClass();
             zzbg<String> tagList = properties.zzN;
             if (!tagList.zza()) {
               properties.zzN = zzau.zza(tagList);
             }
-            properties.zzN.add(str);
+            properties.zzN.add(tag);
           }
         }
       }
