@@ -185,9 +185,9 @@ public final class TileRequestScheduler {
         } else {
             zze persistentStore = tileStore.primaryLoader;
             result2 = true;
-            int i2 = 0;
-            while (i2 < tiles.size()) {
-                zzbl tile = tiles.get(i2);
+            int tileIndex = 0;
+            while (tileIndex < tiles.size()) {
+                zzbl tile = tiles.get(tileIndex);
                 com.google.android.libraries.maps.ds.zzf$zzb tileMetadata = null;
                 com.google.android.libraries.maps.style.Feature tileData = tileStore.fetcher.zzd(tile);
                 if (tileData != null) {
@@ -207,7 +207,7 @@ public final class TileRequestScheduler {
                     result2 = false;
                     break;
                 }
-                i2++;
+                tileIndex++;
             }
         }
         return result2;
