@@ -21,18 +21,18 @@ public final class ViewportRestoreTask implements Runnable {
     if (firstAuto == null) {
       throw new NullPointerException("Null requestType");
     }
-    String str = "";
+    String missingNames = "";
     if (firstAuto == null) {
-      str = "".concat(" requestType");
+      missingNames = "".concat(" requestType");
     }
-    if (str.isEmpty()) {
+    if (missingNames.isEmpty()) {
       // Logs one request for the first request type. ViewportRestorer queues this task only when
       // there is no preferences source.
       AutoRequestLogParams params = new AutoRequestLogParams(firstAuto);
       analytics.log(params);
       return;
     }
-    throw new IllegalStateException(str.length() != 0 ? "Missing required properties:".concat(str)
+    throw new IllegalStateException(missingNames.length() != 0 ? "Missing required properties:".concat(missingNames)
         : new String("Missing required properties:"));
   }
 }
