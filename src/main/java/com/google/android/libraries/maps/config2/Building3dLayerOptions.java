@@ -14,12 +14,12 @@ public final class Building3dLayerOptions extends zzau<Building3dLayerOptions, B
     public byte memoizedIsInitialized = (byte) 2;
 
     @Override
-    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
         switch (protoMethodType.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1:
-                this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
                 return new zzcu(DEFAULT_INSTANCE, "", new Object[]{"", ""});

@@ -10,7 +10,7 @@ public final class Building3dQuery extends zzau<Building3dQuery, Building3dQuery
     public static volatile zzcn<Building3dQuery> parser;
 
     @Override
-    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
         switch (protoMethodType.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);

@@ -28,12 +28,12 @@ public final class MlAccessInfo extends zzau<MlAccessInfo, MlAccessInfo.Builder>
     public byte memoizedIsInitialized = 2;
 
     @Override
-    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
         switch (protoMethodType.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
             case 1:
-                memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
                 return new zzcu(DEFAULT_INSTANCE, "", new Object[]{"", ""});

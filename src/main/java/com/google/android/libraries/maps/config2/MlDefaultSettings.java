@@ -20,7 +20,7 @@ public final class MlDefaultSettings
     public static volatile zzcn<MlDefaultSettings> PARSER;
 
     @Override
-    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
         switch (protoMethodType.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);

@@ -19,7 +19,7 @@ public final class MlEmptyConfig extends zzau<MlEmptyConfig, MlEmptyConfig.Build
     public static volatile zzcn<MlEmptyConfig> PARSER;
 
     @Override
-    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
         switch (protoMethodType.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);

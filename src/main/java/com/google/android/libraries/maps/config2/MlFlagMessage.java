@@ -24,7 +24,7 @@ public final class MlFlagMessage extends zzau<MlFlagMessage, MlFlagMessage.Build
     public boolean enabled_;
 
     @Override
-    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
         switch (protoMethodType.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);

@@ -85,7 +85,7 @@ public final class MlModelConfig extends zzau<MlModelConfig, MlModelConfig.Build
         public int proximityThreshold_;
 
         @Override
-        public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+        public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
             switch (protoMethodType.ordinal()) {
                 case 0:
                     return Byte.valueOf((byte) 1);
@@ -166,7 +166,7 @@ public final class MlModelConfig extends zzau<MlModelConfig, MlModelConfig.Build
     public boolean runPostFrameRunnablesLast;
 
     @Override
-    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
         switch (protoMethodType.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);

@@ -71,7 +71,7 @@ public final class zzd extends zzau<zzd, zzd.zzc> implements zzcf {
             }
 
             @Override
-            public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+            public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
                 // 0/1: initialization state, 2: message info, 3: new instance, 4: new builder, 5: default instance, 6: parser
                 switch (protoMethodType.ordinal()) {
                     case 0:
@@ -152,7 +152,7 @@ public final class zzd extends zzau<zzd, zzd.zzc> implements zzcf {
             }
 
             @Override
-            public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+            public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
                 // 0/1: initialization state, 2: message info, 3: new instance, 4: new builder, 5: default instance, 6: parser
                 switch (protoMethodType.ordinal()) {
                     case 0:

@@ -28,12 +28,12 @@ public final class zzan
   @Override
   public final Object dynamicMethod(
       zzau.zzf methodToInvoke,
-      Object obj0, Object obj1) {
+      Object arg0, Object arg1) {
     switch (methodToInvoke.ordinal()) {
       case 0:
         return zzd;
       case 1:
-        zzd = (byte) (obj0 == null ? 0 : 1);
+        zzd = (byte) (arg0 == null ? 0 : 1);
         return null;
       case 2:
         Object[] objects = {

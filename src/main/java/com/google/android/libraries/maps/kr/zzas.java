@@ -24,7 +24,7 @@ public final class zzas
   @Override
   public final Object dynamicMethod(
       zzau.zzf methodToInvoke,
-      Object obj0, Object obj1) {
+      Object arg0, Object arg1) {
     switch (methodToInvoke.ordinal()) {
       case 0:
         return (byte) 1;

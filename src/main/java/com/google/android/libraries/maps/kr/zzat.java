@@ -24,12 +24,12 @@ public final class zzat extends com.google.android.libraries.maps.lv.zzau.zze<zz
 
     // Operation requested by the message runtime, chosen by its ordinal.
     @Override
-    public final Object dynamicMethod(com.google.android.libraries.maps.lv.zzau.zzf protoMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(com.google.android.libraries.maps.lv.zzau.zzf protoMethodType, Object arg0, Object arg1) {
         switch (protoMethodType.ordinal()) {
             case 0:
                 return Byte.valueOf(this.zzd);
             case 1:
-                this.zzd = obj == null ? (byte) 0 : 1;
+                this.zzd = arg0 == null ? (byte) 0 : 1;
                 return null;
             case 2:
                 return new zzcu(zzc, "", new Object[]{"", ""});

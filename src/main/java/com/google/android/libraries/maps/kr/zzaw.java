@@ -26,12 +26,12 @@ public final class zzaw extends com.google.android.libraries.maps.lv.zzau<zzaw, 
 
     // Operation requested by the message runtime, chosen by its ordinal.
     @Override
-    public final Object dynamicMethod(com.google.android.libraries.maps.lv.zzau.zzf protoMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(com.google.android.libraries.maps.lv.zzau.zzf protoMethodType, Object arg0, Object arg1) {
         switch (protoMethodType.ordinal()) {
             case 0:
                 return Byte.valueOf(this.zzf);
             case 1:
-                this.zzf = obj == null ? (byte) 0 : 1;
+                this.zzf = arg0 == null ? (byte) 0 : 1;
                 return null;
             case 2:
                 return new zzcu(zze, "", new Object[]{"", "", "", ""});

@@ -21,7 +21,7 @@ public final class zzb extends com.google.android.libraries.maps.lv.zzau<zzb, zz
 
     // Operation requested by the message runtime, chosen by its ordinal.
     @Override
-    public final Object dynamicMethod(com.google.android.libraries.maps.lv.zzau.zzf protoMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(com.google.android.libraries.maps.lv.zzau.zzf protoMethodType, Object arg0, Object arg1) {
         switch (protoMethodType.ordinal()) {
             case 0:
                 return (byte) 1;

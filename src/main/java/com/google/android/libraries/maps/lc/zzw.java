@@ -20,7 +20,7 @@ public final class zzw extends zzau<zzw, zzw.zza> implements zzcf {
     }
 
     @Override
-    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested method kind.
         switch (protoMethodType.ordinal()) {
             case 2:
@@ -29,7 +29,7 @@ public final class zzw extends zzau<zzw, zzw.zza> implements zzcf {
             case 0:
                 return Byte.valueOf(this.zze);
             case 1:
-                this.zze = obj == null ? (byte) 0 : (byte) 1;
+                this.zze = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 3:
                 return new zzw();

@@ -27,7 +27,7 @@ public final class zzdp$zza extends zzau<zzdp$zza, zzdp$zza.zza> implements zzcf
     }
 
     @Override
-    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
         zzcn<zzdp$zza> messageParser;
         int ordinal = protoMethodType.ordinal();
         byte b = 1;
@@ -36,7 +36,7 @@ public final class zzdp$zza extends zzau<zzdp$zza, zzdp$zza.zza> implements zzcf
             case 0:
                 return Byte.valueOf(this.zze);
             case 1:
-                if (obj == null) {
+                if (arg0 == null) {
                     b = 0;
                 }
                 this.zze = (byte) b;

@@ -57,7 +57,7 @@ public final class zzdq extends zzau<zzdq, zzdq.zzb> implements zzcf {
     }
 
     @Override
-    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
         zzcn<zzdq> messageParser;
         // The ordinal selects the operation; 6 lazily creates the shared zzcn under the class lock.
         switch (protoMethodType.ordinal()) {

@@ -22,7 +22,7 @@ public final class zzdx$zza extends zzau<zzdx$zza, zzdx$zza.zza> implements zzcf
     }
 
     @Override
-    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
         zzcn<zzdx$zza> messageParser;
         // The ordinal selects the operation; 6 lazily creates the shared zzcn under the class lock.
         switch (protoMethodType.ordinal()) {

@@ -33,7 +33,7 @@ public final class zzdy extends zzau<zzdy, zzdy.zza> implements zzcf {
     }
 
     @Override
-    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
         zzcn<zzdy> messageParser;
         int ordinal = protoMethodType.ordinal();
         byte b = 1;
@@ -42,7 +42,7 @@ public final class zzdy extends zzau<zzdy, zzdy.zza> implements zzcf {
             case 0:
                 return Byte.valueOf(this.zzh);
             case 1:
-                if (obj == null) {
+                if (arg0 == null) {
                     b = 0;
                 }
                 this.zzh = (byte) b;

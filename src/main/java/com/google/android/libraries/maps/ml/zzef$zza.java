@@ -29,12 +29,12 @@ public final class zzef$zza extends zzau<zzef$zza, zzef$zza.zza> implements zzcf
     }
 
     @Override
-    public final Object dynamicMethod(zzau.zzf methodtype, Object obj1, Object obj2) {
+    public final Object dynamicMethod(zzau.zzf methodtype, Object arg0, Object arg1) {
         switch (methodtype.ordinal()) {
             case 0:
                 return Byte.valueOf(this.zzf);
             case 1:
-                this.zzf = (byte) (obj1 == null ? 0 : 1);
+                this.zzf = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
                 return new zzcu(zze, "", new Object[]{"", "", "", ""});

@@ -29,12 +29,12 @@ public final class zzef$zzb extends zzau<zzef$zzb, zzef$zzb.zza> implements zzcf
     }
 
     @Override
-    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
         switch (protoMethodType.ordinal()) {
             case 0:
                 return Byte.valueOf(this.zze);
             case 1:
-                this.zze = (byte) (obj == null ? 0 : 1);
+                this.zze = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
                 return new zzcu(zzd, "", new Object[]{"", "", zzeg.zza, "", zzef$zzc.class});

@@ -70,12 +70,12 @@ public final class zzef$zzd extends zzau<zzef$zzd, zzef$zzd.zza> implements zzcf
     }
 
     @Override
-    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
         switch (protoMethodType.ordinal()) {
             case 0:
                 return Byte.valueOf(this.zzd_3);
             case 1:
-                this.zzd_3 = (byte) (obj == null ? 0 : 1);
+                this.zzd_3 = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
                 return new zzcu(zzc, "", new Object[]{"", "", zzeh.zza});

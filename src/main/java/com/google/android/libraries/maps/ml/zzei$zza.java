@@ -26,12 +26,12 @@ public final class zzei$zza extends zzau<zzei$zza, zzei$zza.zza> implements zzcf
     }
 
     @Override
-    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
         switch (protoMethodType.ordinal()) {
             case 0:
                 return Byte.valueOf(this.zzd);
             case 1:
-                this.zzd = (byte) (obj == null ? 0 : 1);
+                this.zzd = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
                 return new zzcu(zzc, "", new Object[]{"", ""});

@@ -22,7 +22,7 @@ public final class zzek extends zzau<zzek, zzek.zza> implements zzcf {
     }
 
     @Override
-    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
         switch (protoMethodType.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -20,12 +20,12 @@ public final class zzfg$zzb extends zzau<zzfg$zzb, zzfg$zzb.zzb> implements zzcf
     }
 
     @Override
-    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
         switch (protoMethodType.ordinal()) {
             case 0:
                 return Byte.valueOf(this.zzc);
             case 1:
-                this.zzc = (byte) (obj == null ? 0 : 1);
+                this.zzc = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
                 return new zzcu(zzfg$zzb.zzb_4, "", new Object[]{"", zzfg$zzb.zza.class});
@@ -72,12 +72,12 @@ public final class zzfg$zzb extends zzau<zzfg$zzb, zzfg$zzb.zzb> implements zzcf
         }
 
         @Override
-        public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+        public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
             switch (protoMethodType.ordinal()) {
                 case 0:
                     return Byte.valueOf(this.zzd);
                 case 1:
-                    this.zzd = (byte) (obj == null ? 0 : 1);
+                    this.zzd = (byte) (arg0 == null ? 0 : 1);
                     return null;
                 case 2:
                     return new zzcu(zzc, "", new Object[]{"", "", zza_2.class});
@@ -124,12 +124,12 @@ public final class zzfg$zzb extends zzau<zzfg$zzb, zzfg$zzb.zzb> implements zzcf
             }
 
             @Override
-            public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+            public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
                 switch (protoMethodType.ordinal()) {
                     case 0:
                         return Byte.valueOf(this.zzd);
                     case 1:
-                        this.zzd = (byte) (obj == null ? 0 : 1);
+                        this.zzd = (byte) (arg0 == null ? 0 : 1);
                         return null;
                     case 2:
                         return new zzcu(zzc, "", new Object[]{"", ""});

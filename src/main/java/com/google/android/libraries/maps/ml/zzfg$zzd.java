@@ -34,12 +34,12 @@ public final class zzfg$zzd extends zzau<zzfg$zzd, zzfg$zzd.zza> implements zzcf
     }
 
     @Override
-    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
         switch (protoMethodType.ordinal()) {
             case 0:
                 return Byte.valueOf(this.zzp);
             case 1:
-                this.zzp = (byte) (obj == null ? 0 : 1);
+                this.zzp = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
                 return new zzcu(zzfg$zzd.zzo, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", ""});

@@ -24,12 +24,12 @@ public final class zzfw$zza extends zzau<zzfw$zza, zzfw$zza.zza> implements zzcf
 	}
 
 	@Override
-	public final Object dynamicMethod(final zzau.zzf methodToInvoke, final Object obj, final Object obj2) {
+	public final Object dynamicMethod(final zzau.zzf methodToInvoke, final Object arg0, final Object arg1) {
 		switch (methodToInvoke.ordinal()) {
 		case 0:
 			return zzi;
 		case 1:
-			zzi = (byte) (obj == null ? 0 : 1);
+			zzi = (byte) (arg0 == null ? 0 : 1);
 			return null;
 		case 2:
 			return new zzcu(zzh, "", new Object[]{"", "", "", "", "", "", ""});

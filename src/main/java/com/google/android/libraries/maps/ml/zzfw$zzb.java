@@ -30,12 +30,12 @@ public final class zzfw$zzb extends zzau.zze<zzfw$zzb, zzfw$zzb.zza> implements 
 	}
 
 	@Override
-	public final Object dynamicMethod(final zzau.zzf methodToInvoke, final Object obj, final Object obj2) {
+	public final Object dynamicMethod(final zzau.zzf methodToInvoke, final Object arg0, final Object arg1) {
 		switch (methodToInvoke.ordinal()) {
 		case 0:
 			return zzm;
 		case 1:
-			zzm = (byte) (obj == null ? 0 : 1);
+			zzm = (byte) (arg0 == null ? 0 : 1);
 			return null;
 		case 2:
 			return new zzcu(zzl, "", new Object[]{"", "", "", "", "", zzfg$zzd.class, "", "", "", "", "", ""});

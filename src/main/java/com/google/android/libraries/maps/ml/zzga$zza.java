@@ -18,12 +18,12 @@ public final class zzga$zza extends zzau<zzga$zza, zzga$zza.zza> implements zzcf
 	}
 
 	@Override
-	public final Object dynamicMethod(final zzau.zzf methodToInvoke, final Object obj, final Object obj2) {
+	public final Object dynamicMethod(final zzau.zzf methodToInvoke, final Object arg0, final Object arg1) {
 		switch (methodToInvoke.ordinal()) {
 		case 0:
 			return zzd;
 		case 1:
-			zzd = (byte) (obj == null ? 0 : 1);
+			zzd = (byte) (arg0 == null ? 0 : 1);
 			return null;
 		case 2:
 			return new zzcu(zzc, "", new Object[]{"", ""});

@@ -20,12 +20,12 @@ public final class zzgf extends zzau<zzgf, zzgf.zza> implements zzcf {
 	}
 
 	@Override
-	public final Object dynamicMethod(final zzau.zzf methodToInvoke, final Object obj, final Object obj2) {
+	public final Object dynamicMethod(final zzau.zzf methodToInvoke, final Object arg0, final Object arg1) {
 		switch (methodToInvoke.ordinal()) {
 		case 0:
 			return zze;
 		case 1:
-			zze = (byte) (obj == null ? 0 : 1);
+			zze = (byte) (arg0 == null ? 0 : 1);
 			return null;
 		case 2:
 			return new zzcu(zzd, "", new Object[]{"", "", zzdy.class, ""});

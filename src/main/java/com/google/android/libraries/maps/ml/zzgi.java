@@ -14,7 +14,7 @@ public final class zzgi extends zzau<zzgi, zzgi.zza> implements zzcf {
 	}
 
 	@Override
-	public final Object dynamicMethod(final zzau.zzf methodToInvoke, final Object obj, final Object obj2) {
+	public final Object dynamicMethod(final zzau.zzf methodToInvoke, final Object arg0, final Object arg1) {
 		switch (methodToInvoke.ordinal()) {
 		case 0:
 			return (byte) 1;

@@ -22,14 +22,14 @@ public final class DeprecatedFlags extends zzau<DeprecatedFlags, DeprecatedFlags
     }
 
     @Override // com.google.android.libraries.maps.lv.zzau
-    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
         zzcn<DeprecatedFlags> messageParser;
         int ordinal = protoMethodType.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
         }
         if (ordinal == 1) {
-            this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+            this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
             return null;
         } else if (ordinal == 2) {
             Object[] objArr = new Object[0];

@@ -20,7 +20,7 @@ public final class EmptyMessage extends zzau<EmptyMessage, EmptyMessage.EmptyMes
     }
 
     @Override // com.google.android.libraries.maps.lv.zzau
-    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
         int ordinal = protoMethodType.ordinal();
         if (ordinal == 0) {
             return (byte) 1;

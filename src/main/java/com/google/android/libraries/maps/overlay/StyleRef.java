@@ -23,14 +23,14 @@ public final class StyleRef extends zzau<StyleRef, StyleRef.StyleRefBuilder> imp
     }
 
     @Override // com.google.android.libraries.maps.lv.zzau
-    public final Object dynamicMethod(zzau.zzf protoMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(zzau.zzf protoMethodType, Object arg0, Object arg1) {
         zzcn<StyleRef> messageParser;
         int ordinal = protoMethodType.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
         }
         if (ordinal == 1) {
-            this.memoizedIsInitialized = obj != null ? (byte) 1 : (byte) 0;
+            this.memoizedIsInitialized = arg0 != null ? (byte) 1 : (byte) 0;
             return null;
         } else if (ordinal == 2) {
             Object[] objArr = {"", ""};
