@@ -43,13 +43,13 @@ public final class zzbc {
      * Applies, in list order, each mapping whose tag is in tags, so one result feeds the next.
      * Keys a mapping lacks pass through unchanged.
      */
-    public final Long zza(Long l, zzdw<Integer> tags) {
+    public final Long zza(Long styleId, zzdw<Integer> tags) {
         for (TileFeature feature : this.zza) {
             zzk mapping = (zzk) feature;
-            if (tags.contains(mapping.tag) && mapping.styleIdMappings.containsKey(l)) {
-                l = mapping.styleIdMappings.get(l);
+            if (tags.contains(mapping.tag) && mapping.styleIdMappings.containsKey(styleId)) {
+                styleId = mapping.styleIdMappings.get(styleId);
             }
         }
-        return l;
+        return styleId;
     }
 }
