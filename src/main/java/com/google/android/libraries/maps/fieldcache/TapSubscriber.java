@@ -14,11 +14,11 @@ public final class TapSubscriber<T> extends com.google.android.libraries.maps.ek
     public final int kind;
 
     @Override
-    public final void zza(Object obj) {
+    public final void zza(Object event) {
         switch (this.kind) {
             case 0:
                 zzcc labelController = (zzcc) this.zza;
-                OverlayClickEvent clickEvent = (OverlayClickEvent) obj;
+                OverlayClickEvent clickEvent = (OverlayClickEvent) event;
                 // A tap on an OverlayBase is forwarded as a TAP pick only while the controller's
                 // enabled value is false. Other map objects are ignored.
                 if (!labelController.zzk.zza().booleanValue()) {
@@ -32,7 +32,7 @@ public final class TapSubscriber<T> extends com.google.android.libraries.maps.ek
                 return;
             case 1:
                 zzcc labelController2 = (zzcc) this.zza;
-                SelectionEvent selectionEvent = (SelectionEvent) obj;
+                SelectionEvent selectionEvent = (SelectionEvent) event;
                 // The enabled value is read and discarded, so selection events change nothing
                 // here.
                 labelController2.zzk.zza().booleanValue();
