@@ -28,9 +28,9 @@ public final class ListenerRegistry {
       ArrayList<zzh> result = new ArrayList<>(liveListeners.size());
       // Extract the live listeners (and clear the dead ones from the original list).
       for (int i = 0; i < liveListeners.size(); i++) {
-        zzh l = liveListeners.get(i).get();
-        if (l != null) {
-          result.add(l);
+        zzh listener = liveListeners.get(i).get();
+        if (listener != null) {
+          result.add(listener);
         } else {
           liveListeners.remove(i);
           // Step back so the element moved into this index is not skipped.
