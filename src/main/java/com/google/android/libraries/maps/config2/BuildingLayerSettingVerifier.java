@@ -7,8 +7,8 @@ public final class BuildingLayerSettingVerifier implements zzba {
   public static final zzba INSTANCE = new BuildingLayerSettingVerifier();
 
   @Override
-  public final boolean zza(int i) {
-    if (TileConfig.BuildingLayerSetting.forNumber(i) != null) {
+  public final boolean zza(int number) {
+    if (TileConfig.BuildingLayerSetting.forNumber(number) != null) {
       return true;
     } else {
       return false;

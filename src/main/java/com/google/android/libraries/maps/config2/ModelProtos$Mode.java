@@ -12,7 +12,7 @@ public final class ModelProtos$Mode {
 
     // The enum's values are not named anywhere in the tree: every number passes.
     @Override
-    public final boolean zza(int i) {
+    public final boolean zza(int number) {
       return true;
     }
 

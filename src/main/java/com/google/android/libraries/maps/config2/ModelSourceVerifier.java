@@ -8,7 +8,7 @@ public final class ModelSourceVerifier implements zzba {
 
   // The enum's values are not named anywhere in the tree: every number passes.
   @Override
-  public final boolean zza(int i) {
+  public final boolean zza(int number) {
     return true;
   }
 

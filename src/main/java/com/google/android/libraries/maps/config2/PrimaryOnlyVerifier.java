@@ -7,10 +7,10 @@ public final class PrimaryOnlyVerifier implements zzba {
   public static final zzba INSTANCE = new PrimaryOnlyVerifier();
 
   @Override
-  public final boolean zza(int i) {
+  public final boolean zza(int number) {
     TileConfig.RouteMode tmp;
-    if (i != 0) {
-      if (i == 1) {
+    if (number != 0) {
+      if (number == 1) {
         tmp = TileConfig.RouteMode.PRIMARY_ONLY;
       } else {
         tmp = null;

@@ -7,9 +7,9 @@ public final class RenderModeVerifier implements zzba {
   public static final zzba INSTANCE = new RenderModeVerifier();
 
   @Override
-  public final boolean zza(int i) {
+  public final boolean zza(int number) {
     TileConfig.RenderMode tmp;
-    switch (i) {
+    switch (number) {
       case 0:
         tmp = TileConfig.RenderMode.DEFAULT_MODE;
         break;

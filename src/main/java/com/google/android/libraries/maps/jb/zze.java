@@ -6,8 +6,8 @@ public final class zze implements zzba {
         public static final zzba zza = new zze();
 
         @Override
-        public final boolean zza(int i) {
-            switch (i) {
+        public final boolean zza(int number) {
+            switch (number) {
                 case 0:
                     return ((zzd.zzb) null).UNKNOWN != null;
                 case 1:

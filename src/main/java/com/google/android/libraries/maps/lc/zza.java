@@ -90,8 +90,8 @@ public final class zza extends com.google.android.libraries.maps.lv.zzau<com.goo
             public static final com.google.android.libraries.maps.lv.zzba zza_4 = new zza_3();
 
             @Override
-            public final boolean zza(int i) {
-                return com.google.android.libraries.maps.lc.zza.zza_2.zza(i) != null;
+            public final boolean zza(int number) {
+                return com.google.android.libraries.maps.lc.zza.zza_2.zza(number) != null;
             }
         }
     }

@@ -4,7 +4,7 @@ public final class zzaj implements com.google.android.libraries.maps.lv.zzba {
     public static final com.google.android.libraries.maps.lv.zzba zza = new zzaj();
 
     @Override
-    public final boolean zza(int i) {
-        return zzah.zza(i) != null;
+    public final boolean zza(int number) {
+        return zzah.zza(number) != null;
     }
 }

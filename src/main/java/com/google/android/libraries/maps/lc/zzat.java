@@ -5,7 +5,7 @@ public final class zzat implements com.google.android.libraries.maps.lv.zzba {
     public static final com.google.android.libraries.maps.lv.zzba zza = new zzat();
 
     @Override
-    public final boolean zza(int i) {
+    public final boolean zza(int number) {
         return false;
     }
 }

@@ -5,7 +5,7 @@ public final class zzaw implements com.google.android.libraries.maps.lv.zzba {
     public static final com.google.android.libraries.maps.lv.zzba zza = new zzaw();
 
     @Override
-    public final boolean zza(int i) {
-        return ((zzav.zzb) null).zza(i) != null;
+    public final boolean zza(int number) {
+        return ((zzav.zzb) null).zza(number) != null;
     }
 }

@@ -5,7 +5,7 @@ public final class zzax implements com.google.android.libraries.maps.lv.zzba {
     public static final com.google.android.libraries.maps.lv.zzba zza = new zzax();
 
     @Override
-    public final boolean zza(int i) {
-        return ((zzav.zzc) null).zza(i) != null;
+    public final boolean zza(int number) {
+        return ((zzav.zzc) null).zza(number) != null;
     }
 }

@@ -5,7 +5,7 @@ public final class zzbc implements com.google.android.libraries.maps.lv.zzba {
     public static final com.google.android.libraries.maps.lv.zzba zza = new zzbc();
 
     @Override
-    public final boolean zza(int i) {
-        return ((zzba.zzc) null).zza(i) != null;
+    public final boolean zza(int number) {
+        return ((zzba.zzc) null).zza(number) != null;
     }
 }

@@ -5,7 +5,7 @@ public final class zzm implements com.google.android.libraries.maps.lv.zzba {
     public static final com.google.android.libraries.maps.lv.zzba zza = new zzm();
 
     @Override
-    public final boolean zza(int i) {
-        return ((zzk.zzb) null).zza(i) != null;
+    public final boolean zza(int number) {
+        return ((zzk.zzb) null).zza(number) != null;
     }
 }

@@ -5,7 +5,7 @@ public final class zzg implements com.google.android.libraries.maps.lv.zzba {
     public static final com.google.android.libraries.maps.lv.zzba zza = new zzg();
 
     @Override
-    public final boolean zza(int i) {
+    public final boolean zza(int number) {
         return false;
     }
 }

@@ -7,19 +7,19 @@ public final class zzeb implements zzba {
 
     // Accepts only numbers that map to a zzdz release level.
     @Override
-    public final boolean zza(int i) {
+    public final boolean zza(int number) {
         zzdz releaseLevel;
-        if (i == 0) {
+        if (number == 0) {
             releaseLevel = zzdz.UNKNOWN_RELEASE_LEVEL;
-        } else if (i == 100) {
+        } else if (number == 100) {
             releaseLevel = zzdz.DEV;
-        } else if (i == 200) {
+        } else if (number == 200) {
             releaseLevel = zzdz.FISHFOOD;
-        } else if (i == 300) {
+        } else if (number == 300) {
             releaseLevel = zzdz.DOGFOOD;
-        } else if (i == 400) {
+        } else if (number == 400) {
             releaseLevel = zzdz.PREVIEW;
-        } else if (i != 500) {
+        } else if (number != 500) {
             releaseLevel = null;
         } else {
             releaseLevel = zzdz.RELEASE;

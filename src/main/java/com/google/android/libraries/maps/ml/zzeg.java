@@ -9,7 +9,7 @@ public final class zzeg implements zzba {
     public static final zzba zza = new zzeg();
 
     @Override
-    public final boolean zza(int i) {
-        return zzef$zzb.zzb.zza(i) != null;
+    public final boolean zza(int number) {
+        return zzef$zzb.zzb.zza(number) != null;
     }
 }

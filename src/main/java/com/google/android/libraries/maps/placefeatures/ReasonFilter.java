@@ -6,8 +6,8 @@ public final class ReasonFilter implements zzba {
     public static final zzba INSTANCE = new ReasonFilter();
 
     @Override
-    public final boolean zza(int i) {
-        switch (i) {
+    public final boolean zza(int number) {
+        switch (number) {
             case 0:
                 return ResultFeatures.Reason.UNKNOWN_REASON != null;
             case 1:

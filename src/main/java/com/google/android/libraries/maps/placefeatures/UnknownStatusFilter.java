@@ -6,7 +6,7 @@ public final class UnknownStatusFilter implements zzba {
     public static final zzba INSTANCE = new UnknownStatusFilter();
 
     @Override
-    public final boolean zza(int i) {
-        return ResultFeatures.Completeness.forNumber(i) != null;
+    public final boolean zza(int number) {
+        return ResultFeatures.Completeness.forNumber(number) != null;
     }
 }
