@@ -106,24 +106,24 @@ public final class zzae implements MapViewApi {
     }
 
     @Override
-    public final void setMinZoomLevel(float f) {
+    public final void setMinZoomLevel(float zoomLevel) {
         com.google.android.libraries.maps.kf.zzb limits = this.zzg;
         // Both limits change under the limits object's monitor, so readers that lock it see a
         // consistent pair.
         synchronized (limits) {
-            // The new minimum (zzc) comes from zzb.zza(f, 2, 21), and zzd is raised to at least
-            // that value. If it yields 15 while zzd is 10, both end at 15, keeping zzc <= zzd.
-            limits.zzd = Math.max(limits.zzc = com.google.android.libraries.maps.kf.zzb.zza(f, 2.0F, 21.0F), limits.zzd);
+            // The new minimum (zzc) comes from zzb.zza(zoomLevel, 2, 21), and zzd is raised to at
+            // least that value. If it yields 15 while zzd is 10, both end at 15, keeping zzc <= zzd.
+            limits.zzd = Math.max(limits.zzc = com.google.android.libraries.maps.kf.zzb.zza(zoomLevel, 2.0F, 21.0F), limits.zzd);
         }
     }
 
     @Override
-    public final void setMaxZoomLevel(float f) {
+    public final void setMaxZoomLevel(float zoomLevel) {
         com.google.android.libraries.maps.kf.zzb limits = this.zzg;
         synchronized (limits) {
             // Mirror of zza(float): the new maximum (zzd) pulls zzc down to at most its value, so
             // zzc <= zzd still holds.
-            limits.zzc = Math.min(limits.zzd = com.google.android.libraries.maps.kf.zzb.zza(f, 2.0F, 21.0F), limits.zzc);
+            limits.zzc = Math.min(limits.zzd = com.google.android.libraries.maps.kf.zzb.zza(zoomLevel, 2.0F, 21.0F), limits.zzc);
         }
     }
 

@@ -157,8 +157,8 @@ public final class zze {
     }
 
     // Maps the float's bits to an int that sorts like the float itself, treating -0 as 0.
-    public static int zza(float f) {
-        int floatToIntBits = Float.floatToIntBits(f);
+    public static int zza(float value) {
+        int floatToIntBits = Float.floatToIntBits(value);
         // Without this, -0 (bits 0x80000000) would map to -1 and sort just below 0.
         if (floatToIntBits == Float.floatToIntBits(-0.0f)) {
             floatToIntBits = Float.floatToIntBits(0.0f);
