@@ -30,8 +30,8 @@ public final class ContentState implements ContentStateContract, Serializable {
     }
 
     @Override // com.google.android.libraries.maps.devicestats.ContentStateContract
-    public final void setLevel(int i) {
-        this.level = Integer.valueOf(i);
+    public final void setLevel(int level) {
+        this.level = Integer.valueOf(level);
     }
 
     @Override // com.google.android.libraries.maps.devicestats.ContentStateContract

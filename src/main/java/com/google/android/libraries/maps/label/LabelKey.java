@@ -5,8 +5,8 @@ import com.google.android.libraries.maps.ct.zzcz;
 public final class LabelKey extends zzcz {
   public final int id;
 
-  public LabelKey(int i) {
-    this.id = i;
+  public LabelKey(int id) {
+    this.id = id;
   }
 
   /**
