@@ -45,9 +45,9 @@ public class TileLayer implements com.google.android.libraries.maps.bw.zzf {
     /**
      * Tile-id form: the table is looked up from the namespace by tileId on every getTiles call.
      */
-    public TileLayer(zzfa styleNamespace, long j) {
+    public TileLayer(zzfa styleNamespace, long tileId) {
         this.tileStore = styleNamespace;
-        this.tileId = j;
+        this.tileId = tileId;
         this.index = -1;
         this.tiles = null;
         // The hash is fixed at construction from final fields, so it stays consistent with equals.
@@ -58,11 +58,11 @@ public class TileLayer implements com.google.android.libraries.maps.bw.zzf {
      * Index form: the given table is used unless it is null or DEFAULT_TABLE, in which case
      * getTiles looks up the index in the namespace.
      */
-    public TileLayer(zzfa styleNamespace, ZoomStyleTable zoomStyleTable, int i, zzdw<WrappedText> batches) {
+    public TileLayer(zzfa styleNamespace, ZoomStyleTable zoomStyleTable, int index, zzdw<WrappedText> batches) {
         this.tileStore = styleNamespace;
         this.tiles = zoomStyleTable;
         this.tileId = -1;
-        this.index = i;
+        this.index = index;
         this.hash = computeHash();
         this.cachedBatches.set(batches);
     }
