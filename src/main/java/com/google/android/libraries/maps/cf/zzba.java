@@ -62,18 +62,18 @@ public final class zzba {
     /**
      * Linear scan under the lock. Returns -1 when the key is missing or no table exists.
      */
-    public final synchronized int zzb(long j) {
+    public final synchronized int zzb(long key) {
         com.google.android.libraries.maps.ld.zzj listTable = this.zzb;
         int i = 0;
         if (listTable != null) {
             for (; i < this.zzb.zzm.count; i++) {
-                if (j == this.zzb.zzn(i).zza.value) {
+                if (key == this.zzb.zzn(i).zza.value) {
                     return this.zzb.zzn(i).zzb.value;
                 }
             }
         } else if (this.zza != null) {
             for (; i < this.zza.zzb.count; i++) {
-                if (j == this.zza.zzc(i).zza.value) {
+                if (key == this.zza.zzc(i).zza.value) {
                     return this.zza.zzc(i).zzb.value;
                 }
             }
@@ -85,8 +85,8 @@ public final class zzba {
      * The cache is read without the lock first; only a miss takes the lock and scans. Returns -1
      * when the key is not found.
      */
-    public final int zza(long j) {
-        int index = this.zzf.zzc(j);
+    public final int zza(long targetKey) {
+        int index = this.zzf.zzc(targetKey);
         if (index < 0) {
             synchronized (this) {
                 index = -1;
@@ -109,7 +109,7 @@ public final class zzba {
                     }
                     long key = source.findVarint(offset, entries.second(position));
                     this.zzf.zza(key, position);
-                    if (key == j) {
+                    if (key == targetKey) {
                         // The next scan resumes after this hit, since every earlier entry is
                         // already cached.
                         this.zzg = position + 1;
