@@ -52,11 +52,11 @@ public final class zze {
     }
 
     /**
-     * Ratio scaled to eighths and rounded, e.g. f=3, f2=2 gives 12. With f2 zero, infinity rounds
-     * to Integer.MAX_VALUE and NaN rounds to 0.
+     * Ratio scaled to eighths and rounded, e.g. numerator=3, denominator=2 gives 12. With
+     * denominator zero, infinity rounds to Integer.MAX_VALUE and NaN rounds to 0.
      */
-    public static int zza(float f, float f2) {
-        return Math.round((f / f2) * 8.0f);
+    public static int zza(float numerator, float denominator) {
+        return Math.round((numerator / denominator) * 8.0f);
     }
 
     /**
@@ -157,8 +157,8 @@ public final class zze {
     }
 
     // Maps the float's bits to an int that sorts like the float itself, treating -0 as 0.
-    public static int zza(float f) {
-        int floatToIntBits = Float.floatToIntBits(f);
+    public static int zza(float value) {
+        int floatToIntBits = Float.floatToIntBits(value);
         // Without this, -0 (bits 0x80000000) would map to -1 and sort just below 0.
         if (floatToIntBits == Float.floatToIntBits(-0.0f)) {
             floatToIntBits = Float.floatToIntBits(0.0f);
