@@ -429,7 +429,7 @@ public final class AntimeridianClipper {
     for (List<Integer> polygon : rval) {
       // Close the polygon.
       int end = polygon.get(polygon.size() - 2);
-      int last = (Integer) ListUtils.getLast(polygon);
+      int last = ListUtils.getLast(polygon);
       int start = polygon.get(0);
       int iStart = polygon.get(1);
       // end and last are the x and y of the final point. A point is appended only if it differs
