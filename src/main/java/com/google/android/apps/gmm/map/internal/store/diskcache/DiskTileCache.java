@@ -162,7 +162,7 @@ public final class DiskTileCache implements com.google.android.libraries.maps.cl
     metadata.zza |= 0x1000;
     metadata.zzn = isStoreCheck;
 
-    return (zzf$zzb) (zzau) builder.zzg();
+    return (zzf$zzb) builder.zzg();
   }
 
   @Override
@@ -208,7 +208,7 @@ public final class DiskTileCache implements com.google.android.libraries.maps.cl
         metadata.zzb_4 = requestInfo;
         metadata.zza |= 1;
 
-        zzf$zzb emptyTile = (zzf$zzb) (zzau) builder.zzg();
+        zzf$zzb emptyTile = (zzf$zzb) builder.zzg();
         return new zzp(emptyTile, tileType, tile, tileSource);
       }
 

@@ -47,7 +47,7 @@ public final class ResourceDiskCache implements zzc {
         if (str != null) {
             nameKey.zza |= 2;
             nameKey.zzc = str;
-            zzb$zzb keyBuilder = (zzb$zzb) ((zzau) builder.zzg());
+            zzb$zzb keyBuilder = (zzb$zzb) (builder.zzg());
             try {
                 zzb$zza entry = this.store.getResource(keyBuilder);
                 if (entry == null) {
@@ -77,11 +77,11 @@ public final class ResourceDiskCache implements zzc {
     /** Stores data under the resource name; it expires EXPIRY_MILLIS after the write. A failed write is dropped. */
     @Override
     public void zza(byte[] data, String name) {
-        zzb$zzb key = (zzb$zzb) zzb$zzb.zzd.zzf().zzb_3;
+        zzb$zzb key = zzb$zzb.zzd.zzf().zzb_3;
         key.zzb = com.google.android.libraries.maps.ds.zzc.RESOURCE.zze;
         key.zzc = name;
         key.zza |= 3;
-        zzb$zzc metadata = (zzb$zzc) zzb$zzc.zzf.zzf().zzb_3;
+        zzb$zzc metadata = zzb$zzc.zzf.zzf().zzb_3;
         metadata.zzb = key;
         metadata.zzd = this.clock.zzb() + EXPIRY_MILLIS;
         metadata.zze = data.length;

@@ -94,7 +94,7 @@ public final class SqliteDiskTileCache implements zze {
                 tileProtoBuilder.zzb();
                 tileProtoBuilder.zzc_2 = false;
             }
-            zzf$zzb metadata3 = (zzf$zzb) tileProtoBuilder.zzb_3;
+            zzf$zzb metadata3 = tileProtoBuilder.zzb_3;
             metadata3.zza |= 32;
             metadata3.zzg = adjustedExpiry;
         }
@@ -107,11 +107,11 @@ public final class SqliteDiskTileCache implements zze {
                 tileProtoBuilder.zzb();
                 tileProtoBuilder.zzc_2 = false;
             }
-            zzf$zzb metadata4 = (zzf$zzb) tileProtoBuilder.zzb_3;
+            zzf$zzb metadata4 = tileProtoBuilder.zzb_3;
             metadata4.zza |= 64;
             metadata4.zzh = adjustedExpiry2;
         }
-        return (zzf$zzb) tileProtoBuilder.zzg();
+        return tileProtoBuilder.zzg();
     }
 
     // Moves the expiry timestamps from the clock's elapsed-time base to its current-time base.
@@ -137,7 +137,7 @@ public final class SqliteDiskTileCache implements zze {
                 tileProtoBuilder.zzb();
                 tileProtoBuilder.zzc_2 = false;
             }
-            zzf$zzb metadata3 = (zzf$zzb) tileProtoBuilder.zzb_3;
+            zzf$zzb metadata3 = tileProtoBuilder.zzb_3;
             metadata3.zza |= 32;
             metadata3.zzg = currentTime;
         }
@@ -151,11 +151,11 @@ public final class SqliteDiskTileCache implements zze {
                 tileProtoBuilder.zzb();
                 tileProtoBuilder.zzc_2 = false;
             }
-            zzf$zzb metadata4 = (zzf$zzb) tileProtoBuilder.zzb_3;
+            zzf$zzb metadata4 = tileProtoBuilder.zzb_3;
             metadata4.zza |= 64;
             metadata4.zzh = currentTime2;
         }
-        return (zzf$zzb) tileProtoBuilder.zzg();
+        return tileProtoBuilder.zzg();
     }
 
     /**
@@ -186,12 +186,12 @@ public final class SqliteDiskTileCache implements zze {
                 tileProtoBuilder.zzb();
                 tileProtoBuilder.zzc_2 = false;
             }
-            zzf$zzb metadata2 = (zzf$zzb) tileProtoBuilder.zzb_3;
+            zzf$zzb metadata2 = tileProtoBuilder.zzb_3;
             // -5 is ~4, so only the kind bit is cleared. The later masks -33, -65, -9, -17, -257,
             // -513 and -3 follow the same pattern for their own bits.
             metadata2.zza &= -5;
             metadata2.zzd = 0;
-            metadata = (zzf$zzb) tileProtoBuilder.zzg();
+            metadata = tileProtoBuilder.zzg();
         }
         if ((metadata.zza & 32) != 0) {
             z2 = true;
@@ -206,10 +206,10 @@ public final class SqliteDiskTileCache implements zze {
                 tileProtoBuilder2.zzb();
                 tileProtoBuilder2.zzc_2 = false;
             }
-            zzf$zzb metadata3 = (zzf$zzb) tileProtoBuilder2.zzb_3;
+            zzf$zzb metadata3 = tileProtoBuilder2.zzb_3;
             metadata3.zza &= -33;
             metadata3.zzg = 0;
-            metadata = (zzf$zzb) tileProtoBuilder2.zzg();
+            metadata = tileProtoBuilder2.zzg();
         }
         if ((metadata.zza & 64) != 0) {
             z3 = true;
@@ -224,10 +224,10 @@ public final class SqliteDiskTileCache implements zze {
                 tileProtoBuilder3.zzb();
                 tileProtoBuilder3.zzc_2 = false;
             }
-            zzf$zzb metadata4 = (zzf$zzb) tileProtoBuilder3.zzb_3;
+            zzf$zzb metadata4 = tileProtoBuilder3.zzb_3;
             metadata4.zza &= -65;
             metadata4.zzh = 0;
-            metadata = (zzf$zzb) tileProtoBuilder3.zzg();
+            metadata = tileProtoBuilder3.zzg();
         }
         if ((metadata.zza & 8) != 0) {
             z4 = true;
@@ -242,10 +242,10 @@ public final class SqliteDiskTileCache implements zze {
                 tileProtoBuilder4.zzb();
                 tileProtoBuilder4.zzc_2 = false;
             }
-            zzf$zzb metadata5 = (zzf$zzb) tileProtoBuilder4.zzb_3;
+            zzf$zzb metadata5 = tileProtoBuilder4.zzb_3;
             metadata5.zza &= -9;
             metadata5.zze = 0;
-            metadata = (zzf$zzb) tileProtoBuilder4.zzg();
+            metadata = tileProtoBuilder4.zzg();
         }
         if ((metadata.zza & 16) != 0) {
             z5 = true;
@@ -260,10 +260,10 @@ public final class SqliteDiskTileCache implements zze {
                 tileProtoBuilder5.zzb();
                 tileProtoBuilder5.zzc_2 = false;
             }
-            zzf$zzb metadata6 = (zzf$zzb) tileProtoBuilder5.zzb_3;
+            zzf$zzb metadata6 = tileProtoBuilder5.zzb_3;
             metadata6.zza &= -17;
             metadata6.zzf_2 = 0;
-            metadata = (zzf$zzb) tileProtoBuilder5.zzg();
+            metadata = tileProtoBuilder5.zzg();
         }
         if ((metadata.zza & 256) != 0) {
             z6 = true;
@@ -278,10 +278,10 @@ public final class SqliteDiskTileCache implements zze {
                 tileProtoBuilder6.zzb();
                 tileProtoBuilder6.zzc_2 = false;
             }
-            zzf$zzb metadata7 = (zzf$zzb) tileProtoBuilder6.zzb_3;
+            zzf$zzb metadata7 = tileProtoBuilder6.zzb_3;
             metadata7.zza &= -257;
             metadata7.zzj = 0;
-            metadata = (zzf$zzb) tileProtoBuilder6.zzg();
+            metadata = tileProtoBuilder6.zzg();
         }
         if ((metadata.zza & 512) != 0) {
             z7 = true;
@@ -296,10 +296,10 @@ public final class SqliteDiskTileCache implements zze {
                 tileProtoBuilder7.zzb();
                 tileProtoBuilder7.zzc_2 = false;
             }
-            zzf$zzb metadata8 = (zzf$zzb) tileProtoBuilder7.zzb_3;
+            zzf$zzb metadata8 = tileProtoBuilder7.zzb_3;
             metadata8.zza &= -513;
             metadata8.zzk = zzf$zzb.zzo.zzk;
-            metadata = (zzf$zzb) tileProtoBuilder7.zzg();
+            metadata = tileProtoBuilder7.zzg();
         }
         if ((metadata.zza & 2) != 0) {
             z8 = true;
@@ -314,10 +314,10 @@ public final class SqliteDiskTileCache implements zze {
                 tileProtoBuilder8.zzb();
                 tileProtoBuilder8.zzc_2 = false;
             }
-            zzf$zzb metadata9 = (zzf$zzb) tileProtoBuilder8.zzb_3;
+            zzf$zzb metadata9 = tileProtoBuilder8.zzb_3;
             metadata9.zza &= -3;
             metadata9.zzc = 0;
-            metadata = (zzf$zzb) tileProtoBuilder8.zzg();
+            metadata = tileProtoBuilder8.zzg();
         }
         return metadata;
     }
@@ -462,17 +462,17 @@ public final class SqliteDiskTileCache implements zze {
                 newTileBuilder.zzb();
                 newTileBuilder.zzc_2 = false;
             }
-            zzf$zzb metadata = (zzf$zzb) newTileBuilder.zzb_3;
+            zzf$zzb metadata = newTileBuilder.zzb_3;
             metadata.zza |= 16;
             metadata.zzf_2 = i2;
             if (newTileBuilder.zzc_2) {
                 newTileBuilder.zzb();
                 newTileBuilder.zzc_2 = false;
             }
-            zzf$zzb metadata2 = (zzf$zzb) newTileBuilder.zzb_3;
+            zzf$zzb metadata2 = newTileBuilder.zzb_3;
             metadata2.zza |= 8;
             metadata2.zze = i2;
-            sqliteDiskCache.insertOrUpdateEmptyTile((zzf$zzb) newTileBuilder.zzg());
+            sqliteDiskCache.insertOrUpdateEmptyTile(newTileBuilder.zzg());
         } catch (IOException unused) {
         }
     }
@@ -480,7 +480,7 @@ public final class SqliteDiskTileCache implements zze {
     @Override // com.google.android.libraries.maps.tilecache.zze
     public final void zze(zzbl tile) {
         try {
-            this.diskCache.insertOrUpdateEmptyTile((zzf$zzb) newTileBuilder(tile, 0, this.versionProvider.getKey(), com.google.android.libraries.maps.fu.zzl.zza(Locale.getDefault()), 0).zzg());
+            this.diskCache.insertOrUpdateEmptyTile(newTileBuilder(tile, 0, this.versionProvider.getKey(), com.google.android.libraries.maps.fu.zzl.zza(Locale.getDefault()), 0).zzg());
         } catch (IOException unused) {
         }
     }
@@ -524,10 +524,10 @@ public final class SqliteDiskTileCache implements zze {
             tileProtoBuilder.zzb();
             tileProtoBuilder.zzc_2 = false;
         }
-        zzf$zzb metadata2 = (zzf$zzb) tileProtoBuilder.zzb_3;
+        zzf$zzb metadata2 = tileProtoBuilder.zzb_3;
         metadata2.zza |= 1024;
         metadata2.zzl = now;
-        zzf$zzb stamped = (zzf$zzb) tileProtoBuilder.zzg();
+        zzf$zzb stamped = tileProtoBuilder.zzg();
         try {
             stamped = rebaseTimestampsWithClock(stamped, clock);
             SqliteDiskCache sqliteDiskCache = this.diskCache;
@@ -567,10 +567,10 @@ public final class SqliteDiskTileCache implements zze {
                     newTileBuilder.zzb();
                     newTileBuilder.zzc_2 = false;
                 }
-                zzf$zzb metadata = (zzf$zzb) newTileBuilder.zzb_3;
+                zzf$zzb metadata = newTileBuilder.zzb_3;
                 metadata.zza |= 16;
                 metadata.zzf_2 = i2;
-                zzf$zzb metadata2 = (zzf$zzb) newTileBuilder.zzg();
+                zzf$zzb metadata2 = newTileBuilder.zzg();
                 this.diskCache.insertOrUpdateEmptyTile(metadata2);
                 return;
             }
@@ -581,10 +581,10 @@ public final class SqliteDiskTileCache implements zze {
                 tileProtoBuilder.zzb();
                 tileProtoBuilder.zzc_2 = false;
             }
-            zzf$zzb metadata3 = (zzf$zzb) tileProtoBuilder.zzb_3;
+            zzf$zzb metadata3 = tileProtoBuilder.zzb_3;
             metadata3.zza |= 16;
             metadata3.zzf_2 = i2;
-            this.diskCache.updateTileMetadata((zzf$zzb) tileProtoBuilder.zzg());
+            this.diskCache.updateTileMetadata(tileProtoBuilder.zzg());
         } catch (IOException unused) {
         }
     }
@@ -609,10 +609,10 @@ public final class SqliteDiskTileCache implements zze {
                 tileProtoBuilder.zzb();
                 tileProtoBuilder.zzc_2 = false;
             }
-            zzf$zzb metadata2 = (zzf$zzb) tileProtoBuilder.zzb_3;
+            zzf$zzb metadata2 = tileProtoBuilder.zzb_3;
             metadata2.zza |= 1024;
             metadata2.zzl = now;
-            touched = (zzf$zzb) tileProtoBuilder.zzg();
+            touched = tileProtoBuilder.zzg();
         } catch (IOException unused) {
             zzd$zza tileRequestInfo2 = metadata.zzb_4;
             com.google.android.libraries.maps.lq.zzb tileId = (tileRequestInfo2 == null ? zzd$zza.zzk : tileRequestInfo2).zze;
@@ -636,7 +636,7 @@ public final class SqliteDiskTileCache implements zze {
      * NullPointerException. expiryPolicy must be a default expiry policy (zzam), or the casts fail.
      */
     public final zzf$zzb.zza newTileBuilder(zzbl tile, int i, String str, String str2, int i2) {
-        zzf$zzb.zza tileProtoBuilder = (zzf$zzb.zza) zzf$zzb.zzo.zzf();
+        zzf$zzb.zza tileProtoBuilder = zzf$zzb.zzo.zzf();
         zzd$zza request = TileRequestFactory.create(this.tileKeyFactory, this.serializer, this.tileSpec.zzE, tile, str, str2);
         if (tileProtoBuilder.zzc_2) {
             tileProtoBuilder.zzb();

@@ -68,7 +68,7 @@ public final class StyleDiskCache implements com.google.android.libraries.maps.c
         if (str != null) {
             nameKey.zza |= 2;
             nameKey.zzc = str;
-            zzb$zzb keyBuilder = (zzb$zzb) ((zzau) builder.zzg());
+            zzb$zzb keyBuilder = (zzb$zzb) (builder.zzg());
             try {
                 zzb$zza entry = this.store.getResource(keyBuilder);
                 if (entry == null) {
@@ -134,7 +134,7 @@ public final class StyleDiskCache implements com.google.android.libraries.maps.c
         if (str != null) {
             nameKey.zza |= 2;
             nameKey.zzc = str;
-            zzb$zzb keyBuilder = (zzb$zzb) ((zzau) builder.zzg());
+            zzb$zzb keyBuilder = (zzb$zzb) (builder.zzg());
             try {
                 zzb$zza entry = this.store.getResource(keyBuilder);
                 if (entry == null) {
@@ -198,7 +198,7 @@ public final class StyleDiskCache implements com.google.android.libraries.maps.c
                 metadataBuilder.zzc_2 = false;
             }
             zzb$zzc keyMetadata = (zzb$zzc) metadataBuilder.zzb_3;
-            zzb$zzb key = (zzb$zzb) ((zzau) builder.zzg());
+            zzb$zzb key = (zzb$zzb) (builder.zzg());
             if (key != null) {
                 keyMetadata.zzb = key;
                 keyMetadata.zza |= 1;
@@ -222,7 +222,7 @@ public final class StyleDiskCache implements com.google.android.libraries.maps.c
                 zzb$zzc lengthMetadata = (zzb$zzc) metadataBuilder.zzb_3;
                 lengthMetadata.zza |= 16;
                 lengthMetadata.zze = length;
-                zzb$zzc metadata = (zzb$zzc) ((zzau) metadataBuilder.zzg());
+                zzb$zzc metadata = (zzb$zzc) (metadataBuilder.zzg());
                 try {
                     this.store.insertOrUpdateResource(metadata, compressed);
                     return true;
@@ -279,7 +279,7 @@ public final class StyleDiskCache implements com.google.android.libraries.maps.c
                 metadataBuilder.zzc_2 = false;
             }
             zzb$zzc keyMetadata = (zzb$zzc) metadataBuilder.zzb_3;
-            zzb$zzb key = (zzb$zzb) ((zzau) builder.zzg());
+            zzb$zzb key = (zzb$zzb) (builder.zzg());
             if (key != null) {
                 keyMetadata.zzb = key;
                 keyMetadata.zza |= 1;
@@ -310,7 +310,7 @@ public final class StyleDiskCache implements com.google.android.libraries.maps.c
                 zzb$zzc lengthMetadata = (zzb$zzc) metadataBuilder.zzb_3;
                 lengthMetadata.zza |= 16;
                 lengthMetadata.zze = length;
-                zzb$zzc metadata = (zzb$zzc) ((zzau) metadataBuilder.zzg());
+                zzb$zzc metadata = (zzb$zzc) (metadataBuilder.zzg());
                 try {
                     this.store.insertOrUpdateResource(metadata, compressed);
                     return true;
