@@ -35,8 +35,8 @@ public final class zzl {
         zzas.zzb centerRightToCenterLeft = ((zzas.zzb) null).CENTER_RIGHT_TO_CENTER_LEFT;
         zzaq.zzb leftJustify = ((zzaq.zzb) null).LEFT_JUSTIFY;
 
-        zzav.zzg.zza placementsBuilder = (zzav.zzg.zza) zzav.zzg.zzb.zzf();
-        zzav.zzf.zza placementBuilder = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+        zzav.zzg.zza placementsBuilder = zzav.zzg.zzb.zzf();
+        zzav.zzf.zza placementBuilder = zzav.zzf.zzd.zzf();
         // Every write into zzb_3 in this block follows this check: if zzc_2 is set, zzb() runs and
         // the flag is cleared. Keep the check in front of any new write.
         if (placementBuilder.zzc_2) {
@@ -59,7 +59,7 @@ public final class zzl {
         // bottom-right, bottom-left.
         placementsBuilder.zza(placementBuilder);
 
-        placementBuilder = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+        placementBuilder = zzav.zzf.zzd.zzf();
         if (placementBuilder.zzc_2) {
             placementBuilder.zzb();
             placementBuilder.zzc_2 = false;
@@ -76,7 +76,7 @@ public final class zzl {
         placement.zza |= 2;
         placementsBuilder.zza(placementBuilder);
 
-        placementBuilder = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+        placementBuilder = zzav.zzf.zzd.zzf();
         if (placementBuilder.zzc_2) {
             placementBuilder.zzb();
             placementBuilder.zzc_2 = false;
@@ -94,7 +94,7 @@ public final class zzl {
         placement.zza |= 2;
         placementsBuilder.zza(placementBuilder);
 
-        placementBuilder = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+        placementBuilder = zzav.zzf.zzd.zzf();
         if (placementBuilder.zzc_2) {
             placementBuilder.zzb();
             placementBuilder.zzc_2 = false;
@@ -112,10 +112,10 @@ public final class zzl {
         placementsBuilder.zza(placementBuilder);
         // This list holds four entries. The next list starts from a new builder, so the two share
         // no builder state.
-        zzav.zzg cornerPlacements = (zzav.zzg) placementsBuilder.zzg();
+        zzav.zzg cornerPlacements = placementsBuilder.zzg();
 
-        placementsBuilder = (zzav.zzg.zza) zzav.zzg.zzb.zzf();
-        placementBuilder = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+        placementsBuilder = zzav.zzg.zzb.zzf();
+        placementBuilder = zzav.zzf.zzd.zzf();
         if (placementBuilder.zzc_2) {
             placementBuilder.zzb();
             placementBuilder.zzc_2 = false;
@@ -133,7 +133,7 @@ public final class zzl {
         placement.zza |= 2;
         placementsBuilder.zza(placementBuilder);
 
-        placementBuilder = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+        placementBuilder = zzav.zzf.zzd.zzf();
         if (placementBuilder.zzc_2) {
             placementBuilder.zzb();
             placementBuilder.zzc_2 = false;
@@ -150,7 +150,7 @@ public final class zzl {
         placement.zza |= 2;
         placementsBuilder.zza(placementBuilder);
 
-        placementBuilder = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+        placementBuilder = zzav.zzf.zzd.zzf();
         if (placementBuilder.zzc_2) {
             placementBuilder.zzb();
             placementBuilder.zzc_2 = false;
@@ -168,7 +168,7 @@ public final class zzl {
         placement.zza |= 2;
         placementsBuilder.zza(placementBuilder);
 
-        placementBuilder = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+        placementBuilder = zzav.zzf.zzd.zzf();
         if (placementBuilder.zzc_2) {
             placementBuilder.zzb();
             placementBuilder.zzc_2 = false;
@@ -185,7 +185,7 @@ public final class zzl {
         placement.zza |= 2;
         placementsBuilder.zza(placementBuilder);
 
-        placementBuilder = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+        placementBuilder = zzav.zzf.zzd.zzf();
         // This list repeats the four entries above and then adds the two top anchors, giving six
         // in all.
         zzas.zzb topRightToBottomRight = ((zzas.zzb) null).TOP_RIGHT_TO_BOTTOM_RIGHT;
@@ -206,7 +206,7 @@ public final class zzl {
         placement.zza |= 2;
         placementsBuilder.zza(placementBuilder);
 
-        placementBuilder = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+        placementBuilder = zzav.zzf.zzd.zzf();
         zzas.zzb topLeftToBottomLeft = ((zzas.zzb) null).TOP_LEFT_TO_BOTTOM_LEFT;
         if (placementBuilder.zzc_2) {
             placementBuilder.zzb();
@@ -223,12 +223,12 @@ public final class zzl {
         placement.zzc = leftJustify.zzd;
         placement.zza |= 2;
         placementsBuilder.zza(placementBuilder);
-        zzav.zzg allCornerPlacements = (zzav.zzg) placementsBuilder.zzg();
+        zzav.zzg allCornerPlacements = placementsBuilder.zzg();
 
         // Third list: center-left, center-right, then bottom-center and top-center, both
         // center-justified.
-        placementsBuilder = (zzav.zzg.zza) zzav.zzg.zzb.zzf();
-        placementBuilder = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+        placementsBuilder = zzav.zzg.zzb.zzf();
+        placementBuilder = zzav.zzf.zzd.zzf();
         if (placementBuilder.zzc_2) {
             placementBuilder.zzb();
             placementBuilder.zzc_2 = false;
@@ -245,7 +245,7 @@ public final class zzl {
         placement.zza |= 2;
         placementsBuilder.zza(placementBuilder);
 
-        placementBuilder = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+        placementBuilder = zzav.zzf.zzd.zzf();
         if (placementBuilder.zzc_2) {
             placementBuilder.zzb();
             placementBuilder.zzc_2 = false;
@@ -263,7 +263,7 @@ public final class zzl {
         placement.zza |= 2;
         placementsBuilder.zza(placementBuilder);
 
-        placementBuilder = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+        placementBuilder = zzav.zzf.zzd.zzf();
         zzas.zzb bottomCenterToTopCenter = ((zzas.zzb) null).BOTTOM_CENTER_TO_TOP_CENTER;
         if (placementBuilder.zzc_2) {
             placementBuilder.zzb();
@@ -281,7 +281,7 @@ public final class zzl {
         placement.zza |= 2;
         placementsBuilder.zza(placementBuilder);
 
-        placementBuilder = (zzav.zzf.zza) zzav.zzf.zzd.zzf();
+        placementBuilder = zzav.zzf.zzd.zzf();
         zzas.zzb topCenterToBottomCenter = ((zzas.zzb) null).TOP_CENTER_TO_BOTTOM_CENTER;
         if (placementBuilder.zzc_2) {
             placementBuilder.zzb();
@@ -298,7 +298,7 @@ public final class zzl {
         placement.zzc = centerJustify.zzd;
         placement.zza |= 2;
         placementsBuilder.zza(placementBuilder);
-        zzav.zzg centerPlacements = (zzav.zzg) placementsBuilder.zzg();
+        zzav.zzg centerPlacements = placementsBuilder.zzg();
     }
 
     /**
