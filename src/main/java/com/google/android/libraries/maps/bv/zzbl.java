@@ -37,7 +37,7 @@ public final class zzbl implements Runnable {
             com.google.android.libraries.maps.lc.zzas record = picker.zzf();
 
             try {
-                com.google.android.libraries.maps.ct.zzcz snap = (com.google.android.libraries.maps.ct.zzcz) picker.zzq().zzc();
+                com.google.android.libraries.maps.ct.zzcz snap = picker.zzq().zzc();
                 if ((com.google.android.libraries.maps.dv.zzc) metrics != null) {
                     throw new zzb();
                 }

@@ -17,7 +17,7 @@ public final class zzca implements com.google.android.libraries.maps.bj.zzbg {
         // Builds a zzbu whose zzc is a zzal with zzb = 14 (bit 1) and zzd (bit 4) set to a zzm
         // whose int list holds 10.
         com.google.android.libraries.maps.lc.zzbu.zza builder =
-                (com.google.android.libraries.maps.lc.zzbu.zza) com.google.android.libraries.maps.lc.zzbu.zzk.zzf();
+                com.google.android.libraries.maps.lc.zzbu.zzk.zzf();
         zzau.zza builder2 = (zzal.zza) zzal.zzf.zzf();
         // A set zzc_2 means the builder must copy its message through zzb() before any write. The
         // flag is then cleared so later writes skip the copy.
@@ -45,7 +45,7 @@ public final class zzca implements com.google.android.libraries.maps.bj.zzbg {
             builder2.zzc_2 = false;
         }
         zzal styleGroup3 = (zzal) builder2.zzb_3;
-        com.google.android.libraries.maps.lc.zzm layerOptions2 = (com.google.android.libraries.maps.lc.zzm) (zzau) builder4.zzg();
+        com.google.android.libraries.maps.lc.zzm layerOptions2 = (com.google.android.libraries.maps.lc.zzm) builder4.zzg();
         // getClass() throws on null, so a null message is never assigned.
         layerOptions2.getClass();
         styleGroup3.zzd = layerOptions2;
@@ -54,8 +54,8 @@ public final class zzca implements com.google.android.libraries.maps.bj.zzbg {
             builder.zzb();
             builder.zzc_2 = false;
         }
-        com.google.android.libraries.maps.lc.zzbu configProto = (com.google.android.libraries.maps.lc.zzbu) builder.zzb_3;
-        zzal styleGroup4 = (zzal) (zzau) builder2.zzg();
+        com.google.android.libraries.maps.lc.zzbu configProto = builder.zzb_3;
+        zzal styleGroup4 = (zzal) builder2.zzg();
         styleGroup4.getClass();
         configProto.zzc = styleGroup4;
         configProto.zza |= 2;

@@ -267,7 +267,7 @@ public final class zzdx extends com.google.android.libraries.maps.be.zzg {
                     this.zzR, zzp, zzu, labelController);
             zzq styleSource = this.zzw.zza();
             com.google.android.libraries.maps.le.zzu baseRenderMode = zzak.BASE.zzC;
-            String styleTag = (String) styleSource.zza(this.zzz).get(baseRenderMode);
+            String styleTag = styleSource.zza(this.zzz).get(baseRenderMode);
             com.google.android.libraries.maps.cf.zzbm optionsBuilder = com.google.android.libraries.maps.style.zzbn.zzq();
             optionsBuilder.zzc(this.zzz);
             // The flag passed to the builder is the negation of zzac.zza applied to the style
