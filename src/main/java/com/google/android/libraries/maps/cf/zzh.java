@@ -750,7 +750,7 @@ public final class zzh extends zzao {
       timeRange = null;
     }
 
-    com.google.android.libraries.maps.bj.zzav.zzh address = (com.google.android.libraries.maps.bj.zzav.zzh) (com.google.android.libraries.maps.lv.zzau) featureBuilder.zzg();
+    com.google.android.libraries.maps.bj.zzav.zzh address = (com.google.android.libraries.maps.bj.zzav.zzh) featureBuilder.zzg();
     zzah renderMode = zzah.DEFAULT;
     com.google.android.libraries.maps.lv.zzau.zzg modeExtension = zzae.zze;
     feature.zza(modeExtension);

@@ -52,7 +52,7 @@ public final class zzw implements Feature {
     // The 0x80 bit marks zzi as set on the copy.
     message.zza |= 0x80;
     message.zzi = 1;
-    this.zzi = (zzf$zzb) (zzau) builder.zzg();
+    this.zzi = (zzf$zzb) builder.zzg();
 
     zzx$zzd tileHeader = null;
     zzx$zza stringTable = null;
