@@ -38,7 +38,7 @@ public final class zzg {
     com.google.android.libraries.maps.le.zzr.zzb paintRequest = (com.google.android.libraries.maps.le.zzr.zzb) builder;
 
     com.google.android.libraries.maps.lq.zzb.zza tileIdBuilder =
-        (com.google.android.libraries.maps.lq.zzb.zza) com.google.android.libraries.maps.lq.zzb.zze.zzf();
+        com.google.android.libraries.maps.lq.zzb.zze.zzf();
     if (tileIdBuilder.zzc_2) {
       tileIdBuilder.zzb();
       tileIdBuilder.zzc_2 = false;
@@ -49,18 +49,18 @@ public final class zzg {
     tileId.zzd = request.zzb.zzc;
     tileId.zza |= 7;
     com.google.android.libraries.maps.le.zzag.zza tileBuilder =
-        (com.google.android.libraries.maps.le.zzag.zza) com.google.android.libraries.maps.le.zzag.zzg.zzf();
+        com.google.android.libraries.maps.le.zzag.zzg.zzf();
     if (tileBuilder.zzc_2) {
       tileBuilder.zzb();
       tileBuilder.zzc_2 = false;
     }
-    tileBuilder.zzb_3.zzb = (com.google.android.libraries.maps.lq.zzb) tileIdBuilder.zzg();
+    tileBuilder.zzb_3.zzb = tileIdBuilder.zzg();
     tileBuilder.zzb_3.zza |= 1;
-    paintRequest.zza((com.google.android.libraries.maps.le.zzag) tileBuilder.zzg());
+    paintRequest.zza(tileBuilder.zzg());
 
     for (zzp modifier : zzc) {
       modifier.zza(request.zzb.zzd, paintRequest);
     }
-    return (com.google.android.libraries.maps.le.zzr) paintRequest.zzg();
+    return paintRequest.zzg();
   }
 }

@@ -38,7 +38,7 @@ public final class zzv implements zzp {
     // Find the first descriptor whose style field is set.
     int index = -1;
     for (int i = 0;
-        i < ((com.google.android.libraries.maps.le.zzr) request.zzb_3).zzc.size();
+        i < request.zzb_3.zzc.size();
         i++) {
       // Bit 0x20 of zza_5 marks zzg as present. The same bit is set again at the end, so the
       // rewritten descriptor still matches here on a later pass.
@@ -60,7 +60,7 @@ public final class zzv implements zzp {
     com.google.android.libraries.maps.le.zzk.zzc descriptorBuilder =
         (com.google.android.libraries.maps.le.zzk.zzc) builder;
     com.google.android.libraries.maps.lf.zzi routeStyle =
-        ((com.google.android.libraries.maps.le.zzk) descriptorBuilder.zzb_3).zzg;
+        descriptorBuilder.zzb_3.zzg;
     // A null style falls back to the default instance, so the new values still have a message to
     // land in.
     if (routeStyle == null) {
@@ -130,9 +130,9 @@ public final class zzv implements zzp {
       descriptorBuilder.zzc_2 = false;
     }
     com.google.android.libraries.maps.le.zzk descriptorMessage =
-        (com.google.android.libraries.maps.le.zzk) descriptorBuilder.zzb_3;
+        descriptorBuilder.zzb_3;
     com.google.android.libraries.maps.lf.zzi builtRouteStyle =
-        (com.google.android.libraries.maps.lf.zzi) routeStyleBuilder.zzg();
+        routeStyleBuilder.zzg();
     descriptorMessage.zzg = builtRouteStyle;
     // Keeps the 0x20 bit set alongside the new zzg, matching the test used to find this
     // descriptor.

@@ -27,10 +27,10 @@ public final class zzw implements zzp {
   public void zza(
       com.google.android.libraries.maps.ca.zzc queryContext,
       com.google.android.libraries.maps.le.zzr.zzb request) {
-    if (((com.google.android.libraries.maps.le.zzr) request.zzb_3).zzb_4.size() <= 0) {
+    if (request.zzb_3.zzb_4.size() <= 0) {
       return;
     }
-    zzb tileId = ((com.google.android.libraries.maps.le.zzr) request.zzb_3).zzb_4.get(0).zzb;
+    zzb tileId = request.zzb_3.zzb_4.get(0).zzb;
     // A null tile id falls back to zzb.zze. Below level 14 no parameter is added.
     if ((tileId == null ? zzb.zze : tileId).zzb_4 < 14) {
       return;
@@ -40,7 +40,7 @@ public final class zzw implements zzp {
     // members are reached through a typed null reference.
     int index = -1;
     for (int i = 0;
-        i < ((com.google.android.libraries.maps.le.zzr) request.zzb_3).zzc.size();
+        i < request.zzb_3.zzc.size();
         i++) {
       com.google.android.libraries.maps.le.zzk.zzb type =
           ((com.google.android.libraries.maps.le.zzk.zzb) null).zza(request.zza(i).zzb);
@@ -64,8 +64,7 @@ public final class zzw implements zzp {
     com.google.android.libraries.maps.le.zzk.zzc descriptorBuilder =
         (com.google.android.libraries.maps.le.zzk.zzc) builder;
     com.google.android.libraries.maps.le.zzk.zza.zza_2 spItem =
-        (com.google.android.libraries.maps.le.zzk.zza.zza_2)
-            com.google.android.libraries.maps.le.zzk.zza.zzd.zzf();
+        com.google.android.libraries.maps.le.zzk.zza.zzd.zzf();
     if (spItem.zzc_2) {
       spItem.zzb();
       spItem.zzc_2 = false;
@@ -83,6 +82,6 @@ public final class zzw implements zzp {
     item.zza_5 |= 2;
     item.zzc = "2";
     descriptorBuilder.zza(spItem);
-    request.zza(index, (com.google.android.libraries.maps.le.zzk) descriptorBuilder.zzg());
+    request.zza(index, descriptorBuilder.zzg());
   }
 }

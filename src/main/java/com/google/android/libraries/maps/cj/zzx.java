@@ -33,7 +33,7 @@ public final class zzx implements zzp {
     // members are reached through a typed null reference.
     int index = -1;
     for (int i = 0;
-        i < ((com.google.android.libraries.maps.le.zzr) request.zzb_3).zzc.size();
+        i < request.zzb_3.zzc.size();
         i++) {
       com.google.android.libraries.maps.le.zzk.zzb type =
           ((com.google.android.libraries.maps.le.zzk.zzb) null).zza(request.zza(i).zzb);
@@ -57,8 +57,7 @@ public final class zzx implements zzp {
     com.google.android.libraries.maps.le.zzk.zzc descriptorBuilder =
         (com.google.android.libraries.maps.le.zzk.zzc) builder;
     com.google.android.libraries.maps.le.zzk.zza.zza_2 itemBuilder =
-        (com.google.android.libraries.maps.le.zzk.zza.zza_2)
-            com.google.android.libraries.maps.le.zzk.zza.zzd.zzf();
+        com.google.android.libraries.maps.le.zzk.zza.zzd.zzf();
     if (itemBuilder.zzc_2) {
       itemBuilder.zzb();
       itemBuilder.zzc_2 = false;

@@ -46,11 +46,11 @@ public final class zzy implements zzp {
     com.google.android.libraries.maps.mj.zza auxData =
         (com.google.android.libraries.maps.mj.zza) auxDataBuilder.zzg();
 
-    zzb.zza roadGraphBuilder = (zzb.zza) zzb.zza.zzf();
+    zzb.zza roadGraphBuilder = zzb.zza.zzf();
     // The extra info is wrapped in an mj.zza message and stored under the mj.zza.zzd extension of
     // a new zzb message.
     roadGraphBuilder.zza(com.google.android.libraries.maps.mj.zza.zzd, auxData);
     // A fresh zzb message is built on each call and handed to the request.
-    request.zza((zzb) roadGraphBuilder.zzg());
+    request.zza(roadGraphBuilder.zzg());
   }
 }
