@@ -49,7 +49,7 @@ public final class zzad implements Runnable {
           zzb diskCache = cache.zzf_2.zza();
           if (diskCache != null) {
             storedOnDisk =
-                ((com.google.android.libraries.maps.cl.zzb) diskCache)
+                diskCache
                     .zza(key, data, olcb);
           }
         } catch (IOException e) {
@@ -64,7 +64,7 @@ public final class zzad implements Runnable {
           zzb diskCache = cache.zzf_2.zza();
           if (diskCache != null) {
             storedOnDisk =
-                ((com.google.android.libraries.maps.cl.zzb) diskCache)
+                diskCache
                     .zza(key, data);
           }
         } catch (IOException e) {

@@ -141,7 +141,7 @@ public final class zzw implements Runnable {
                     metadataWithVersion.zzj = version;
                   }
                   com.google.android.libraries.maps.ds.zzf$zzb builtMetadata =
-                      (com.google.android.libraries.maps.ds.zzf$zzb) (zzau) builder.zzg();
+                      (com.google.android.libraries.maps.ds.zzf$zzb) builder.zzg();
                   zzak mapMode = manager.mapType;
                   zzak baseMode = zzak.BASE;
                   zzal dataSource = zzal.UNKNOWN;
@@ -208,7 +208,7 @@ public final class zzw implements Runnable {
                         (com.google.android.libraries.maps.ds.zzf$zzb) metadataBuilder.zzb_3;
                     metadataWithIndex.zza |= 0x10;
                     metadataWithIndex.zzf_2 = indexAt;
-                    cachedEntry.setType((com.google.android.libraries.maps.ds.zzf$zzb) (zzau) metadataBuilder.zzg());
+                    cachedEntry.setType((com.google.android.libraries.maps.ds.zzf$zzb) metadataBuilder.zzg());
                   }
                   // The listener is reached through the zzu_2 executor, not inside this loop.
                   manager.uiExecutor.execute(new zzq(manager, tileListener, cellTile, indexAt));

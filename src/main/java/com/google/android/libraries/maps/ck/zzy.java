@@ -72,9 +72,9 @@ public final class zzy implements Runnable {
           // Only responses with bit 8 set are turned into a tile.
           if ((request.zza_4.zza & 8) != 0) {
             int hashIntList = TileManager.hashIntList(request.zze);
-            zzf$zzb.zza tileProtoBuilder = (zzf$zzb.zza) zzf$zzb.zzo.zzf();
+            zzf$zzb.zza tileProtoBuilder = zzf$zzb.zzo.zzf();
             tileManager.populateRequestBuilder(tileProtoBuilder, ((zzk) pendingRequest).zzb, pendingRequest, request, collector, hashIntList);
-            zzf$zzb tileMetadata = (zzf$zzb) tileProtoBuilder.zzg();
+            zzf$zzb tileMetadata = tileProtoBuilder.zzg();
             // Satellite and terrain modes take their bytes through request.zza(mode). Every other
             // mode uses the raw payload from zzc.
             byte[] bArr = (((zzk) pendingRequest).zza == zzak.SATELLITE || ((zzk) pendingRequest).zza == zzak.TERRAIN || ((zzk) pendingRequest).zza == zzak.TERRAIN_DARK) ? request.zza(((zzk) pendingRequest).zza) : request.zza_4.zzc.zzc();
@@ -119,7 +119,7 @@ public final class zzy implements Runnable {
                 tileMetadata3.zze = expiry;
               }
               // The metadata is rebuilt so the stored copy carries the generation and expiry.
-              tileMetadata = (zzf$zzb) tileProtoBuilder.zzg();
+              tileMetadata = tileProtoBuilder.zzg();
             }
             zze primaryStore = tileManager.caches.primaryLoader;
             zze secondaryStore = tileManager.caches.backupLoader;
@@ -223,7 +223,7 @@ public final class zzy implements Runnable {
                 builder.zza(storedMetadata);
                 zzf$zzb.zza builder2 = (zzf$zzb.zza) builder;
                 tileManager.populateRequestBuilder(builder2, tileKey, pendingRequest, request, new com.google.android.libraries.maps.fu.zzb(tileManager.filter), 0);
-                zzf$zzb metadata = (zzf$zzb) builder2.zzg();
+                zzf$zzb metadata = builder2.zzg();
                 cachedTile.setType(metadata);
                 cachedTile.setPoint(zzal.UPDATED_FROM_NETWORK_DATA_UNCHANGED);
                 if (primaryStore != null && primaryStore.zzc(tileKey) && primaryStore.zzb()) {
@@ -291,9 +291,9 @@ public final class zzy implements Runnable {
         // An empty response still gets metadata. The primary store records it without bytes, and
         // the request is reported as NOT_FOUND.
         int hashIntList2 = TileManager.hashIntList(request.zze);
-        zzf$zzb.zza builder3 = (zzf$zzb.zza) zzf$zzb.zzo.zzf();
+        zzf$zzb.zza builder3 = zzf$zzb.zzo.zzf();
         tileManager.populateRequestBuilder(builder3, ((zzk) pendingRequest).zzb, pendingRequest, request, new com.google.android.libraries.maps.fu.zzb(tileManager.filter), hashIntList2);
-        tileManager.storeTile(pendingRequest, (zzf$zzb) builder3.zzg());
+        tileManager.storeTile(pendingRequest, builder3.zzg());
         zze primaryStore2 = tileManager.caches.primaryLoader;
         if (primaryStore2 != null && primaryStore2.zzb()) {
           zzk emptyRequest = (zzk) pendingRequest;
