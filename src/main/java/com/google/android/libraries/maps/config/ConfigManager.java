@@ -147,8 +147,7 @@ public final class ConfigManager implements ConfigProvider {
         fetch.clientPropertiesProvider;
 
     com.google.android.libraries.maps.ml.zzu.zza batchRequest =
-        (com.google.android.libraries.maps.ml.zzu.zza)
-            com.google.android.libraries.maps.ml.zzu.zze.zzf();
+        com.google.android.libraries.maps.ml.zzu.zze.zzf();
     List<zzda.zzb> types =
         Arrays.asList(
             zzda.zzb.values());
@@ -161,13 +160,13 @@ public final class ConfigManager implements ConfigProvider {
       zzda.zzb type = (zzda.zzb) currentIterator.next();
       // Each requested entry carries only its type number with presence bit 1.
       zzda.zza builder =
-          (zzda.zza) zzda.zzaQ.zzf();
+          zzda.zzaQ.zzf();
       if (builder.zzc_2) {
         builder.zzb();
         builder.zzc_2 = false;
       }
-      ((zzda) builder.zzb_3).zzf = type.zzcf;
-      ((zzda) builder.zzb_3).zza |= 1;
+      builder.zzb_3.zzf = type.zzcf;
+      builder.zzb_3.zza |= 1;
       entries.add((zzda) ((zzau) builder.zzg()));
     }
 
@@ -176,14 +175,13 @@ public final class ConfigManager implements ConfigProvider {
     // Each flag below is written with its presence bit: 1, 2, 4, 8 and 64, and 16 for the client
     // properties.
     com.google.android.libraries.maps.ml.zzs.zza flags =
-        (com.google.android.libraries.maps.ml.zzs.zza)
-            com.google.android.libraries.maps.ml.zzs.zzj.zzf();
+        com.google.android.libraries.maps.ml.zzs.zzj.zzf();
     if (flags.zzc_2) {
       flags.zzb();
       flags.zzc_2 = false;
     }
-    ((com.google.android.libraries.maps.ml.zzs) flags.zzb_3).zza |= 1;
-    ((com.google.android.libraries.maps.ml.zzs) flags.zzb_3).zzb = true;
+    flags.zzb_3.zza |= 1;
+    flags.zzb_3.zzb = true;
 
     // Only zzc depends on the device; the other flags are constants.
     boolean canUseOpenGlEs2 = com.google.android.libraries.maps.eu.zzx.zza(context);
@@ -191,27 +189,27 @@ public final class ConfigManager implements ConfigProvider {
       flags.zzb();
       flags.zzc_2 = false;
     }
-    ((com.google.android.libraries.maps.ml.zzs) flags.zzb_3).zza |= 2;
-    ((com.google.android.libraries.maps.ml.zzs) flags.zzb_3).zzc = canUseOpenGlEs2;
+    flags.zzb_3.zza |= 2;
+    flags.zzb_3.zzc = canUseOpenGlEs2;
     if (flags.zzc_2) {
       flags.zzb();
       flags.zzc_2 = false;
     }
-    ((com.google.android.libraries.maps.ml.zzs) flags.zzb_3).zza |= 4;
-    ((com.google.android.libraries.maps.ml.zzs) flags.zzb_3).zzd = true;
+    flags.zzb_3.zza |= 4;
+    flags.zzb_3.zzd = true;
     if (flags.zzc_2) {
       flags.zzb();
       flags.zzc_2 = false;
     }
-    ((com.google.android.libraries.maps.ml.zzs) flags.zzb_3).zza |= 8;
-    ((com.google.android.libraries.maps.ml.zzs) flags.zzb_3).zze = true;
+    flags.zzb_3.zza |= 8;
+    flags.zzb_3.zze = true;
     // zzh is sent as an explicit false, because bit 64 still marks it present.
     if (flags.zzc_2) {
       flags.zzb();
       flags.zzc_2 = false;
     }
-    ((com.google.android.libraries.maps.ml.zzs) flags.zzb_3).zza |= 64;
-    ((com.google.android.libraries.maps.ml.zzs) flags.zzb_3).zzh = false;
+    flags.zzb_3.zza |= 64;
+    flags.zzb_3.zzh = false;
 
     // Client properties are created for the locale given to this call, not for the one stored in
     // the config store.
@@ -222,16 +220,16 @@ public final class ConfigManager implements ConfigProvider {
       flags.zzb();
       flags.zzc_2 = false;
     }
-    ((com.google.android.libraries.maps.ml.zzs) flags.zzb_3).zzf = clientProperties;
-    ((com.google.android.libraries.maps.ml.zzs) flags.zzb_3).zza |= 16;
+    flags.zzb_3.zzf = clientProperties;
+    flags.zzb_3.zza |= 16;
 
     if (batchRequest.zzc_2) {
       batchRequest.zzb();
       batchRequest.zzc_2 = false;
     }
-    ((com.google.android.libraries.maps.ml.zzu) batchRequest.zzb_3).zzc =
+    batchRequest.zzb_3.zzc =
         (com.google.android.libraries.maps.ml.zzs) ((zzau) flags.zzg());
-    ((com.google.android.libraries.maps.ml.zzu) batchRequest.zzb_3).zza |= 1;
+    batchRequest.zzb_3.zza |= 1;
 
     fetch.rpcClientProvider.zza().zzc().zza(
         (com.google.android.libraries.maps.ml.zzu) ((zzau) batchRequest.zzg()),

@@ -62,7 +62,7 @@ public final class ParamsFetchTask implements Runnable {
 		com.google.android.libraries.maps.et.zza parameters = fetcher.zzf;
 
 		// Request message: current parameter list and settings
-		com.google.android.libraries.maps.ml.zzu.zza requestBuilder = (com.google.android.libraries.maps.ml.zzu.zza) com.google.android.libraries.maps.ml.zzu.zze.zzf();
+		com.google.android.libraries.maps.ml.zzu.zza requestBuilder = com.google.android.libraries.maps.ml.zzu.zze.zzf();
 		requestBuilder.zza(parameters.zzd());
 		com.google.android.libraries.maps.lv.zzp settings = parameters.zzb();
 		// Every direct write to a message is preceded by this check. When zzc_2 is set, zzb() runs
@@ -153,7 +153,7 @@ public final class ParamsFetchTask implements Runnable {
 		builtOptions.getClass();
 		requestMessage.zzc = builtOptions;
 		requestMessage.zza |= 1;
-		com.google.android.libraries.maps.ml.zzu builtRequest = (com.google.android.libraries.maps.ml.zzu) requestBuilder.zzg();
+		com.google.android.libraries.maps.ml.zzu builtRequest = requestBuilder.zzg();
 
 		// Send the request; the callback runs on the background pool
 		com.google.android.libraries.maps.fm.zzd rpcClient = fetcher.zza.zza().zzc();

@@ -123,56 +123,56 @@ public final class RouteConfigStore extends com.google.android.libraries.maps.et
                   builder2.zzb();
                   builder2.zzc_2 = false;
                 }
-                ((zzf) builder2.zzb_3).zza |= 1;
-                ((zzf) builder2.zzb_3).zzz = flag2;
+                builder2.zzb_3.zza |= 1;
+                builder2.zzb_3.zzz = flag2;
                 flag2 = and(message1.zzA, message2.zzA);
                 if (builder2.zzc_2) {
                   builder2.zzb();
                   builder2.zzc_2 = false;
                 }
-                ((zzf) builder2.zzb_3).zza |= 128;
-                ((zzf) builder2.zzb_3).zzA = flag2;
+                builder2.zzb_3.zza |= 128;
+                builder2.zzb_3.zzA = flag2;
                 flag2 = and(message1.zzB, message2.zzB);
                 if (builder2.zzc_2) {
                   builder2.zzb();
                   builder2.zzc_2 = false;
                 }
-                ((zzf) builder2.zzb_3).zza |= 256;
-                ((zzf) builder2.zzb_3).zzB = flag2;
+                builder2.zzb_3.zza |= 256;
+                builder2.zzb_3.zzB = flag2;
                 flag2 = and(message1.zzC, message2.zzC);
                 if (builder2.zzc_2) {
                   builder2.zzb();
                   builder2.zzc_2 = false;
                 }
-                ((zzf) builder2.zzb_3).zza |= 131072;
-                ((zzf) builder2.zzb_3).zzC = flag2;
+                builder2.zzb_3.zza |= 131072;
+                builder2.zzb_3.zzC = flag2;
                 flag2 = and(message1.zzE, message2.zzE);
                 if (builder2.zzc_2) {
                   builder2.zzb();
                   builder2.zzc_2 = false;
                 }
-                ((zzf) builder2.zzb_3).zza |= 4194304;
-                ((zzf) builder2.zzb_3).zzE = flag2;
+                builder2.zzb_3.zza |= 4194304;
+                builder2.zzb_3.zzE = flag2;
                 flag2 = and(message1.zzD, message2.zzD);
                 if (builder2.zzc_2) {
                   builder2.zzb();
                   builder2.zzc_2 = false;
                 }
-                ((zzf) builder2.zzb_3).zza |= 262144;
-                ((zzf) builder2.zzb_3).zzD = flag2;
+                builder2.zzb_3.zza |= 262144;
+                builder2.zzb_3.zzD = flag2;
                 flag2 = and(message1.zzF, message2.zzF);
                 if (builder2.zzc_2) {
                   builder2.zzb();
                   builder2.zzc_2 = false;
                 }
-                ((zzf) builder2.zzb_3).zza |= 8388608;
-                ((zzf) builder2.zzb_3).zzF = flag2;
+                builder2.zzb_3.zza |= 8388608;
+                builder2.zzb_3.zzF = flag2;
                 zzf message = (zzf) ((zzau) builder2.zzg());
                 if (itemBuilder.zzc_2) {
                   itemBuilder.zzb();
                   itemBuilder.zzc_2 = false;
                 }
-                zzda item3 = (zzda) itemBuilder.zzb_3;
+                zzda item3 = itemBuilder.zzb_3;
                 // Throws NullPointerException on a null message before item3 is changed.
                 message.getClass();
                 item3.zzi = message;
@@ -261,13 +261,13 @@ public final class RouteConfigStore extends com.google.android.libraries.maps.et
         while (it.hasNext()) {
           zzda.zzb type = (zzda.zzb) it.next();
           if (!entries.containsKey(type)) {
-            zzda.zza builder = (zzda.zza) zzda.zzaQ.zzf();
+            zzda.zza builder = zzda.zzaQ.zzf();
             if (builder.zzc_2) {
               builder.zzb();
               builder.zzc_2 = false;
             }
-            ((zzda) builder.zzb_3).zzf = type.zzcf;
-            ((zzda) builder.zzb_3).zza |= 1;
+            builder.zzb_3.zzf = type.zzcf;
+            builder.zzb_3.zza |= 1;
             entries.put(type, (zzda) ((zzau) builder.zzg()));
           }
         }
@@ -295,7 +295,7 @@ public final class RouteConfigStore extends com.google.android.libraries.maps.et
     // dropped.
     List<zzda> configs = new ArrayList<>(entries.size());
     for (zzda entry : entries.values()) {
-      zzda.zza builder = (zzda.zza) zzda.zzaQ.zzf();
+      zzda.zza builder = zzda.zzaQ.zzf();
       boolean b = (entry.zza & 1) != 0;
       if (b) {
         zzda.zzb type = zzda.zzb.zza(entry.zzf);
@@ -306,7 +306,7 @@ public final class RouteConfigStore extends com.google.android.libraries.maps.et
           builder.zzb();
           builder.zzc_2 = false;
         }
-        zzda item = (zzda) builder.zzb_3;
+        zzda item = builder.zzb_3;
         item.zzf = type.zzcf;
         item.zza |= 1;
       }
@@ -317,7 +317,7 @@ public final class RouteConfigStore extends com.google.android.libraries.maps.et
           builder.zzb();
           builder.zzc_2 = false;
         }
-        zzda item = (zzda) builder.zzb_3;
+        zzda item = builder.zzb_3;
         item.zza |= 2;
         item.zzg = timestamp;
       }
@@ -330,13 +330,13 @@ public final class RouteConfigStore extends com.google.android.libraries.maps.et
    * Builds a zzv whose zzb list holds every stored entry, in map iteration order.
    */
   public final synchronized ItemList2 toProto() {
-    ItemList2.Builder builder = (ItemList2.Builder) ItemList2.DEFAULT_INSTANCE.zzf();
+    ItemList2.Builder builder = ItemList2.DEFAULT_INSTANCE.zzf();
     Collection<zzda> collection = entries.values();
     if (builder.zzc_2) {
       builder.zzb();
       builder.zzc_2 = false;
     }
-    ItemList2 message = (ItemList2) builder.zzb_3;
+    ItemList2 message = builder.zzb_3;
     // The list is replaced through zzau.zza before anything is appended when zza() on it is false.
     if (!message.items.zza()) {
       message.items = zzau.zza(message.items);
