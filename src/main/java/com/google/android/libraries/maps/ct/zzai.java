@@ -300,7 +300,7 @@ public final class zzai {
                                 requestBuilder.zzb();
                                 requestBuilder.zzc_2 = false;
                             }
-                            com.google.android.libraries.maps.lc.zzas weightedRequest = (com.google.android.libraries.maps.lc.zzas) requestBuilder.zzb_3;
+                            com.google.android.libraries.maps.lc.zzas weightedRequest = requestBuilder.zzb_3;
                             // Every field write also sets its presence bit in zza: 0x80 for zzi
                             // and 0x40 for zzh.
                             weightedRequest.zza |= 0x80;
@@ -313,7 +313,7 @@ public final class zzai {
                                 requestBuilder.zzb();
                                 requestBuilder.zzc_2 = false;
                             }
-                            com.google.android.libraries.maps.lc.zzas lengthRequest = (com.google.android.libraries.maps.lc.zzas) requestBuilder.zzb_3;
+                            com.google.android.libraries.maps.lc.zzas lengthRequest = requestBuilder.zzb_3;
                             lengthRequest.zza |= 0x40;
                             lengthRequest.zzh = length;
                             com.google.android.libraries.maps.lc.zzas trimmedRequest = (com.google.android.libraries.maps.lc.zzas) (com.google.android.libraries.maps.lv.zzau) requestBuilder.zzg();
@@ -388,7 +388,7 @@ public final class zzai {
                                 }
                             }
                             zzg boostInfo = (zzg) Boost.zzb_3;
-                            com.google.android.libraries.maps.placefeatures.ResultFeatures builtTypes = (com.google.android.libraries.maps.placefeatures.ResultFeatures) (com.google.android.libraries.maps.lv.zzau) boost.zzg();
+                            com.google.android.libraries.maps.placefeatures.ResultFeatures builtTypes = (com.google.android.libraries.maps.placefeatures.ResultFeatures) boost.zzg();
                             builtTypes.getClass();
                             boostInfo.zzb = builtTypes;
                             boostInfo.zza |= 1;
@@ -475,7 +475,7 @@ public final class zzai {
                                                 textElement.zzb();
                                                 textElement.zzc_2 = false;
                                             }
-                                            com.google.android.libraries.maps.lc.zzap firstElement = (com.google.android.libraries.maps.lc.zzap) textElement.zzb_3;
+                                            com.google.android.libraries.maps.lc.zzap firstElement = textElement.zzb_3;
                                             firstElement.zza |= 0x10;
                                             firstElement.zzf = true;
                                             builder1.zza((com.google.android.libraries.maps.lc.zzap) (com.google.android.libraries.maps.lv.zzau) textElement.zzg());
@@ -510,7 +510,7 @@ public final class zzai {
                                         propertiesBuilder.zzb();
                                         propertiesBuilder.zzc_2 = false;
                                     }
-                                    com.google.android.libraries.maps.lc.zzas currentRequest = (com.google.android.libraries.maps.lc.zzas) propertiesBuilder.zzb_3;
+                                    com.google.android.libraries.maps.lc.zzas currentRequest = propertiesBuilder.zzb_3;
                                     com.google.android.libraries.maps.lc.zzaq newLocation = (com.google.android.libraries.maps.lc.zzaq) (com.google.android.libraries.maps.lv.zzau) builder1.zzg();
                                     newLocation.getClass();
                                     currentRequest.zzc = newLocation;
@@ -527,7 +527,7 @@ public final class zzai {
                                         propertiesBuilder.zzb();
                                         propertiesBuilder.zzc_2 = false;
                                     }
-                                    com.google.android.libraries.maps.lc.zzas currentRequest = (com.google.android.libraries.maps.lc.zzas) propertiesBuilder.zzb_3;
+                                    com.google.android.libraries.maps.lc.zzas currentRequest = propertiesBuilder.zzb_3;
                                     com.google.android.libraries.maps.lc.zzaq newLocation = (com.google.android.libraries.maps.lc.zzaq) (com.google.android.libraries.maps.lv.zzau) builder1.zzg();
                                     newLocation.getClass();
                                     currentRequest.zzb = newLocation;
@@ -580,7 +580,7 @@ public final class zzai {
                                     ticBuilder.zzc_2 = false;
                                 }
                                 com.google.android.libraries.maps.placefeatures.ResultFeatures ticMessage = (com.google.android.libraries.maps.placefeatures.ResultFeatures) ticBuilder.zzb_3;
-                                com.google.android.libraries.maps.placefeatures.Feature builtIcc = (com.google.android.libraries.maps.placefeatures.Feature) (com.google.android.libraries.maps.lv.zzau) builderText.zzg();
+                                com.google.android.libraries.maps.placefeatures.Feature builtIcc = (com.google.android.libraries.maps.placefeatures.Feature) builderText.zzg();
                                 builtIcc.getClass();
                                 com.google.android.libraries.maps.lv.zzbg<com.google.android.libraries.maps.placefeatures.Feature> iccList = ticMessage.features;
                                 if (!iccList.zza()) {
@@ -592,7 +592,7 @@ public final class zzai {
                                     Boost.zzc_2 = false;
                                 }
                                 zzg boostInfo = (zzg) Boost.zzb_3;
-                                com.google.android.libraries.maps.placefeatures.ResultFeatures builtTic = (com.google.android.libraries.maps.placefeatures.ResultFeatures) (com.google.android.libraries.maps.lv.zzau) ticBuilder.zzg();
+                                com.google.android.libraries.maps.placefeatures.ResultFeatures builtTic = (com.google.android.libraries.maps.placefeatures.ResultFeatures) ticBuilder.zzg();
                                 builtTic.getClass();
                                 boostInfo.zzb = builtTic;
                                 boostInfo.zza |= 1;
@@ -687,7 +687,7 @@ public final class zzai {
                                     Boost.zzc_2 = false;
                                 }
                                 zzg boostInfo = (zzg) Boost.zzb_3;
-                                com.google.android.libraries.maps.placefeatures.ResultFeatures builtTic = (com.google.android.libraries.maps.placefeatures.ResultFeatures) (com.google.android.libraries.maps.lv.zzau) ticBuilder.zzg();
+                                com.google.android.libraries.maps.placefeatures.ResultFeatures builtTic = (com.google.android.libraries.maps.placefeatures.ResultFeatures) ticBuilder.zzg();
                                 builtTic.getClass();
                                 boostInfo.zzb = builtTic;
                                 boostInfo.zza |= 1;
@@ -712,7 +712,7 @@ public final class zzai {
                             com.google.android.libraries.maps.lc.zzn indexMessage = (com.google.android.libraries.maps.lc.zzn) indexBuilder.zzb_3;
                             indexMessage.zza |= 1;
                             indexMessage.zzb = index;
-                            com.google.android.libraries.maps.lc.zzn labelIndex = (com.google.android.libraries.maps.lc.zzn) (com.google.android.libraries.maps.lv.zzau) indexBuilder.zzg();
+                            com.google.android.libraries.maps.lc.zzn labelIndex = (com.google.android.libraries.maps.lc.zzn) indexBuilder.zzg();
                             if (spanInfoTemp.zzc_2) {
                                 spanInfoTemp.zzb();
                                 spanInfoTemp.zzc_2 = false;
@@ -746,7 +746,7 @@ public final class zzai {
                                 Boost.zzc_2 = false;
                             }
                             zzg boostInfo = (zzg) Boost.zzb_3;
-                            com.google.android.libraries.maps.placefeatures.ResultFeatures builtTic = (com.google.android.libraries.maps.placefeatures.ResultFeatures) (com.google.android.libraries.maps.lv.zzau) ticBuilder.zzg();
+                            com.google.android.libraries.maps.placefeatures.ResultFeatures builtTic = (com.google.android.libraries.maps.placefeatures.ResultFeatures) ticBuilder.zzg();
                             builtTic.getClass();
                             boostInfo.zzb = builtTic;
                             boostInfo.zza |= 1;
@@ -761,7 +761,7 @@ public final class zzai {
                     com.google.android.libraries.maps.lc.zzn indexMessage = (com.google.android.libraries.maps.lc.zzn) indexBuilder.zzb_3;
                     indexMessage.zza |= 1;
                     indexMessage.zzb = index;
-                    com.google.android.libraries.maps.lc.zzn labelIndex = (com.google.android.libraries.maps.lc.zzn) (com.google.android.libraries.maps.lv.zzau) indexBuilder.zzg();
+                    com.google.android.libraries.maps.lc.zzn labelIndex = (com.google.android.libraries.maps.lc.zzn) indexBuilder.zzg();
                     if (spanInfoTemp.zzc_2) {
                         spanInfoTemp.zzb();
                         spanInfoTemp.zzc_2 = false;
@@ -784,10 +784,10 @@ public final class zzai {
                     null, null);
             requestBaseBuilder.zza(current);
             com.google.android.libraries.maps.lc.zzas.zza requestBuilder = (com.google.android.libraries.maps.lc.zzas.zza) requestBaseBuilder;
-            zzg builtStyleInfo = (zzg) (com.google.android.libraries.maps.lv.zzau) Boost.zzg();
+            zzg builtStyleInfo = (zzg) Boost.zzg();
             requestBuilder.zza(com.google.android.libraries.maps.lc.zzv.zzF, builtStyleInfo);
             requestBuilder.zza(com.google.android.libraries.maps.lc.zzv.zzS,
-                    (com.google.android.libraries.maps.lc.zze) (com.google.android.libraries.maps.lv.zzau) spanInfoTemp.zzg());
+                    (com.google.android.libraries.maps.lc.zze) spanInfoTemp.zzg());
             com.google.android.libraries.maps.lc.zzas boostedRequest = (com.google.android.libraries.maps.lc.zzas) (com.google.android.libraries.maps.lv.zzau) requestBuilder.zzg();
             return new com.google.android.libraries.maps.ij.zzah<>(boostedRequest);
         }

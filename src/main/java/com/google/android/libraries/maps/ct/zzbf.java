@@ -146,7 +146,7 @@ public final class zzbf implements Callable {
                     if (entries.size() == 0) {
                         continue;
                     }
-                    Iterator iterator = ((com.google.android.libraries.maps.ne.zzbf) entries.values()).zza();
+                    Iterator iterator = entries.values().zza();
                     while (iterator.hasNext()) {
                         pipeline.zzd((zzk) iterator.next());
                     }

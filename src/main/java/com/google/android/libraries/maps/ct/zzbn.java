@@ -58,7 +58,7 @@ public final class zzbn {
                     !((com.google.android.libraries.maps.bk.zzf) this.zzl.zza()).zzf);
             this.zzd.put(type, pool);
         }
-        com.google.android.libraries.maps.do_.zzz updater = (com.google.android.libraries.maps.do_.zzz) pool.obtain();
+        com.google.android.libraries.maps.do_.zzz updater = pool.obtain();
         // Assigned under the updater's monitor because other threads may read zzb.
         synchronized (updater) {
             updater.zzb = newLabelSource;

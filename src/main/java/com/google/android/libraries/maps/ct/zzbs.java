@@ -56,7 +56,7 @@ public final class zzbs implements Comparator {
       // Example: ranked labels with levels 9, 5, 7 sort to 5, 7, 9 and get 5, 6, 7. An empty list
       // skips the loop, so minLevel staying at MAX_VALUE is never used.
       for(int level = minLevel; index < this.zza_4.size(); ++index) {
-         rankedLevels.zza(((zzda)this.zza_4.get(index)).zzd(), level);
+         rankedLevels.zza(this.zza_4.get(index).zzd(), level);
          ++level;
       }
 
@@ -89,10 +89,10 @@ public final class zzbs implements Comparator {
       zzaz chain = zzaz.zza.zza(first.zzD(), second.zzD());
       chain = chain.zza(first.zzI(), second.zzI());
       chain = chain.zza(first.zzH(), second.zzH());
-      Integer firstLevel = (Integer)this.zzb.get(first);
+      Integer firstLevel = this.zzb.get(first);
       // Fails for any label that was not in the constructor's list.
       Checks.checkNotNull(firstLevel);
-      Integer secondLevel = (Integer)this.zzb.get(second);
+      Integer secondLevel = this.zzb.get(second);
       Checks.checkNotNull(secondLevel);
       chain = chain.zza((Comparable)firstLevel, (Comparable)secondLevel);
       chain = chain.zza(first.zzs(), second.zzs());

@@ -89,7 +89,7 @@ public final class zzca {
             }
 
             List<zzcd> ops = this.zzb_3;
-            zzcd entry = (zzcd)this.zza.obtain();
+            zzcd entry = this.zza.obtain();
             int order = geometry.zzk();
             com.google.android.libraries.maps.lc.zzas key = geometry.zzj().zza();
             zzcf coverage;
@@ -118,7 +118,7 @@ public final class zzca {
    public final void zza(int order) {
       synchronized(this.zzb_3) {
          List<zzcd> ops = this.zzb_3;
-         zzcd entry = (zzcd)this.zza.obtain();
+         zzcd entry = this.zza.obtain();
          entry.zza = order;
          entry.zzd = -559038737;
          entry.zzb = null;
@@ -141,7 +141,7 @@ public final class zzca {
 
             int id = this.zzg++;
             List<zzcd> ops = this.zzb_3;
-            zzcd entry = (zzcd)this.zza.obtain();
+            zzcd entry = this.zza.obtain();
             com.google.android.libraries.maps.lc.zzas key = geometry.zzj().zza();
             entry.zza = -559038737;
             entry.zzb = key;

@@ -453,12 +453,12 @@ public final class zzcv implements com.google.android.libraries.maps.ed.zzch {
 											}
 											zzbi$zza message = (zzbi$zza) builder.zzb_3;
 											com.google.android.libraries.maps.kq.zzb position =
-													(com.google.android.libraries.maps.kq.zzb) (com.google.android.libraries.maps.lv.zzau) pointBuilder.zzg();
+													(com.google.android.libraries.maps.kq.zzb) pointBuilder.zzg();
 											position.getClass();
 											message.zzb_4 = position;
 											message.zza_5 |= 1;
 
-											anchoredLabel.zza((zzbi$zza) (com.google.android.libraries.maps.lv.zzau) builder.zzg(), false);
+											anchoredLabel.zza((zzbi$zza) builder.zzg(), false);
 											skip = false;
 										}
 									}
