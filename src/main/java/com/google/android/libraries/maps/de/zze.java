@@ -276,10 +276,9 @@ public final class zze implements zzc {
                     globalLabelData.colorScheme,
                     globalLabelData.styleConfig);
             com.google.android.libraries.maps.lc.zzau.zza labelsBuilder =
-                (com.google.android.libraries.maps.lc.zzau.zza)
-                    com.google.android.libraries.maps.lc.zzau.zzc.zzf();
+                com.google.android.libraries.maps.lc.zzau.zzc.zzf();
             labelsBuilder.zza(localLabels);
-            overlayGlobalData.styleAttributes = (com.google.android.libraries.maps.lc.zzau) labelsBuilder.zzg();
+            overlayGlobalData.styleAttributes = labelsBuilder.zzg();
           }
 
           // Create the overlay tile.
@@ -328,10 +327,9 @@ public final class zze implements zzc {
                   globalLabelData.colorScheme,
                   globalLabelData.styleConfig);
           com.google.android.libraries.maps.lc.zzau.zza labelsBuilder =
-              (com.google.android.libraries.maps.lc.zzau.zza)
-                  com.google.android.libraries.maps.lc.zzau.zzc.zzf();
+              com.google.android.libraries.maps.lc.zzau.zzc.zzf();
           labelsBuilder.zza(remainingLabels);
-          baseGlobalData.styleAttributes = (com.google.android.libraries.maps.lc.zzau) labelsBuilder.zzg();
+          baseGlobalData.styleAttributes = labelsBuilder.zzg();
         }
         // The base tile keeps the source metadata, type and key, but only the features and labels
         // no overlay took.
