@@ -15,7 +15,7 @@ public final class Ue3ParamsBuilder {
      * Starts from the default metadata instance; build() turns its current contents into the
      * EventMetadata.
      */
-    public EventMetadata.Builder builder = (EventMetadata.Builder) EventMetadata.DEFAULT_INSTANCE.zzf();
+    public EventMetadata.Builder builder = EventMetadata.DEFAULT_INSTANCE.zzf();
     public EventSourceHolder item;
     public String tag;
     public OriginMessage.Origin options;
@@ -35,7 +35,7 @@ public final class Ue3ParamsBuilder {
     public final EventSource build() {
         // Fields are read and the visibility resolved on every call, so each build reflects the
         // builder's state at that moment.
-        EventSource params = new EventSource(this.type, this.tag, this.key, this.label, this.item, (EventMetadata) this.builder.zzg(), this.options, this.extras, this.config, this.visibility.resolve());
+        EventSource params = new EventSource(this.type, this.tag, this.key, this.label, this.item, this.builder.zzg(), this.options, this.extras, this.config, this.visibility.resolve());
         // Invalid params are only reported; they are still returned to the caller.
         if (!params.isValid()) {
             Checks.logError("Attempted to build invalid UE3 params.");
