@@ -172,7 +172,7 @@ public final class zzp {
     List<Integer> endpoints = new ArrayList(options.zzd);
     // The final endpoint must equal nPoints. The last segment therefore always reaches the end and
     // is never stitched, which keeps segments non-empty.
-    if (endpoints.isEmpty() || ((Integer) ListUtils.getLast(endpoints)).intValue() != nPoints) {
+    if (endpoints.isEmpty() || ListUtils.getLast(endpoints).intValue() != nPoints) {
       endpoints.add(nPoints);
     }
 
@@ -187,7 +187,7 @@ public final class zzp {
     List<Integer> stitches = new ArrayList<>();
     int start = 0;
     for (int j = 0; j < endpoints.size(); ++j) {
-      int endpoint = ((Integer) endpoints.get(j)).intValue();
+      int endpoint = endpoints.get(j).intValue();
       boolean closed = false;
       // An endpoint equal to nPoints has no following point, so the check would read past the
       // array.
@@ -228,19 +228,19 @@ public final class zzp {
             pointsf2 = new float[2 * (endpoint - start) - 2 * stitches.size()];
           }
 
-          System.arraycopy(intCoord ? points : pointsf, 2 * start, intCoord ? points2 : pointsf2, 0, 2 * ((Integer) stitches.get(0)).intValue() - 2 * start);
+          System.arraycopy(intCoord ? points : pointsf, 2 * start, intCoord ? points2 : pointsf2, 0, 2 * stitches.get(0).intValue() - 2 * start);
 
           for (int k = 0; k < stitches.size(); ++k) {
-            int stitch = ((Integer) stitches.get(k)).intValue();
+            int stitch = stitches.get(k).intValue();
             // Skips the repeated point at each stitch. In that example, points 4..5 land at
             // compacted positions 3..4.
-            System.arraycopy(intCoord ? points : pointsf, 2 * stitch + 2, intCoord ? points2 : pointsf2, 2 * (stitch - start) - 2 * k, 2 * (k == stitches.size() - 1 ? endpoint : ((Integer) stitches.get(k + 1)).intValue()) - 2 * stitch - 2);
+            System.arraycopy(intCoord ? points : pointsf, 2 * stitch + 2, intCoord ? points2 : pointsf2, 2 * (stitch - start) - 2 * k, 2 * (k == stitches.size() - 1 ? endpoint : stitches.get(k + 1).intValue()) - 2 * stitch - 2);
           }
 
           int[] stitchPoints = new int[stitches.size()];
           for (int k = 0; k < stitches.size(); ++k) {
             // Position of each stitch in the compacted array. In that example, 3 - 0 - 0 - 1 = 2.
-            stitchPoints[k] = ((Integer) stitches.get(k)).intValue() - start - k - 1;
+            stitchPoints[k] = stitches.get(k).intValue() - start - k - 1;
           }
 
           segment = new zzo(stitchPoints, new int[stitches.size() + 1], points2, pointsf2);
