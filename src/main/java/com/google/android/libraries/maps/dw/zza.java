@@ -343,7 +343,7 @@ public final class zza implements zzh {
                 // delivery thread. It runs under this binding's lock before the instance is
                 // stored, so it happens once per component.
                 subscriptions.zza(eventType, new com.google.android.libraries.maps.fs.zzk(rawEventType, startup, thread));
-                eventDispatcher.zza(startup, (zzdx) subscriptions.zza());
+                eventDispatcher.zza(startup, subscriptions.zza());
                 // This registers fs.zzc on the value reached through zzc.zza.zza.zzb(), using
                 // zzo.INSTANCE as its executor. It also happens only on first build.
                 startup.zzc.zza.zza.zzb().zza(new com.google.android.libraries.maps.fs.zzc(startup), zzo.INSTANCE);
@@ -375,7 +375,7 @@ public final class zza implements zzh {
                     throw e;
                 }
                 Checks.checkNotNull(contextData, "Cannot return null from a non-@Nullable @Provides method");
-                current = (zza$zza) contextData;
+                current = contextData;
                 com.google.android.libraries.maps.mq.zzb.zza(this.zzab, current);
                 this.zzab = current;
             }
@@ -844,7 +844,7 @@ public final class zza implements zzh {
                     builder.zzc_2 = false;
                 }
                 message = builder.zzb_3;
-                zzp$zze displayInfo = (zzp$zze) (com.google.android.libraries.maps.lv.zzau) displayBuilder.zzg();
+                zzp$zze displayInfo = (zzp$zze) displayBuilder.zzg();
                 displayInfo.getClass();
                 message.zzq = displayInfo;
                 message.zza_5 |= 0x100000;
@@ -919,7 +919,7 @@ public final class zza implements zzh {
                 // zzB is written only when clientVersion.zzb().zza() is true. zzL below is always
                 // written, from the product's zzm value.
                 if (clientVersion.zzb().zza()) {
-                    String versionText = ((com.google.android.libraries.maps.fz.zzb) clientVersion.zzb().zzb()).toString();
+                    String versionText = clientVersion.zzb().zzb().toString();
                     if (builder.zzc_2) {
                         builder.zzb();
                         builder.zzc_2 = false;
@@ -1112,7 +1112,7 @@ public final class zza implements zzh {
                 com.google.android.libraries.maps.es.zzg client = new com.google.android.libraries.maps.es.zzg(url,
                         transport, dispatcher, handler);
                 Checks.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
-                current = (com.google.android.libraries.maps.es.zzg) client;
+                current = client;
                 com.google.android.libraries.maps.mq.zzb.zza(this.zzbH, current);
                 this.zzbH = current;
             }
@@ -1166,7 +1166,7 @@ public final class zza implements zzh {
             zzal thread = zzal.NETWORK_THREADPOOL;
             zzaj wrapped = new com.google.android.libraries.maps.jj.ListeningScheduledDecorator(new com.google.android.libraries.maps.fv.zzd(lazyThreads, thread, clock));
             Checks.checkNotNull(wrapped, "Cannot return null from a non-@Nullable @Provides method");
-            executor = (zzaj) wrapped;
+            executor = wrapped;
             this.zzaR = executor;
         }
         return executor;
@@ -1181,7 +1181,7 @@ public final class zza implements zzh {
             zzal thread = zzal.BACKGROUND_THREADPOOL;
             zzaj wrapped = new com.google.android.libraries.maps.jj.ListeningScheduledDecorator(new com.google.android.libraries.maps.fv.zzd(lazyThreads, thread, clock));
             Checks.checkNotNull(wrapped, "Cannot return null from a non-@Nullable @Provides method");
-            executor = (zzaj) wrapped;
+            executor = wrapped;
             this.zzbq = executor;
         }
         return executor;
@@ -1196,7 +1196,7 @@ public final class zza implements zzh {
             zzal thread = zzal.TILE_PREP_THREADPOOL;
             zzaj wrapped = new com.google.android.libraries.maps.jj.ListeningScheduledDecorator(new com.google.android.libraries.maps.fv.zzd(lazyThreads, thread, clock));
             Checks.checkNotNull(wrapped, "Cannot return null from a non-@Nullable @Provides method");
-            executor = (zzaj) wrapped;
+            executor = wrapped;
             this.zzbr = executor;
         }
         return executor;
@@ -1211,7 +1211,7 @@ public final class zza implements zzh {
             zzal thread = zzal.UI_THREAD;
             zzaj wrapped = new com.google.android.libraries.maps.jj.ListeningScheduledDecorator(new com.google.android.libraries.maps.fv.zzd(lazyThreads, thread, clock));
             Checks.checkNotNull(wrapped, "Cannot return null from a non-@Nullable @Provides method");
-            executor = (zzaj) wrapped;
+            executor = wrapped;
             this.zzbs = executor;
         }
         return executor;
@@ -1340,7 +1340,7 @@ public final class zza implements zzh {
     public final com.google.android.libraries.maps.cr.zzd zzH() {
         com.google.android.libraries.maps.cr.zzd result = this.zza_4.zzd.zzb;
         Checks.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
-        return (com.google.android.libraries.maps.cr.zzd) result;
+        return result;
     }
 
     /**
@@ -1351,56 +1351,56 @@ public final class zza implements zzh {
     public final com.google.android.libraries.maps.et.zzh zzK() {
         com.google.android.libraries.maps.et.zzh result = zzX().zze();
         Checks.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
-        return (com.google.android.libraries.maps.et.zzh) result;
+        return result;
     }
 
     @Override // com.google.android.libraries.maps.dw.zzh
     public final com.google.android.libraries.maps.kt.zzf zzL() {
         com.google.android.libraries.maps.kt.zzf result = zzX().zzf();
         Checks.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
-        return (com.google.android.libraries.maps.kt.zzf) result;
+        return result;
     }
 
     @Override // com.google.android.libraries.maps.dw.zzh
     public final zzbs zzM() {
         zzbs result = zzX().zzk();
         Checks.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
-        return (zzbs) result;
+        return result;
     }
 
     @Override // com.google.android.libraries.maps.dw.zzh
     public final zzeo zzN() {
         zzeo result = zzX().zzp();
         Checks.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
-        return (zzeo) result;
+        return result;
     }
 
     @Override // com.google.android.libraries.maps.dw.zzh
     public final zzew zzO() {
         zzew result = zzX().zzt();
         Checks.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
-        return (zzew) result;
+        return result;
     }
 
     @Override // com.google.android.libraries.maps.dw.zzh
     public final zzhg zzP() {
         zzhg result = zzX().zzh();
         Checks.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
-        return (zzhg) result;
+        return result;
     }
 
     @Override // com.google.android.libraries.maps.dw.zzh
     public final zzci zzQ() {
         zzci result = zzX().zzl();
         Checks.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
-        return (zzci) result;
+        return result;
     }
 
     @Override // com.google.android.libraries.maps.dw.zzh
     public final zzbw zzR() {
         zzbw result = zzX().zzx();
         Checks.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
-        return (zzbw) result;
+        return result;
     }
 
     /**
@@ -1474,7 +1474,7 @@ public final class zza implements zzh {
     public final com.google.android.libraries.maps.et.zza zzX() {
         com.google.android.libraries.maps.et.zza parameters = zzat().getListener();
         Checks.checkNotNull(parameters, "Cannot return null from a non-@Nullable @Provides method");
-        return (com.google.android.libraries.maps.et.zza) parameters;
+        return parameters;
     }
 
     public final com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.ey.zzb> zzZ() {
@@ -1493,7 +1493,7 @@ public final class zza implements zzh {
     public final Resources zza() {
         Resources resources = zza_4.zza;
         Checks.checkNotNull(resources, "Cannot return null from a non-@Nullable @Provides method");
-        return (Resources) resources;
+        return resources;
     }
 
     public final com.google.android.apps.gmm.util.replay.zza zzaA() {
@@ -1639,7 +1639,7 @@ public final class zza implements zzh {
                 zzJ();
                 com.google.android.libraries.maps.gf.zza factory = com.google.android.libraries.maps.gc.zzc.zza;
                 Checks.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
-                current = (com.google.android.libraries.maps.gf.zza) factory;
+                current = factory;
                 com.google.android.libraries.maps.mq.zzb.zza(this.zzaa, current);
                 this.zzaa = current;
             }
@@ -1833,7 +1833,7 @@ public final class zza implements zzh {
             if (current instanceof com.google.android.libraries.maps.mq.zzc) {
                 com.google.android.libraries.maps.nh.zzd adapted = SupportUtils.adapt(zzaW());
                 Checks.checkNotNull(adapted, "Cannot return null from a non-@Nullable @Provides method");
-                current = (com.google.android.libraries.maps.nh.zzd) adapted;
+                current = adapted;
                 com.google.android.libraries.maps.mq.zzb.zza(this.zzaq, current);
                 this.zzaq = current;
             }
@@ -2198,7 +2198,7 @@ public final class zza implements zzh {
             runnable = parametersManager::forceUpdate;
         }
         Checks.checkNotNull(runnable, "Cannot return null from a non-@Nullable @Provides method");
-        return (Runnable) runnable;
+        return runnable;
     }
 
     @Override // com.google.android.libraries.maps.dw.zzh
@@ -2400,7 +2400,7 @@ public final class zza implements zzh {
         zzaj executor = new com.google.android.libraries.maps.jj.ListeningScheduledDecorator(Executors.newSingleThreadScheduledExecutor(new com.google.android.libraries.maps.fv.zzx(context,
                 zzal.LABELING_THREAD)));
         Checks.checkNotNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-        return (zzaj) executor;
+        return executor;
     }
 
     /**
