@@ -90,8 +90,8 @@ public final class zzu {
         float eyeZ = (float) ((zzm[2] - position.zzi.zzc) * zzt);
         Matrix.setLookAtM(zzu, 0, eyeX, eyeY, eyeZ, 0.0f, 0.0f, 0.0f,
                 (float) zzo[0], (float) zzo[1], (float) zzo[2]);
-        float nearDistance = (float) (zzj * near);
-        float farDistance = (float) (zzj * far);
+        float nearDistance = zzj * near;
+        float farDistance = zzj * far;
         float halfWidth = Math.max(width, 1) / 2.0f;
         float halfHeight = Math.max(height, 1) / 2.0f;
         float scale = nearDistance / zzj;
