@@ -41,12 +41,12 @@ public final class zze {
                 || !localeName.equals(saved.zzc)
                 || !savedParams.items.equals(params.items)
                 || !savedParams.extras.equals(params.extras);
-        zzf$zza.zza builder = (zzf$zza.zza) zzf$zza.zzf_2.zzf();
+        zzf$zza.zza builder = zzf$zza.zzf_2.zzf();
         if (builder.zzc_2) {
             builder.zzb();
             builder.zzc_2 = false;
         }
-        zzf$zza entry = (zzf$zza) builder.zzb_3;
+        zzf$zza entry = builder.zzb_3;
         params.getClass();
         entry.zze = params;
         entry.zza_5 |= 8;

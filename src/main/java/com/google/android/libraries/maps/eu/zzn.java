@@ -73,7 +73,7 @@ public final class zzn implements Runnable {
                             paramsBuilder.zzb();
                             paramsBuilder.zzc_2 = false;
                         }
-                        ((com.google.android.libraries.maps.config2.ItemList2) paramsBuilder.zzb_3).items = (zzbg<zzda>) (zzbg) zzcr.zzb;
+                        paramsBuilder.zzb_3.items = (zzbg<zzda>) (zzbg) zzcr.zzb;
                         int size = (stored.zze == null ? com.google.android.libraries.maps.config2.ItemList2.DEFAULT_INSTANCE : stored.zze).items
                                 .size();
                         // Items are read from stored, not from the builder, because the builder's
@@ -92,7 +92,7 @@ public final class zzn implements Runnable {
                             // Bit 2 of zza goes with zzg, so both are cleared together.
                             itemMessage.zza &= ~2;
                             itemMessage.zzg = 0L;
-                            paramsBuilder.addItems((zzda) (zzau) itemBuilder.zzg());
+                            paramsBuilder.addItems((zzda) itemBuilder.zzg());
                         }
                         com.google.android.libraries.maps.config2.ItemList2 cleared = (com.google.android.libraries.maps.config2.ItemList2) (zzau) paramsBuilder.zzg();
                         if (builder.zzc_2) {
@@ -114,7 +114,7 @@ public final class zzn implements Runnable {
                         // update time.
                         withoutTime.zza_5 &= ~4;
                         withoutTime.zzd = 0L;
-                        loaded = (zzau) builder.zzg();
+                        loaded = builder.zzg();
                     }
                     cached = (zzf$zza) loaded;
                 }

@@ -70,7 +70,7 @@ public final class zzq implements Runnable {
                 zzf$zza withTime = (zzf$zza) builder.zzb_3;
                 withTime.zza_5 |= 4;
                 withTime.zzd = now;
-                zzf$zza entry = (zzf$zza) (zzau) builder.zzg();
+                zzf$zza entry = (zzf$zza) builder.zzg();
                 store.zzc_2.zza(entry);
             }
         }
