@@ -59,7 +59,7 @@ public final class RenderRequest extends zzau.zze<RenderRequest, RenderRequest.B
                 zzb();
                 this.zzc_2 = false;
             }
-            RenderRequest instance = (RenderRequest) this.zzb_3;
+            RenderRequest instance = this.zzb_3;
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -72,7 +72,7 @@ public final class RenderRequest extends zzau.zze<RenderRequest, RenderRequest.B
                     builder.zza(oldValue);
                     RoadGraphTile.Builder roadGraphBuilder = (RoadGraphTile.Builder) builder;
                     roadGraphBuilder.zza(value);
-                    value = (RoadGraphTile) roadGraphBuilder.zzf();
+                    value = roadGraphBuilder.zzf();
                 }
             }
             instance.roadGraph_ = value;
@@ -85,7 +85,7 @@ public final class RenderRequest extends zzau.zze<RenderRequest, RenderRequest.B
         }
 
         public final FeatureDescriptor getOutputList(int index) {
-            return ((RenderRequest) this.zzb_3).outputList_.get(index);
+            return (this.zzb_3).outputList_.get(index);
         }
 
         public final Builder setOutputList(int index, FeatureDescriptor.Builder builderForValue) {
@@ -93,8 +93,8 @@ public final class RenderRequest extends zzau.zze<RenderRequest, RenderRequest.B
                 zzb();
                 this.zzc_2 = false;
             }
-            RenderRequest instance = (RenderRequest) this.zzb_3;
-            FeatureDescriptor value = (FeatureDescriptor) builderForValue.zzg();
+            RenderRequest instance = this.zzb_3;
+            FeatureDescriptor value = builderForValue.zzg();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -108,7 +108,7 @@ public final class RenderRequest extends zzau.zze<RenderRequest, RenderRequest.B
                 zzb();
                 this.zzc_2 = false;
             }
-            RenderRequest instance = (RenderRequest) this.zzb_3;
+            RenderRequest instance = this.zzb_3;
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -122,7 +122,7 @@ public final class RenderRequest extends zzau.zze<RenderRequest, RenderRequest.B
                 zzb();
                 this.zzc_2 = false;
             }
-            RenderRequest instance = (RenderRequest) this.zzb_3;
+            RenderRequest instance = this.zzb_3;
             if (value == null) {
                 throw new NullPointerException();
             }
