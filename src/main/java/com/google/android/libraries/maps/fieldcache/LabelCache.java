@@ -60,7 +60,7 @@ public final class LabelCache {
                 Iterator it = removed.iterator();
                 while (it.hasNext()) {
                     PointPair pointPair = (PointPair) it.next();
-                    LabelPoint labelPoint = (LabelPoint) this.states.put(pointPair.first, new LabelPoint(pointPair.second, pointPair.offsetX, pointPair.offsetY));
+                    LabelPoint labelPoint = this.states.put(pointPair.first, new LabelPoint(pointPair.second, pointPair.offsetX, pointPair.offsetY));
                     // A replaced state's position is dropped from visible before the new second
                     // marker is added.
                     if (labelPoint != null) {

@@ -65,13 +65,13 @@ public final class ScaledPolylineOverlay extends Renderable implements PolylineO
 
         // All point lists go into one StrokeCollection, so the whole geometry is sent in a single
         // createBatch call.
-        allLines = (StrokeCollection.Builder) StrokeCollection.defaultInstance.toBuilder();
+        allLines = StrokeCollection.defaultInstance.toBuilder();
 
         for (zzp pl : pls) {
             addStroke(allLines, coord.zza(pl), pl, formatter, width, fraction, join == null ? zzah.BEVEL : join);
         }
 
-        BatchResult result = batchFactory.createBatch(caller, proj, coord, (StrokeCollection) allLines.build());
+        BatchResult result = batchFactory.createBatch(caller, proj, coord, allLines.build());
         // The NO_OP_LISTENER sentinel means no batch was produced, and the overlay then has no
         // style.
         if (result == LayerManager.NO_OP_LISTENER) {

@@ -78,7 +78,7 @@ public final class TransformablePolylineOverlay extends Renderable implements Ov
     int fraction = addParams.strokeFraction;
     zzah join = zzah.zza(addParams.joinType);
     StrokeCollection.Builder allLines =
-        (StrokeCollection.Builder) StrokeCollection.defaultInstance.toBuilder();
+        StrokeCollection.defaultInstance.toBuilder();
     // Float.MAX_VALUE start, so the first point sets the minimum. If no list has points, the
     // offsets below stay at this value.
     float minX = 3.4028235E38f;
@@ -94,7 +94,7 @@ public final class TransformablePolylineOverlay extends Renderable implements Ov
         minY = Math.min(points[i + 1], minY);
       }
     }
-    BatchResult result = batchFactory.createBatch(caller, proj, coord, (StrokeCollection) allLines.build());
+    BatchResult result = batchFactory.createBatch(caller, proj, coord, allLines.build());
     if (result == LayerManager.NO_OP_LISTENER) {
       return null;
     }
