@@ -33,8 +33,8 @@ public abstract class PointerSample {
     // With one pointer the first and last point coincide, giving angle 0 and length 0.
     if (cachedAngle == null) {
       cachedAngle = computeAngle(getX(0), getY(0),
-          getX(((PointerSample) this).getPointerCount() - 1),
-          getY(((PointerSample) this).getPointerCount() - 1));
+          getX(this.getPointerCount() - 1),
+          getY(this.getPointerCount() - 1));
     }
     return cachedAngle.floatValue();
   }
@@ -42,8 +42,8 @@ public abstract class PointerSample {
   // Distance between the first and the last pointer.
   public final float getLength() {
     if (cachedLength == null) {
-      float f = getX(0) - getX(((PointerSample) this).getPointerCount() - 1);
-      float f2 = getY(0) - getY(((PointerSample) this).getPointerCount() - 1);
+      float f = getX(0) - getX(this.getPointerCount() - 1);
+      float f2 = getY(0) - getY(this.getPointerCount() - 1);
       cachedLength = Float.valueOf((float) Math.sqrt((double) ((f2 * f2) + (f * f))));
     }
     return cachedLength.floatValue();
