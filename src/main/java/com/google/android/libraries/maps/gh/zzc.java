@@ -202,6 +202,6 @@ public abstract class zzc implements
       resultProto9.zza |= 128;
       resultProto9.zzl_3 = i2;
     }
-    return (com.google.android.libraries.maps.je.zzd) ((zzau) builder.zzg());
+    return (com.google.android.libraries.maps.je.zzd) (builder.zzg());
   }
 }

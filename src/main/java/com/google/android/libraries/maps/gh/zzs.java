@@ -96,7 +96,7 @@ public final class zzs {
             message.zzc = noneSource.zze;
             message.zza |= 2;
         }
-        return (com.google.android.libraries.maps.jb.zzf) (zzau) builder.zzg();
+        return (com.google.android.libraries.maps.jb.zzf) builder.zzg();
     }
 
     /**
@@ -175,6 +175,6 @@ public final class zzs {
         message = (zzo) builder.zzb_3;
         message.zza |= 8;
         message.zze = highWaterMarkKb;
-        return (zzo) (zzau) builder.zzg();
+        return (zzo) builder.zzg();
     }
 }

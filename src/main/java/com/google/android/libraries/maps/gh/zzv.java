@@ -63,7 +63,7 @@ public final class zzv {
                         fingerprintBuilder.zzc_2 = false;
                     }
                     com.google.android.libraries.maps.iz.zzk fingerprintMessage = (com.google.android.libraries.maps.iz.zzk) fingerprintBuilder.zzb_3;
-                    zza$zza builtId = (zza$zza) (zzau) idBuilder.zzg();
+                    zza$zza builtId = (zza$zza) idBuilder.zzg();
                     builtId.getClass();
                     fingerprintMessage.zzb = builtId;
                     fingerprintMessage.zza |= 1;
@@ -76,7 +76,7 @@ public final class zzv {
                     fingerprintMessage.zza |= 2;
                     fingerprintMessage.zzc = true;
                 }
-                com.google.android.libraries.maps.iz.zzk builtFingerprint = (com.google.android.libraries.maps.iz.zzk) (zzau) fingerprintBuilder.zzg();
+                com.google.android.libraries.maps.iz.zzk builtFingerprint = (com.google.android.libraries.maps.iz.zzk) fingerprintBuilder.zzg();
                 fingerprint = new com.google.android.libraries.maps.ij.zzah<>(builtFingerprint);
             }
         }
@@ -91,6 +91,6 @@ public final class zzv {
             request.zzc = builtFingerprint;
             request.zza |= 1;
         }
-        return (zzo) (zzau) requestBuilder.zzg();
+        return (zzo) requestBuilder.zzg();
     }
 }
