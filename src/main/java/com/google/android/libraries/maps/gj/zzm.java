@@ -149,7 +149,7 @@ public final class zzm implements com.google.android.libraries.maps.gd.zzf {
     com.google.android.libraries.maps.gh.zzk params = (com.google.android.libraries.maps.gh.zzk) request;
     zzy requestType = params.zza;
     com.google.android.libraries.maps.ij.zzaa<com.google.android.libraries.maps.jb.zzg> container = zzb();
-    zzq.zza detailsBuilder = (zzq.zza) zzq.zzk.zzf();
+    zzq.zza detailsBuilder = zzq.zzk.zzf();
     r.zza1(clock);
     com.google.android.libraries.maps.gi.zzb event = new com.google.android.libraries.maps.gi.zzh(action, clock,
         null, null, null, null, requestType, null, null, null, container);
@@ -163,7 +163,7 @@ public final class zzm implements com.google.android.libraries.maps.gd.zzf {
     // Bit 0x40 marks zze as present; the bit and the field must be set together.
     instance.zza |= 0x40;
     instance.zze = requestValue;
-    zzac metadata = (zzac) (zzau) builder.zzg();
+    zzac metadata = (zzac) builder.zzg();
     synchronized (event) {
       event.zzb_3 = metadata;
     }
@@ -217,7 +217,7 @@ public final class zzm implements com.google.android.libraries.maps.gd.zzf {
         }
         instance.zza |= 1;
         instance.zzb = eventId;
-        metadata = (zzac) (zzau) builder.zzg();
+        metadata = (zzac) builder.zzg();
       }
       // Bit 2 marks a previous id. When it is already set, zzC is left unchanged, so that event
       // does not become the predecessor of the next one.
@@ -236,7 +236,7 @@ public final class zzm implements com.google.android.libraries.maps.gd.zzf {
           }
           instance.zza |= 2;
           instance.zzc = previousId;
-          metadata = (zzac) (zzau) builder.zzg();
+          metadata = (zzac) builder.zzg();
         }
         // When zzC is null, only this update happens: the first event carries no predecessor but
         // still becomes the next one's.
@@ -320,7 +320,7 @@ public final class zzm implements com.google.android.libraries.maps.gd.zzf {
         // event.
         latency.zze = 0;
         latency.zzd = false;
-        latencySummary = (com.google.android.libraries.maps.jb.zzj) (zzau) builder.zzg();
+        latencySummary = (com.google.android.libraries.maps.jb.zzj) builder.zzg();
       } else {
         latencySummary = null;
       }
@@ -414,14 +414,14 @@ public final class zzm implements com.google.android.libraries.maps.gd.zzf {
         }
         instance.zza |= 2;
         instance.zzc = previousId;
-        metadata = (zzac) (zzau) builder.zzg();
+        metadata = (zzac) builder.zzg();
       }
       this.zzC = eventId;
     }
     synchronized (event) {
       event.zzb_3 = metadata;
     }
-    com.google.android.libraries.maps.ah.zza settings = ((com.google.android.libraries.maps.at.zzc) zzf_2.zza()).zza.zza;
+    com.google.android.libraries.maps.ah.zza settings = zzf_2.zza().zza.zza;
     // The session value is attached directly only when the container path (zzr) is off, so an
     // event never gets both.
     if (!zzz.zza().zzr) {
@@ -443,7 +443,7 @@ public final class zzm implements com.google.android.libraries.maps.gd.zzf {
       // order even with concurrent callers.
       synchronized (this) {
         zzg.zza().zza();
-        result = (com.google.android.libraries.maps.gg.zza) com.google.android.libraries.maps.gg.zza.zza(event instanceof com.google.android.libraries.maps.gi.zzc
+        result = com.google.android.libraries.maps.gg.zza.zza(event instanceof com.google.android.libraries.maps.gi.zzc
             ? zza((com.google.android.libraries.maps.gi.zzc) event) : zzb(event)).zzb();
       }
       results.add(result);
@@ -463,7 +463,7 @@ public final class zzm implements com.google.android.libraries.maps.gd.zzf {
             zzq instance = (zzq) builder.zzb_3;
             instance.zzc_2 = null;
             instance.zza &= ~2;
-            recordedEvent.zzf_2 = (zzq) (zzau) builder.zzg();
+            recordedEvent.zzf_2 = (zzq) builder.zzg();
           }
         }
       }
@@ -595,7 +595,7 @@ public final class zzm implements com.google.android.libraries.maps.gd.zzf {
           }
           instance.zza |= 2;
           instance.zzc = previousId;
-          zzac updated = (zzac) (zzau) builder.zzg();
+          zzac updated = (zzac) builder.zzg();
           batch.zza(zzw);
           synchronized (batch) {
             batch.zzb_3 = updated;
@@ -655,7 +655,7 @@ public final class zzm implements com.google.android.libraries.maps.gd.zzf {
     zzb$zzb nonceInstance = (zzb$zzb) builder.zzb_3;
     nonceInstance.zza |= 4;
     nonceInstance.zzd = nonce;
-    return r.zza((zzb$zzb) (zzau) builder.zzg());
+    return r.zza((zzb$zzb) builder.zzg());
   }
 
   @Override
