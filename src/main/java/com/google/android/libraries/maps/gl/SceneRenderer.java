@@ -340,7 +340,7 @@ public final class SceneRenderer implements Renderable2 {
 
             zzct.zza(zzct.UPDATE, zzct.PRE_DRAW);
             if (this.postDrawHook != null && this.overlayTarget != null && this.viewState != null) {
-                ((com.google.android.libraries.maps.ct.zzcv) this.postDrawHook).zza(this.overlayTarget,
+                this.postDrawHook.zza(this.overlayTarget,
                         ((zzh) this.viewState.viewport).zza, ((zzh) this.viewState.viewport).zzb);
             }
 
