@@ -10,27 +10,27 @@ public abstract class LazyValue<T> {
 
   // Returns the softly held value, creating it again once it has been collected.
   public T get() {
-    T result = cached == null ? null : (T)cached.get();
+    T result = cached == null ? null : cached.get();
     if (result != null) {
-      return (T)result;
+      return result;
     }
 
     // The second check under the lock means concurrent callers run create only once per
     // collection.
     synchronized (LazyValue.this) {
-      result = cached == null ? null : (T)cached.get();
+      result = cached == null ? null : cached.get();
       if (result != null) {
-        return (T)result;
+        return result;
       }
 
-      result = (T)create();
+      result = create();
       // A null result is not cached, so the next get calls create again.
       if (result == null) {
         return null;
       }
 
       cached = new SoftReference(result);
-      return (T)result;
+      return result;
     }
   }
 }
