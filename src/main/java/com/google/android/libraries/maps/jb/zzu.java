@@ -28,7 +28,7 @@ public final class zzu extends zzau<zzu, zzu.zza> implements zzcf
             case 0:
                 return this.zze;
             case 1:
-                this.zze = (byte) ((byte) ((arg0 == null) ? 0 : 1));
+                this.zze = (byte) ((arg0 == null) ? 0 : 1);
                 return null;
             case 2:
                 Object[] array = new Object[4];

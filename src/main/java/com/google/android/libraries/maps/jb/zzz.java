@@ -33,7 +33,7 @@ public final class zzz extends zzau<zzz, zzz.zza> implements zzcf
             case 0:
                 return this.zzl;
             case 1:
-                this.zzl = (byte) ((byte) ((arg0 == null) ? 0 : 1));
+                this.zzl = (byte) ((arg0 == null) ? 0 : 1);
                 return null;
             case 2:
                 Object[] array = new Object[12];
