@@ -37,7 +37,7 @@ public class zzdp {
     event.eventType_ = eventType.value;
     // Marks the type field as set; without the bit the value is not treated as present.
     event.bitField0_ |= 0x00000001;
-    com.google.android.libraries.maps.lv.zzau newEventMessage = (com.google.android.libraries.maps.lv.zzau)eventBuilder.zzg();
+    com.google.android.libraries.maps.lv.zzau newEventMessage = eventBuilder.zzg();
     com.google.android.libraries.maps.mm.EventLog.Event newEvent = (com.google.android.libraries.maps.mm.EventLog.Event)newEventMessage;
 
     // The read, append and write back of the store happen under one lock, so two adds cannot both
@@ -50,8 +50,7 @@ public class zzdp {
         copyBuilder.zza(storedLog);
         builder = (com.google.android.libraries.maps.mm.EventLog.Builder)copyBuilder;
       } else {
-        builder = (com.google.android.libraries.maps.mm.EventLog.Builder)
-          com.google.android.libraries.maps.mm.EventLog.DEFAULT_INSTANCE.zzf();
+        builder = com.google.android.libraries.maps.mm.EventLog.DEFAULT_INSTANCE.zzf();
       }
       builder.addEvent(newEvent);
       this.zze.zza((com.google.android.libraries.maps.mm.EventLog)(com.google.android.libraries.maps.lv.zzau)builder.zzg());
@@ -161,8 +160,7 @@ public class zzdp {
         remaining = stored;
       } else {
         // Keep only the stored events that the response did not acknowledge.
-        com.google.android.libraries.maps.mm.EventLog.Builder builder = (com.google.android.libraries.maps.mm.EventLog.Builder)
-            com.google.android.libraries.maps.mm.EventLog.DEFAULT_INSTANCE.zzf();
+        com.google.android.libraries.maps.mm.EventLog.Builder builder = com.google.android.libraries.maps.mm.EventLog.DEFAULT_INSTANCE.zzf();
         int storeIndex;
         int responseIndex;
         // Walks both lists in order and drops each stored event that matches the next unmatched
@@ -170,8 +168,8 @@ public class zzdp {
         for (storeIndex = 0, responseIndex = 0;
             storeIndex < stored.events_.size() && responseIndex < response.events_.size();
             storeIndex++) {
-          com.google.android.libraries.maps.mm.EventLog.Event storeEvent = (com.google.android.libraries.maps.mm.EventLog.Event)stored.events_.get(storeIndex);
-          com.google.android.libraries.maps.mm.EventLog.Event responseEvent = (com.google.android.libraries.maps.mm.EventLog.Event)response.events_.get(responseIndex);
+          com.google.android.libraries.maps.mm.EventLog.Event storeEvent = stored.events_.get(storeIndex);
+          com.google.android.libraries.maps.mm.EventLog.Event responseEvent = response.events_.get(responseIndex);
           if (Checks.equal(storeEvent, responseEvent)) {
             responseIndex++;
           } else {
@@ -255,8 +253,7 @@ public class zzdp {
         filteredEvents = null;
       } else {
         com.google.android.libraries.maps.mm.EventLog.Builder builder =
-            (com.google.android.libraries.maps.mm.EventLog.Builder)
-                com.google.android.libraries.maps.mm.EventLog.DEFAULT_INSTANCE.zzf();
+            com.google.android.libraries.maps.mm.EventLog.DEFAULT_INSTANCE.zzf();
         for (int i = 0; i < eventLog.events_.size(); i++) {
           com.google.android.libraries.maps.mm.EventLog.Event event = eventLog.events_.get(i);
           com.google.android.libraries.maps.mm.EventLog.Event.EventType eventType = com.google.android.libraries.maps.mm.EventLog.Event.EventType.forNumber(event.eventType_);
@@ -355,7 +352,7 @@ public class zzdp {
       zzz helper =
           new zzz(zzdp.zza.class.getSimpleName());
       helper.zza("requestEventType", zza_4);
-      helper.zza((String) "requestQuotaEvents", (Object) zzh_3());
+      helper.zza("requestQuotaEvents", (Object) zzh_3());
       return helper.toString();
     }
 

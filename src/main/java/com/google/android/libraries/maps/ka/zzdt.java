@@ -45,13 +45,13 @@ public final class zzdt extends com.google.android.libraries.maps.jz.zze {
   public final void zza(DataOutputStream out) throws IOException {
     zzh$zzb.zza mode;
     zzh$zzb.zzb optionsBuilder =
-        (zzh$zzb.zzb)zzh$zzb.zzf.zzf();
+        zzh$zzb.zzf.zzf();
     if (optionsBuilder.zzc_2) {
       optionsBuilder.zzb();
       optionsBuilder.zzc_2 = false;
     }
     zzh$zzb providerOptions =
-        (zzh$zzb)optionsBuilder.zzb_3;
+        optionsBuilder.zzb_3;
     mode = ((zzh$zzb.zza) null).MAP_POINT;
     providerOptions.zzb_4 = mode.zzf;
     providerOptions.zza |= 1;
@@ -60,7 +60,7 @@ public final class zzdt extends com.google.android.libraries.maps.jz.zze {
       optionsBuilder.zzb();
       optionsBuilder.zzc_2 = false;
     }
-    providerOptions = (zzh$zzb)optionsBuilder.zzb_3;
+    providerOptions = optionsBuilder.zzb_3;
     if (center == null) {
       throw new NullPointerException();
     }
@@ -69,27 +69,27 @@ public final class zzdt extends com.google.android.libraries.maps.jz.zze {
     zzh$zzb providerOpts =
         (zzh$zzb)(com.google.android.libraries.maps.lv.zzau)optionsBuilder.zzg();
     zzef$zza.zza broadCallBuilder =
-        (zzef$zza.zza)zzef$zza.zze.zzf();
+        zzef$zza.zze.zzf();
     if (broadCallBuilder.zzc_2) {
       broadCallBuilder.zzb();
       broadCallBuilder.zzc_2 = false;
     }
     zzef$zza requestParams =
-        (zzef$zza)broadCallBuilder.zzb_3;
+        broadCallBuilder.zzb_3;
     if (providerOpts == null) {
       throw new NullPointerException();
     }
     requestParams.zzb = providerOpts;
     requestParams.zza_5 |= 1;
     zzh$zzc.zza locationBuilder =
-        (zzh$zzc.zza)zzh$zzc.zzf.zzf();
+        zzh$zzc.zzf.zzf();
     zzh$zzd locationE6 = zza(zzb_4);
     if (locationBuilder.zzc_2) {
       locationBuilder.zzb();
       locationBuilder.zzc_2 = false;
     }
     zzh$zzc geoLocation =
-        (zzh$zzc)locationBuilder.zzb_3;
+        locationBuilder.zzb_3;
     if (locationE6 == null) {
       throw new NullPointerException();
     }
@@ -100,7 +100,7 @@ public final class zzdt extends com.google.android.libraries.maps.jz.zze {
       locationBuilder.zzb();
       locationBuilder.zzc_2 = false;
     }
-    geoLocation = (zzh$zzc)locationBuilder.zzb_3;
+    geoLocation = locationBuilder.zzb_3;
     geoLocation.zza |= 2;
     geoLocation.zzc_2 = latE6;
     int lngE6 = zza(zzd_3);
@@ -108,7 +108,7 @@ public final class zzdt extends com.google.android.libraries.maps.jz.zze {
       locationBuilder.zzb();
       locationBuilder.zzc_2 = false;
     }
-    geoLocation = (zzh$zzc)locationBuilder.zzb_3;
+    geoLocation = locationBuilder.zzb_3;
     geoLocation.zza |= 4;
     geoLocation.zzd = lngE6;
     // The radius is sent only when positive, and a NaN radius is never sent. The cast truncates,
@@ -119,7 +119,7 @@ public final class zzdt extends com.google.android.libraries.maps.jz.zze {
         locationBuilder.zzb();
         locationBuilder.zzc_2 = false;
       }
-      geoLocation = (zzh$zzc)locationBuilder.zzb_3;
+      geoLocation = locationBuilder.zzb_3;
       geoLocation.zza |= 8;
       geoLocation.zze = radiusMeters;
     }
@@ -128,7 +128,7 @@ public final class zzdt extends com.google.android.libraries.maps.jz.zze {
       broadCallBuilder.zzb();
       broadCallBuilder.zzc_2 = false;
     }
-    requestParams = (zzef$zza)broadCallBuilder.zzb_3;
+    requestParams = broadCallBuilder.zzb_3;
     if (loc == null) {
       throw new NullPointerException();
     }
@@ -138,7 +138,7 @@ public final class zzdt extends com.google.android.libraries.maps.jz.zze {
       broadCallBuilder.zzb();
       broadCallBuilder.zzc_2 = false;
     }
-    requestParams = (zzef$zza)broadCallBuilder.zzb_3;
+    requestParams = broadCallBuilder.zzb_3;
     requestParams.zza_5 |= 8;
     requestParams.zzd = true;
     zzef$zza message =
@@ -226,14 +226,14 @@ public final class zzdt extends com.google.android.libraries.maps.jz.zze {
 
   public static zzh$zzd zza(LatLng latLng) {
     zzh$zzd.zza builder =
-        (zzh$zzd.zza)zzh$zzd.zzd_3.zzf();
+        zzh$zzd.zzd_3.zzf();
     int latE6 = zza(latLng.latitude);
     if (builder.zzc_2) {
       builder.zzb();
       builder.zzc_2 = false;
     }
     zzh$zzd message =
-        (zzh$zzd)builder.zzb_3;
+        builder.zzb_3;
     message.zza |= 1;
     message.zzb = latE6;
     int lngE6 = zza(latLng.longitude);
@@ -241,7 +241,7 @@ public final class zzdt extends com.google.android.libraries.maps.jz.zze {
       builder.zzb();
       builder.zzc_2 = false;
     }
-    message = (zzh$zzd)builder.zzb_3;
+    message = builder.zzb_3;
     message.zza |= 2;
     message.zzc = lngE6;
     return (zzh$zzd)(com.google.android.libraries.maps.lv.zzau)builder.zzg();

@@ -91,7 +91,7 @@ public final class zzdw implements Runnable {
           target.add(element);
         }
       }
-      batch = (com.google.android.libraries.maps.kt.zzr) (com.google.android.libraries.maps.lv.zzau) builder.zzg();
+      batch = (com.google.android.libraries.maps.kt.zzr) builder.zzg();
       // Cleared only after a successful build; if a null element throws, zzp keeps its entries.
       zza.zzp.clear();
     }

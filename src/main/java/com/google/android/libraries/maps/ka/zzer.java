@@ -20,7 +20,7 @@ public final class zzer {
     if (builder == null) {
       throw null;
     }
-    return (Integer) new Pair<>(builder.zzb, builder.zzc).first;
+    return new Pair<>(builder.zzb, builder.zzc).first;
   }
 
   public final float zza() {

@@ -332,7 +332,7 @@ public final class zzex implements Runnable {
                     eventBuilder.zzb();
                     eventBuilder.zzc_2 = false;
                 }
-                zzm$zza eventProto = (zzm$zza) eventBuilder.zzb_3;
+                zzm$zza eventProto = eventBuilder.zzb_3;
                 eventProto.zzl = event.zzev;
                 eventProto.zza_5 |= 4096;
                 builders.put(event, eventBuilder);
@@ -341,7 +341,7 @@ public final class zzex implements Runnable {
         List<zzm$zza> messages = new ArrayList<>();
         // Values come in HashMap order, so messages do not follow the order of the events.
         for (zzm$zza.zzb builder : builders.values()) {
-            messages.add((zzm$zza) builder.zzg());
+            messages.add(builder.zzg());
         }
         com.google.android.libraries.maps.gu.zza store = this.zze.zza;
         for (zzm$zza message : messages) {
