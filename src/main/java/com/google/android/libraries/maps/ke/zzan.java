@@ -25,7 +25,7 @@ public final class zzan {
         int id = namespace.zzb.getAndIncrement();
         StyleBuilder builder = com.google.android.libraries.maps.cf.zzav.zza(id);
         builder.fillColor = fillColor;
-        builder.strokeStyles = new Stroke[] {Stroke.fromProto((RenderConfig) stroke.zzg())};
+        builder.strokeStyles = new Stroke[] {Stroke.fromProto(stroke.zzg())};
         TileLayer style = namespace.zza(new com.google.android.libraries.maps.cf.zzav(builder), id,
                 (com.google.android.libraries.maps.il.zzdw) com.google.android.libraries.maps.il.zziq.zza);
         // No textures to load, so the style is ready at once.

@@ -108,7 +108,7 @@ public final class zzap extends com.google.android.libraries.maps.bj.zzaw implem
             r.zzb(contextResources, "contextManager");
             accuracyCircleRenderer.zze = contextResources;
             r.zzb(multiZoomStyleFactory, "multiZoomStyleFactoryPhoenix");
-            RenderConfig.RenderConfigBuilder newBuilder = (RenderConfig.RenderConfigBuilder) RenderConfig.DEFAULT_INSTANCE.zzf();
+            RenderConfig.RenderConfigBuilder newBuilder = RenderConfig.DEFAULT_INSTANCE.zzf();
             int color = accuracyCircleRenderer.zze.zzc(com.google.android.libraries.maps.kg.zza.zzb);
             // Before the builder's message is written, zzb() runs once if zzc_2 is set, and the
             // flag is cleared. Later writes skip it.
@@ -135,7 +135,7 @@ public final class zzap extends com.google.android.libraries.maps.bj.zzaw implem
             accuracyCircleRenderer.zzc = renderOpFactory.zza(0.0, 0.0, 100,
                     ((zzez) accuracyCircleRenderer.zzd.zzd()).zzd.zza((long) accuracyCircleRenderer.zzf), true,
                     zzah.DRAW_OVER_LABELS_AND_CALLOUTS, 2147483646, 0);
-            ((zzo) accuracyCircleRenderer.zzc).zza(0.0F);
+            accuracyCircleRenderer.zzc.zza(0.0F);
             ((com.google.android.libraries.maps.fieldcache.Dispatcher) googleMap.zza()).register(accuracyCircleRenderer.zzc);
             com.google.android.libraries.maps.kg.zzb blueDotRenderer = this.zzc;
             com.google.android.libraries.maps.bj.zzv googleMap2 = this.zzf;
@@ -172,7 +172,7 @@ public final class zzap extends com.google.android.libraries.maps.bj.zzaw implem
                 com.google.android.libraries.maps.kg.zzb blueDotRenderer3 = this.zzc;
                 r.zzb(this, "my location handler");
                 r.zzb(blueDotRenderer3.zzd, "dot");
-                ((zzo) blueDotRenderer3.zzd).zza(this);
+                blueDotRenderer3.zzd.zza(this);
             }
             // This is set only after both ops exist, so the build above runs at most once.
             this.zze_2 = true;
@@ -194,12 +194,12 @@ public final class zzap extends com.google.android.libraries.maps.bj.zzaw implem
                 com.google.android.libraries.maps.kg.zzb blueDotRenderer = this.zzc;
                 r.zzb(this, "my location handler");
                 r.zzb(blueDotRenderer.zzd, "dot");
-                ((zzo) blueDotRenderer.zzd).zza(this);
+                blueDotRenderer.zzd.zza(this);
                 return;
             }
             com.google.android.libraries.maps.kg.zzb blueDotRenderer2 = this.zzc;
             r.zzb(blueDotRenderer2.zzd, "dot");
-            ((zzo) blueDotRenderer2.zzd).zzc();
+            blueDotRenderer2.zzd.zzc();
         }
     }
 

@@ -24,9 +24,9 @@ public final class zzbb implements zzdn {
    public zzbb(com.google.android.libraries.maps.bg.zzp projection, VisibleRegion paddedRegion) {
       // Both arguments are checked before storing, so zzb and zzc are never null.
       Checks.checkNotNull(projection, "phoenixProjection");
-      this.zzb = (com.google.android.libraries.maps.bg.zzp)projection;
+      this.zzb = projection;
       Checks.checkNotNull(paddedRegion, "paddedVisibleRegion");
-      this.zzc = (VisibleRegion)paddedRegion;
+      this.zzc = paddedRegion;
    }
 
    @Override

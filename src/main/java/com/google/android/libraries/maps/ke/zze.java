@@ -83,7 +83,7 @@ public final class zze {
         if (featureInfo == null) {
             return null;
         }
-        zza$zza.zza placeIdBuilder = (zza$zza.zza) zza$zza.zze.zzf();
+        zza$zza.zza placeIdBuilder = zza$zza.zze.zzf();
         zzau.zza timeRangeBuilder = (com.google.android.libraries.maps.jq.zza$zza.zza) com.google.android.libraries.maps.jq.zza$zza.zze.zzf();
         long start = featureInfo.zze;
         // The same guard on zzc_2 precedes every write to zzb_3 in this method.
@@ -103,12 +103,12 @@ public final class zze {
         com.google.android.libraries.maps.jq.zza$zza timeRange2 = (com.google.android.libraries.maps.jq.zza$zza) timeRangeBuilder.zzb_3;
         timeRange2.zza_5 |= 2;
         timeRange2.zzc = end;
-        com.google.android.libraries.maps.jq.zza$zza timeRange3 = (com.google.android.libraries.maps.jq.zza$zza) (zzau) timeRangeBuilder.zzg();
+        com.google.android.libraries.maps.jq.zza$zza timeRange3 = (com.google.android.libraries.maps.jq.zza$zza) timeRangeBuilder.zzg();
         if (placeIdBuilder.zzc_2) {
             placeIdBuilder.zzb();
             placeIdBuilder.zzc_2 = false;
         }
-        zza$zza placeIdProto = (zza$zza) placeIdBuilder.zzb_3;
+        zza$zza placeIdProto = placeIdBuilder.zzb_3;
         timeRange3.getClass();
         placeIdProto.zzb = timeRange3;
         placeIdProto.zza_5 |= 1;
@@ -117,7 +117,7 @@ public final class zze {
         // exactly the same bytes.
         byte[] byteArray = placeIdProto2.b_();
         // Rebuild the message field by field to make sure its serialized form is canonical.
-        zza$zza.zza normalizedBuilder = (zza$zza.zza) zza$zza.zze.zzf();
+        zza$zza.zza normalizedBuilder = zza$zza.zze.zzf();
         if ((placeIdProto2.zza_5 & 1) != 0) {
             com.google.android.libraries.maps.jq.zza$zza timeRange4 = placeIdProto2.zzb;
             if (timeRange4 == null) {
@@ -127,7 +127,7 @@ public final class zze {
                 normalizedBuilder.zzb();
                 normalizedBuilder.zzc_2 = false;
             }
-            zza$zza placeIdProto3 = (zza$zza) normalizedBuilder.zzb_3;
+            zza$zza placeIdProto3 = normalizedBuilder.zzb_3;
             timeRange4.getClass();
             placeIdProto3.zzb = timeRange4;
             placeIdProto3.zza_5 = 1 | placeIdProto3.zza_5;
@@ -139,7 +139,7 @@ public final class zze {
                 normalizedBuilder.zzb();
                 normalizedBuilder.zzc_2 = false;
             }
-            zza$zza placeIdProto4 = (zza$zza) normalizedBuilder.zzb_3;
+            zza$zza placeIdProto4 = normalizedBuilder.zzb_3;
             str.getClass();
             placeIdProto4.zza_5 |= 2;
             placeIdProto4.zzc = str;

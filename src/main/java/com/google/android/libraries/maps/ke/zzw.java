@@ -47,7 +47,7 @@ public class zzw implements com.google.android.libraries.maps.bj.zzax {
         Checks.checkNotNull(uiThreadExecutor, "uiThreadExecutor");
         this.zzb = uiThreadExecutor;
         this.zzc = null;
-        this.zze_2 = (com.google.android.libraries.maps.lc.zzas.zza) com.google.android.libraries.maps.lc.zzas.zzr.zzf();
+        this.zze_2 = com.google.android.libraries.maps.lc.zzas.zzr.zzf();
     }
 
     public final void zza(int width, int height) {
@@ -66,17 +66,17 @@ public class zzw implements com.google.android.libraries.maps.bj.zzax {
         }
 
         // The style part of the request is only built once.
-        if ((((com.google.android.libraries.maps.lc.zzas) this.zze_2.zzb_3).zza & 0x20) == 0) {
+        if ((this.zze_2.zzb_3.zza & 0x20) == 0) {
             com.google.android.libraries.maps.lc.zzas.zza requestBuilder = this.zze_2;
-            zzbh.zza queryBuilder = (zzbh.zza) zzbh.zzf.zzf();
-            zzai.zza styleBuilder = (zzai.zza) zzai.zzh.zzf();
+            zzbh.zza queryBuilder = zzbh.zzf.zzf();
+            zzai.zza styleBuilder = zzai.zzh.zzf();
             // Each write below follows this same check, so zzb() runs before a builder with zzc_2
             // set has its message changed.
             if (styleBuilder.zzc_2) {
                 styleBuilder.zzb();
                 styleBuilder.zzc_2 = false;
             }
-            zzai style = (zzai) styleBuilder.zzb_3;
+            zzai style = styleBuilder.zzb_3;
             // Every field write also sets that field's presence bit in zza.
             style.zza |= 1;
             style.zzb = 0;
@@ -92,8 +92,8 @@ public class zzw implements com.google.android.libraries.maps.bj.zzax {
                 styleBuilder.zzb();
                 styleBuilder.zzc_2 = false;
             }
-            zzai styleWithOptions = (zzai) styleBuilder.zzb_3;
-            com.google.android.libraries.maps.lc.zzav builtOptions = (com.google.android.libraries.maps.lc.zzav) (zzau) optionsBuilder.zzg();
+            zzai styleWithOptions = styleBuilder.zzb_3;
+            com.google.android.libraries.maps.lc.zzav builtOptions = (com.google.android.libraries.maps.lc.zzav) optionsBuilder.zzg();
             builtOptions.getClass();
             styleWithOptions.zzd = builtOptions;
             styleWithOptions.zza |= 4;
@@ -105,14 +105,14 @@ public class zzw implements com.google.android.libraries.maps.bj.zzax {
                 requestBuilder.zzb();
                 requestBuilder.zzc_2 = false;
             }
-            com.google.android.libraries.maps.lc.zzas record = (com.google.android.libraries.maps.lc.zzas) requestBuilder.zzb_3;
+            com.google.android.libraries.maps.lc.zzas record = requestBuilder.zzb_3;
             record.zza |= 0x800;
             record.zzk = styleId;
             if (requestBuilder.zzc_2) {
                 requestBuilder.zzb();
                 requestBuilder.zzc_2 = false;
             }
-            com.google.android.libraries.maps.lc.zzas recordWithRank = (com.google.android.libraries.maps.lc.zzas) requestBuilder.zzb_3;
+            com.google.android.libraries.maps.lc.zzas recordWithRank = requestBuilder.zzb_3;
             recordWithRank.zza |= 0x2000;
             // zzp skips scheduling its zzb.zzb for a pick carrying this rank.
             recordWithRank.zzm = Integer.MAX_VALUE;
@@ -120,7 +120,7 @@ public class zzw implements com.google.android.libraries.maps.bj.zzax {
                 requestBuilder.zzb();
                 requestBuilder.zzc_2 = false;
             }
-            com.google.android.libraries.maps.lc.zzas recordWithType = (com.google.android.libraries.maps.lc.zzas) requestBuilder.zzb_3;
+            com.google.android.libraries.maps.lc.zzas recordWithType = requestBuilder.zzb_3;
             // Setting bit 0x20 here is what makes the once-only check skip this block on later
             // calls.
             recordWithType.zza |= 0x20;
@@ -134,21 +134,21 @@ public class zzw implements com.google.android.libraries.maps.bj.zzax {
             com.google.android.libraries.maps.bj.zzav.zze feature = (com.google.android.libraries.maps.bj.zzav.zze) featureBuilder.zzb_3;
             feature.zza |= 0x10000;
             feature.zzi = true;
-            requestBuilder.zza(featureExtension, (com.google.android.libraries.maps.bj.zzav.zze) (zzau) featureBuilder.zzg());
+            requestBuilder.zza(featureExtension, (com.google.android.libraries.maps.bj.zzav.zze) featureBuilder.zzg());
         }
 
         // Rebuilt on every call: a fresh texture index for the new bitmap, and the anchor at the
         // marker's current position.
         com.google.android.libraries.maps.lc.zzas.zza requestBuilder = this.zze_2;
-        zzaq.zza locationBuilder = (zzaq.zza) zzaq.zzf.zzf();
-        com.google.android.libraries.maps.lc.zzap.zza iconBuilder = (com.google.android.libraries.maps.lc.zzap.zza) com.google.android.libraries.maps.lc.zzap.zzh.zzf();
+        zzaq.zza locationBuilder = zzaq.zzf.zzf();
+        com.google.android.libraries.maps.lc.zzap.zza iconBuilder = com.google.android.libraries.maps.lc.zzap.zzh.zzf();
         Checks.checkNotNull(bitmap, "bitmap");
         int textureIndex = ((TileLayer) ((zzez) zzd.zzd()).zza(bitmap)).index;
         if (iconBuilder.zzc_2) {
             iconBuilder.zzb();
             iconBuilder.zzc_2 = false;
         }
-        com.google.android.libraries.maps.lc.zzap icon = (com.google.android.libraries.maps.lc.zzap) iconBuilder.zzb_3;
+        com.google.android.libraries.maps.lc.zzap icon = iconBuilder.zzb_3;
         icon.zza |= 2;
         icon.zzc = textureIndex;
         locationBuilder.zza(iconBuilder);
@@ -156,7 +156,7 @@ public class zzw implements com.google.android.libraries.maps.bj.zzax {
             requestBuilder.zzb();
             requestBuilder.zzc_2 = false;
         }
-        com.google.android.libraries.maps.lc.zzas record = (com.google.android.libraries.maps.lc.zzas) requestBuilder.zzb_3;
+        com.google.android.libraries.maps.lc.zzas record = requestBuilder.zzb_3;
         zzaq location = (zzaq) (zzau) locationBuilder.zzg();
         location.getClass();
         record.zzb = location;
@@ -184,8 +184,8 @@ public class zzw implements com.google.android.libraries.maps.bj.zzax {
             requestBuilder.zzb();
             requestBuilder.zzc_2 = false;
         }
-        com.google.android.libraries.maps.lc.zzas recordWithAnchor = (com.google.android.libraries.maps.lc.zzas) requestBuilder.zzb_3;
-        com.google.android.libraries.maps.lc.zza builtAnchor = (com.google.android.libraries.maps.lc.zza) (zzau) anchorBuilder.zzg();
+        com.google.android.libraries.maps.lc.zzas recordWithAnchor = requestBuilder.zzb_3;
+        com.google.android.libraries.maps.lc.zza builtAnchor = (com.google.android.libraries.maps.lc.zza) anchorBuilder.zzg();
         builtAnchor.getClass();
         recordWithAnchor.zzd = builtAnchor;
         recordWithAnchor.zza |= 4;
