@@ -71,7 +71,7 @@ public final class zzaq extends com.google.android.libraries.maps.lv.zzau.zze<zz
 
         /** Appends the element being built by builderForValue to zzb. */
         public final zza zza(zzap.zza builderForValue) {
-            return zza((zzap) builderForValue.zzg());
+            return zza(builderForValue.zzg());
         }
     }
 

@@ -64,7 +64,7 @@ public final class zzbh extends com.google.android.libraries.maps.lv.zzau<com.go
             if (!message.zzc.zza()) {
                 message.zzc = com.google.android.libraries.maps.lv.zzau.zza(message.zzc);
             }
-            message.zzc.add((zzai) builderForValue.zzg());
+            message.zzc.add(builderForValue.zzg());
             return this;
         }
     }

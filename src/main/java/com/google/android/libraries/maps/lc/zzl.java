@@ -57,7 +57,7 @@ public final class zzl extends com.google.android.libraries.maps.lv.zzau<zzl, zz
                 zzc_2 = false;
             }
             if (!zzb_3.zza.zza()) {
-                zzb_3.zza = (com.google.android.libraries.maps.lv.zzbc) com.google.android.libraries.maps.lv.zzau.zza(zzb_3.zza);
+                zzb_3.zza = com.google.android.libraries.maps.lv.zzau.zza(zzb_3.zza);
             }
             zzb_3.zza.add(point);
             return this;
