@@ -85,7 +85,7 @@ public final class zzk extends zzau.zze<zzk, zzk.zzc> implements zzcf
                 zzb();
                 zzc_2 = false;
             }
-            final zzk message = (zzk)this.zzb_3;
+            final zzk message = this.zzb_3;
             final zzk.zza item = (zzk.zza)(zzau)itemBuilder.zzg();
             item.getClass();
             final zzbg<zzk.zza> items = message.zze;

@@ -75,7 +75,7 @@ public final class zzr extends com.google.android.libraries.maps.lv.zzau<com.goo
         }
 
         public final zzb zza(int index, com.google.android.libraries.maps.le.zzk.zzc descriptor) {
-            return zza(index, (com.google.android.libraries.maps.le.zzk) descriptor.zzg());
+            return zza(index, descriptor.zzg());
         }
 
         public final zzb zza(com.google.android.libraries.maps.le.zzag tile) {
