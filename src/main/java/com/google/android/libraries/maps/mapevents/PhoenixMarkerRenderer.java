@@ -100,8 +100,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
     r.zzb(uiThreadExecutor, "uiThreadExecutor");
     this.uiThreadExecutor = uiThreadExecutor;
     phoenixMarker = null;
-    markerProtoBuilder = (com.google.android.libraries.maps.lc.zzas.zza)
-        com.google.android.libraries.maps.lc.zzas.zzr.zzf();
+    markerProtoBuilder = com.google.android.libraries.maps.lc.zzas.zzr.zzf();
     pendingBitmaps = new ArrayDeque<>();
     pendingMarkers = new ArrayDeque<>();
     // sequence starts at 0, so the first queued id is 1 and completePendingUpdates(0) releases
@@ -123,7 +122,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
       builder.zzc_2 = false;
     }
     com.google.android.libraries.maps.lc.zzas proto =
-        (com.google.android.libraries.maps.lc.zzas) builder.zzb_3;
+        builder.zzb_3;
     proto.zza |= 0x2000;
     // 2147483645 is Integer.MAX_VALUE - 2. zzf() and zza(boolean) raise it to MAX_VALUE - 1, and
     // zzg() sets it back to this value.
@@ -184,7 +183,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
       zoomBuilder.zzc_2 = false;
     }
     com.google.android.libraries.maps.lc.zzas zoomProto =
-        (com.google.android.libraries.maps.lc.zzas) zoomBuilder.zzb_3;
+        zoomBuilder.zzb_3;
     zoomProto.zza |= 0x40;
     // 32767 is Short.MAX_VALUE.
     zoomProto.zzh = 32767;
@@ -196,7 +195,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
     }
     com.google.android.libraries.maps.bj.zzaf labelEngine = phoenixMap.zzc();
     com.google.android.libraries.maps.lc.zzas markerProto =
-        (com.google.android.libraries.maps.lc.zzas) markerProtoBuilder.zzg();
+        markerProtoBuilder.zzg();
     zzct encoding = zzct.WORLD_ENCODING_LAT_LNG_E7;
     phoenixMarker = ((zzcc) labelEngine).zza(markerProto, encoding);
     // The back-reference is written under the label's own lock.
@@ -332,7 +331,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
       fieldRecordBuilder.zzc_2 = false;
     }
     com.google.android.libraries.maps.lc.zzas fieldRecord =
-        (com.google.android.libraries.maps.lc.zzas) fieldRecordBuilder.zzb_3;
+        fieldRecordBuilder.zzb_3;
     com.google.android.libraries.maps.lc.zza builtAnchor =
         (com.google.android.libraries.maps.lc.zza) anchorBuilder.zzg();
     builtAnchor.getClass();
@@ -347,10 +346,9 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
     com.google.android.libraries.maps.bj.zzat bitmapStyle =
         ((zzez) this.phoenixMap.zzd()).zza(b);
     com.google.android.libraries.maps.lc.zzas.zza fieldRecordBuilder = this.markerProtoBuilder;
-    zzaq.zza iconBuilder = (zzaq.zza) zzaq.zzf.zzf();
+    zzaq.zza iconBuilder = zzaq.zzf.zzf();
     com.google.android.libraries.maps.lc.zzap.zza imageBuilder =
-        (com.google.android.libraries.maps.lc.zzap.zza)
-            com.google.android.libraries.maps.lc.zzap.zzh.zzf();
+        com.google.android.libraries.maps.lc.zzap.zzh.zzf();
     // The proto stores the style index, not the bitmap. Each call makes a new style; the previous
     // one is queued under the id of the next label, and released once that label is in.
     synchronized (this) {
@@ -365,7 +363,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
       imageBuilder.zzc_2 = false;
     }
     com.google.android.libraries.maps.lc.zzap image =
-        (com.google.android.libraries.maps.lc.zzap) imageBuilder.zzb_3;
+        imageBuilder.zzb_3;
     image.zza |= 2;
     image.zzc = styleIndex;
     iconBuilder.zza(imageBuilder);
@@ -375,8 +373,8 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
       fieldRecordBuilder.zzc_2 = false;
     }
     com.google.android.libraries.maps.lc.zzas fieldRecord =
-        (com.google.android.libraries.maps.lc.zzas) fieldRecordBuilder.zzb_3;
-    zzaq icon = (zzaq) iconBuilder.zzg();
+        fieldRecordBuilder.zzb_3;
+    zzaq icon = iconBuilder.zzg();
     icon.getClass();
     fieldRecord.zzb = icon;
     fieldRecord.zza |= 1;
@@ -623,13 +621,13 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
       com.google.android.libraries.maps.lc.zzas.zza fieldRecordBuilder = this.markerProtoBuilder;
       // 2147483646 is Integer.MAX_VALUE - 1. The label is rebuilt only when zzm is not already
       // that value, so repeated calls do not replace it each time.
-      if (((com.google.android.libraries.maps.lc.zzas) fieldRecordBuilder.zzb_3).zzm != 2147483646) {
+      if (fieldRecordBuilder.zzb_3.zzm != 2147483646) {
         if (fieldRecordBuilder.zzc_2) {
           fieldRecordBuilder.zzb();
           fieldRecordBuilder.zzc_2 = false;
         }
         com.google.android.libraries.maps.lc.zzas fieldRecord =
-            (com.google.android.libraries.maps.lc.zzas) fieldRecordBuilder.zzb_3;
+            fieldRecordBuilder.zzb_3;
         fieldRecord.zza |= 0x2000;
         fieldRecord.zzm = 2147483646;
         this.refreshRenderer();
@@ -737,13 +735,13 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
     com.google.android.libraries.maps.lc.zzas.zza fieldRecordBuilder = markerProtoBuilder;
     // zzg is read before the copy check. Every value pushRenderModeState writes ends up as 11
     // here: 11|3=11, 9|3=11, 8|3=11.
-    int renderState = ((com.google.android.libraries.maps.lc.zzas) fieldRecordBuilder.zzb_3).zzg | 3;
+    int renderState = fieldRecordBuilder.zzb_3.zzg | 3;
     if (fieldRecordBuilder.zzc_2) {
       fieldRecordBuilder.zzb();
       fieldRecordBuilder.zzc_2 = false;
     }
     com.google.android.libraries.maps.lc.zzas fieldRecord =
-        (com.google.android.libraries.maps.lc.zzas) fieldRecordBuilder.zzb_3;
+        fieldRecordBuilder.zzb_3;
     fieldRecord.zza |= 0x20;
     fieldRecord.zzg = renderState;
 
@@ -753,7 +751,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
       zoomBuilder.zzc_2 = false;
     }
     com.google.android.libraries.maps.lc.zzas zoomRecord =
-        (com.google.android.libraries.maps.lc.zzas) zoomBuilder.zzb_3;
+        zoomBuilder.zzb_3;
     zoomRecord.zza |= 0x2000;
     zoomRecord.zzm = 2147483646;
     this.refreshRenderer();
@@ -768,7 +766,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
       fieldRecordBuilder.zzc_2 = false;
     }
     com.google.android.libraries.maps.lc.zzas fieldRecord =
-        (com.google.android.libraries.maps.lc.zzas) fieldRecordBuilder.zzb_3;
+        fieldRecordBuilder.zzb_3;
     fieldRecord.zza |= 0x2000;
     // Restores the zzm value that zza() starts from, Integer.MAX_VALUE - 2.
     fieldRecord.zzm = 2147483645;
@@ -811,7 +809,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
 
     com.google.android.libraries.maps.bj.zzaf labelEngine = this.phoenixMap.zzc();
     com.google.android.libraries.maps.lc.zzas markerProto =
-        (com.google.android.libraries.maps.lc.zzas) this.markerProtoBuilder.zzg();
+        this.markerProtoBuilder.zzg();
     zzct encoding = zzct.WORLD_ENCODING_LAT_LNG_E7;
     this.phoenixMarker = ((zzcc) labelEngine).zza(markerProto, encoding);
     this.phoenixMarker.zza(this);
@@ -854,7 +852,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
       fieldRecordBuilder.zzc_2 = false;
     }
     com.google.android.libraries.maps.lc.zzas fieldRecord =
-        (com.google.android.libraries.maps.lc.zzas) fieldRecordBuilder.zzb_3;
+        fieldRecordBuilder.zzb_3;
     // Worked values for the sign flip: a key of -1 becomes 0x7FFFFFFF and 0 becomes 0x80000000.
     // Compared unsigned, -1 still sorts below 0.
     fieldRecord.zza |= 0x4000;
@@ -872,7 +870,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
       fieldRecordBuilder.zzc_2 = false;
     }
     com.google.android.libraries.maps.lc.zzas fieldRecord =
-        (com.google.android.libraries.maps.lc.zzas) fieldRecordBuilder.zzb_3;
+        fieldRecordBuilder.zzb_3;
     fieldRecord.zza |= 0x20;
     fieldRecord.zzg = 11;
 
@@ -888,7 +886,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
           builder.zzc_2 = false;
         }
         com.google.android.libraries.maps.lc.zzas record =
-            (com.google.android.libraries.maps.lc.zzas) builder.zzb_3;
+            builder.zzb_3;
         record.zza |= 0x20;
         record.zzg = 9;
         return;
@@ -900,7 +898,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
           builder.zzc_2 = false;
         }
         com.google.android.libraries.maps.lc.zzas record =
-            (com.google.android.libraries.maps.lc.zzas) builder.zzb_3;
+            builder.zzb_3;
         record.zza |= 0x20;
         record.zzg = 8;
         return;
@@ -912,7 +910,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
           builder.zzc_2 = false;
         }
         com.google.android.libraries.maps.lc.zzas record =
-            (com.google.android.libraries.maps.lc.zzas) builder.zzb_3;
+            builder.zzb_3;
         record.zza |= 0x20;
         record.zzg = 11;
       }
@@ -922,14 +920,14 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
   public final void pushStyleParams() {
     int i = this.getOffsetX();
     int j = this.getOffsetY();
-    zzbh.zza queryRequestBuilder = (zzbh.zza) zzbh.zzf.zzf();
+    zzbh.zza queryRequestBuilder = zzbh.zzf.zzf();
 
-    zzai.zza styleDescriptorBuilder = (zzai.zza) zzai.zzh.zzf();
+    zzai.zza styleDescriptorBuilder = zzai.zzh.zzf();
     if (styleDescriptorBuilder.zzc_2) {
       styleDescriptorBuilder.zzb();
       styleDescriptorBuilder.zzc_2 = false;
     }
-    zzai styleDescriptor = (zzai) styleDescriptorBuilder.zzb_3;
+    zzai styleDescriptor = styleDescriptorBuilder.zzb_3;
     styleDescriptor.zza |= 1;
     styleDescriptor.zzb = 0;
 
@@ -966,7 +964,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
       styleDescriptorBuilder.zzb();
       styleDescriptorBuilder.zzc_2 = false;
     }
-    zzai renderedDescriptor = (zzai) styleDescriptorBuilder.zzb_3;
+    zzai renderedDescriptor = styleDescriptorBuilder.zzb_3;
     com.google.android.libraries.maps.lc.zzav renderOptions =
         (com.google.android.libraries.maps.lc.zzav) renderOptionsBuilder.zzg();
     renderOptions.getClass();
@@ -975,7 +973,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
 
     queryRequestBuilder.zza(styleDescriptorBuilder);
 
-    zzbh queryRequest = (zzbh) queryRequestBuilder.zzg();
+    zzbh queryRequest = queryRequestBuilder.zzg();
     zzq style = ((zzez) this.phoenixMap.zzd()).zza(queryRequest);
 
     com.google.android.libraries.maps.lc.zzas.zza fieldRecordBuilder = markerProtoBuilder;
@@ -985,7 +983,7 @@ public class PhoenixMarkerRenderer implements com.google.android.libraries.maps.
       fieldRecordBuilder.zzc_2 = false;
     }
     com.google.android.libraries.maps.lc.zzas fieldRecord =
-        (com.google.android.libraries.maps.lc.zzas) fieldRecordBuilder.zzb_3;
+        fieldRecordBuilder.zzb_3;
     fieldRecord.zza |= 0x800;
     // The proto stores the id of the style returned by the query, not the request itself.
     fieldRecord.zzk = styleId;
