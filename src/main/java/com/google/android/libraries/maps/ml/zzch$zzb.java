@@ -25,7 +25,7 @@ public final class zzch$zzb extends com.google.android.libraries.maps.lv.zzau<zz
             memoized = 0;
          }
 
-         this.zzd = (byte)memoized;
+         this.zzd = memoized;
          return null;
       case 2:
          return new com.google.android.libraries.maps.lv.zzcu(zzc, "", new Object[]{"", ""});

@@ -35,7 +35,7 @@ public final class zzcj extends com.google.android.libraries.maps.lv.zzau<zzcj, 
             memoized = 0;
          }
 
-         this.zzg = (byte)memoized;
+         this.zzg = memoized;
          return null;
       case 2:
          return new com.google.android.libraries.maps.lv.zzcu(zzf, "", new Object[]{"", "", "", "", ""});

@@ -39,7 +39,7 @@ public final class zzdp$zza extends zzau<zzdp$zza, zzdp$zza.zza> implements zzcf
                 if (obj == null) {
                     b = 0;
                 }
-                this.zze = (byte) b;
+                this.zze = b;
                 return null;
             case 2:
                 return new zzcu(zzd, "", new Object[]{"", "", ""});

@@ -45,7 +45,7 @@ public final class zzdy extends zzau<zzdy, zzdy.zza> implements zzcf {
                 if (obj == null) {
                     b = 0;
                 }
-                this.zzh = (byte) b;
+                this.zzh = b;
                 return null;
             case 2:
                 return new zzcu(zzg, "", new Object[]{"", "", "", "", "", zzcj.class, ""});

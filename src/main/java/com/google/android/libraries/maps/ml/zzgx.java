@@ -153,7 +153,7 @@ public final class zzgx extends
         zzb();
         zzc_2 = false;
       }
-      zzgx message = (zzgx) this.zzb_3;
+      zzgx message = this.zzb_3;
       zzbg<zzhn> current = message.zze;
       if (!current.zza()) {
         message.zze = com.google.android.libraries.maps.lv.zzau.zza(current);
