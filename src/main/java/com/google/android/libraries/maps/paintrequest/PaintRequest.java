@@ -124,7 +124,7 @@ public final class PaintRequest<S extends zzcd> implements Call<S> {
             long checksum = computeChecksum(requestUrl);
             // Metadata is applied before Authorization is read so the applier can supply it.
             this.paintStore.apply(requestMetadata);
-            AbstractMetadata abstractMetadata = (AbstractMetadata) requestMetadata.entries.get("Authorization");
+            AbstractMetadata abstractMetadata = requestMetadata.entries.get("Authorization");
             // Authorization is optional; when present, its value gets a "Bearer " prefix under the
             // entry's own key.
             if (abstractMetadata != null) {
@@ -141,7 +141,7 @@ public final class PaintRequest<S extends zzcd> implements Call<S> {
             }
             Class<?> cls = this.request.getClass();
             builder.zza(new RequestAnnotation(cls, rpcRequest));
-            urlRequest = (com.google.android.libraries.maps.nh.zzm) builder.zzc();
+            urlRequest = builder.zzc();
             // Cancelling the returned future cancels the network request; this listener runs on
             // the calling thread.
             PaintCallback paintCallback = new PaintCallback(urlRequest);
