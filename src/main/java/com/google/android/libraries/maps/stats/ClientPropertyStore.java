@@ -119,7 +119,7 @@ public final class ClientPropertyStore extends com.google.android.libraries.maps
               propertiesBuilder.zzb();
               propertiesBuilder.zzc_2 = false;
             }
-            zzy properties = (zzy) propertiesBuilder.zzb_3;
+            zzy properties = propertiesBuilder.zzb_3;
             // Throws NullPointerException on a null value before the builder is modified.
             token.getClass();
             // The presence bit must be set along with the field, or the value is not treated as
@@ -140,7 +140,7 @@ public final class ClientPropertyStore extends com.google.android.libraries.maps
               propertiesBuilder.zzb();
               propertiesBuilder.zzc_2 = false;
             }
-            zzy properties = (zzy) propertiesBuilder.zzb_3;
+            zzy properties = propertiesBuilder.zzb_3;
             sessionId.getClass();
             properties.zza_5 |= 4;
             properties.zze = sessionId;
@@ -159,7 +159,7 @@ public final class ClientPropertyStore extends com.google.android.libraries.maps
                 propertiesBuilder.zzb();
                 propertiesBuilder.zzc_2 = false;
               }
-              zzy properties = (zzy) propertiesBuilder.zzb_3;
+              zzy properties = propertiesBuilder.zzb_3;
               userAgent.getClass();
               properties.zza_5 |= 0x800;
               properties.zzk = userAgent;
@@ -173,7 +173,7 @@ public final class ClientPropertyStore extends com.google.android.libraries.maps
                 propertiesBuilder.zzb();
                 propertiesBuilder.zzc_2 = false;
               }
-              zzy properties = (zzy) propertiesBuilder.zzb_3;
+              zzy properties = propertiesBuilder.zzb_3;
               properties.zza_5 &= ~0x800;
               // Resets the field to the default instance's value so it matches the cleared
               // presence bit.
@@ -204,7 +204,7 @@ public final class ClientPropertyStore extends com.google.android.libraries.maps
         // The instance id is used only from a finished task whose value is not a zzb.zza. A
         // pending or failed task leaves the id absent.
         if (pendingInstanceId.zza.isDone() && !(pendingInstanceId.zza.value instanceof zzb.zza)) {
-          id = zzaa.zzb((String) pendingInstanceId.zza.get());
+          id = zzaa.zzb(pendingInstanceId.zza.get());
         } else {
           id = com.google.android.libraries.maps.ij.zzb.zza;
         }
@@ -218,7 +218,7 @@ public final class ClientPropertyStore extends com.google.android.libraries.maps
             propertiesBuilder.zzb();
             propertiesBuilder.zzc_2 = false;
           }
-          zzy properties = (zzy) propertiesBuilder.zzb_3;
+          zzy properties = propertiesBuilder.zzb_3;
           instanceId.getClass();
           properties.zzb |= 0x80000;
           properties.zzJ = instanceId;
@@ -237,12 +237,12 @@ public final class ClientPropertyStore extends com.google.android.libraries.maps
               propertiesBuilder.zzb();
               propertiesBuilder.zzc_2 = false;
             }
-            ((zzy) propertiesBuilder.zzb_3).zzs = zzaw.zzb;
+            propertiesBuilder.zzb_3.zzs = zzaw.zzb;
             if (propertiesBuilder.zzc_2) {
               propertiesBuilder.zzb();
               propertiesBuilder.zzc_2 = false;
             }
-            zzy properties = (zzy) propertiesBuilder.zzb_3;
+            zzy properties = propertiesBuilder.zzb_3;
             zzbc filter = properties.zzs;
             if (!filter.zza()) {
               properties.zzs = zzau.zza(filter);
@@ -310,12 +310,12 @@ public final class ClientPropertyStore extends com.google.android.libraries.maps
               propertiesBuilder.zzb();
               propertiesBuilder.zzc_2 = false;
             }
-            ((zzy) propertiesBuilder.zzb_3).zzN = zzau.zzk();
+            propertiesBuilder.zzb_3.zzN = zzau.zzk();
             if (propertiesBuilder.zzc_2) {
               propertiesBuilder.zzb();
               propertiesBuilder.zzc_2 = false;
             }
-            zzy properties = (zzy) propertiesBuilder.zzb_3;
+            zzy properties = propertiesBuilder.zzb_3;
             str.getClass();
             zzbg<String> tagList = properties.zzN;
             if (!tagList.zza()) {
@@ -344,7 +344,7 @@ public final class ClientPropertyStore extends com.google.android.libraries.maps
             propertiesBuilder.zzb();
             propertiesBuilder.zzc_2 = false;
           }
-          zzy properties = (zzy) propertiesBuilder.zzb_3;
+          zzy properties = propertiesBuilder.zzb_3;
           // zzK lives in the second presence word, so its bit goes into zzb, not zza_5.
           properties.zzK = value.zze;
           properties.zzb |= 0x100000;
@@ -358,7 +358,7 @@ public final class ClientPropertyStore extends com.google.android.libraries.maps
             propertiesBuilder.zzb();
             propertiesBuilder.zzc_2 = false;
           }
-          zzy properties = (zzy) propertiesBuilder.zzb_3;
+          zzy properties = propertiesBuilder.zzb_3;
           properties.zza_5 |= 0x20000;
           properties.zzo = true;
         }
@@ -368,7 +368,7 @@ public final class ClientPropertyStore extends com.google.android.libraries.maps
       if (hasStoredOverride() && !preferences.zza(zzg.zzo_2)) {
         // The override is set but not stored: return a copy without it and store the "*" marker.
         Thread.currentThread().getName();
-        zzy ret = (zzy) propertiesBuilder.zzg();
+        zzy ret = propertiesBuilder.zzg();
         // The copy is edited through its own builder, so propertiesBuilder keeps the override.
         zzau.zza clearedCopy = (zzau.zza) ret.dynamicMethod(zzau.zzf.NEW_BUILDER, null, null);
         clearedCopy.zza(ret);
@@ -385,7 +385,7 @@ public final class ClientPropertyStore extends com.google.android.libraries.maps
         return ret;
       }
       // Builds from the builder as is, including any override.
-      return (zzy) propertiesBuilder.zzg();
+      return propertiesBuilder.zzg();
     }
   }
 
@@ -396,14 +396,14 @@ public final class ClientPropertyStore extends com.google.android.libraries.maps
   public final void initialize() {
     synchronized (propertiesBuilder) {
       // zzj marks that initialization already ran, so repeated calls change nothing.
-      if (((zzy) propertiesBuilder.zzb_3).zzj) {
+      if (propertiesBuilder.zzb_3.zzj) {
         return;
       }
       if (propertiesBuilder.zzc_2) {
         propertiesBuilder.zzb();
         propertiesBuilder.zzc_2 = false;
       }
-      zzy properties = (zzy) propertiesBuilder.zzb_3;
+      zzy properties = propertiesBuilder.zzb_3;
       properties.zza_5 |= 0x400;
       properties.zzj = true;
       String key = preferences.zza(zzg.zzo_2, null);
@@ -414,7 +414,7 @@ public final class ClientPropertyStore extends com.google.android.libraries.maps
           propertiesBuilder.zzb();
           propertiesBuilder.zzc_2 = false;
         }
-        zzy updated = (zzy) propertiesBuilder.zzb_3;
+        zzy updated = propertiesBuilder.zzb_3;
         key.getClass();
         updated.zza_5 |= 0x800;
         updated.zzk = key;
@@ -428,7 +428,7 @@ public final class ClientPropertyStore extends com.google.android.libraries.maps
   public final boolean hasStoredOverride() {
     // Checks the presence bit in the builder's current message, not the preferences.
     synchronized (propertiesBuilder) {
-      return (((zzy) propertiesBuilder.zzb_3).zza_5 & 0x800) != 0;
+      return (propertiesBuilder.zzb_3.zza_5 & 0x800) != 0;
     }
   }
 
