@@ -225,11 +225,11 @@ public final class MultiZoomStyleTable extends zzaz {
             builder.hasWidth = infoWindowPriority.value;
          }
          if (label.hasContentPolygon()) {
-            zzl.zza shapeBuilder = (zzl.zza) zzl.zzb.zzf();
+            zzl.zza shapeBuilder = zzl.zzb.zzf();
             for (int i = 0; i < label.getContentPolygon().points.size; i++) {
                shapeBuilder.addPoint(label.getContentPolygon().getPoint(i));
             }
-            builder.labelRules = (zzl) shapeBuilder.zzg();
+            builder.labelRules = shapeBuilder.zzg();
          }
          builder.minZoom = label.focusable.value;
          IntSetting projectionBehavior = label.projectionBehavior;
@@ -563,22 +563,22 @@ public final class MultiZoomStyleTable extends zzaz {
                               builder.labelRules = (zzl) textStyleCache.zzc(shapeRef);
                            } else {
                               LabelStyle.Polygon polygon = data.shapeAt(shapeRef);
-                              zzl.zza shapeBuilder = (zzl.zza) zzl.zzb.zzf();
+                              zzl.zza shapeBuilder = zzl.zzb.zzf();
                               for (int j = 0; j < polygon.points.size; j++) {
                                  shapeBuilder.addPoint(polygon.getPoint(j));
                               }
-                              zzl shape = builder.labelRules = (zzl) shapeBuilder.zzg();
+                              zzl shape = builder.labelRules = shapeBuilder.zzg();
                               if (textStyleCache != null) {
                                  textStyleCache.zza(shapeRef, shape);
                               }
                            }
                         } else if (label.hasContentPolygon()) {
                            LabelStyle.Polygon polygon = label.getContentPolygon();
-                           zzl.zza shapeBuilder = (zzl.zza) zzl.zzb.zzf();
+                           zzl.zza shapeBuilder = zzl.zzb.zzf();
                            for (int j = 0; j < polygon.points.size; j++) {
                               shapeBuilder.addPoint(polygon.getPoint(j));
                            }
-                           builder.labelRules = (zzl) shapeBuilder.zzg();
+                           builder.labelRules = shapeBuilder.zzg();
                         }
                         builder.minZoom = label.focusable.value;
                         if (label.projectionBehavior.isSet) {
