@@ -347,7 +347,7 @@ public final class TileRequestScheduler {
                 callbacks.get(i).zza(null, paintRequest);
             }
             // The response is handled by zzax on this.executor.
-            client.dispatch((com.google.android.libraries.maps.le.zzr) paintRequest.zzg(), new TilePaintCallback(this, request), this.executor);
+            client.dispatch(paintRequest.zzg(), new TilePaintCallback(this, request), this.executor);
         } catch (IllegalArgumentException e) {
             onRequestFailed(request, com.google.android.libraries.maps.ey.zzo.zza(e));
         }
