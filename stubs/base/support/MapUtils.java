@@ -46,10 +46,10 @@ public final class MapUtils {
     java.nio.ByteBuffer bytes = java.nio.ByteBuffer.allocate(8).order(java.nio.ByteOrder.LITTLE_ENDIAN);
     bytes.putInt(point.zza).putInt(point.zzb);
     com.google.android.libraries.maps.lc.zzb.zza builder =
-        (com.google.android.libraries.maps.lc.zzb.zza) com.google.android.libraries.maps.lc.zzb.zze.zzf();
+        com.google.android.libraries.maps.lc.zzb.zze.zzf();
     com.google.android.libraries.maps.lc.zzb message = builder.zzb_3;
     message.zza |= 1;
     message.zzb_4 = com.google.android.libraries.maps.lv.zzp.zza(bytes.array());
-    return (com.google.android.libraries.maps.lc.zzb) builder.zzg();
+    return builder.zzg();
   }
 }
