@@ -34,7 +34,7 @@ public final class zzz<V> implements Runnable {
       zzb.zza(e.getCause());
       return;
     } catch (RuntimeException | Error e) {
-      zzb.zza((Throwable) e);
+      zzb.zza(e);
       return;
     }
     zzb.zza(result);
