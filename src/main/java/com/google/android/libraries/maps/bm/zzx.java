@@ -87,7 +87,7 @@ public class zzx implements zzf {
 
       // All animator access is serialised on the slot array.
       synchronized(this.zzf) {
-         this.zzd_3.setObjectValues(new Object[]{fromPosition.zzi, relativeToPosition});
+         this.zzd_3.setObjectValues(fromPosition.zzi, relativeToPosition);
          this.zzd_3.setEvaluator(zzh);
          this.zzd_3.setCurrentPlayTime(0L);
          this.zze.setFloatValues(new float[]{fromPosition.zzj, toPosition.zzj});
@@ -96,7 +96,7 @@ public class zzx implements zzf {
          this.zzm.setCurrentPlayTime(0L);
          this.zzn.setFloatValues(new float[]{fromPosition.zzl, toBearing});
          this.zzn.setCurrentPlayTime(0L);
-         this.zzo.setObjectValues(new Object[]{fromPosition.zzm, toPosition.zzm});
+         this.zzo.setObjectValues(fromPosition.zzm, toPosition.zzm);
          this.zzo.setEvaluator(zzi);
          this.zzo.setCurrentPlayTime(0L);
       }
