@@ -414,7 +414,7 @@ public class zzba implements zzax, com.google.android.libraries.maps.hs.zze, zzb
       r.zza1(options.zza != null, "latlng cannot be null - a position is required.");
       // Marker ids run "m0", "m1", ... from mapControls.zzb. The counter only grows, and clear()
       // here does not reset it, so ids are not reused within one mapControls.
-      zzda marker = new zzda(String.format("m%d", Integer.valueOf(mapControls.zzb)), options,
+      zzda marker = new zzda(String.format("m%d", mapControls.zzb), options,
           mapControls, mapControls.zzd, mapControls.zzg, mapControls.zze);
       mapControls.zzb++;
       zzcz markerView = mapControls.zzf.zza(marker);

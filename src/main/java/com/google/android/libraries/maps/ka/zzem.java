@@ -49,7 +49,7 @@ public class zzem implements zzdp.zzb {
   public final void zza(boolean firstResult, boolean secondResult, String firstText, String secondText) {
     // Level 4 is Log.INFO, matching the Log.i call.
     if (zzn.zza("zzem", 4)) {
-      Log.i("zzem", String.format("onQuotaResponse(%s,%s,%s,%s)", new Object[]{Boolean.valueOf(firstResult), Boolean.valueOf(secondResult), firstText, secondText}));
+      Log.i("zzem", String.format("onQuotaResponse(%s,%s,%s,%s)", firstResult, secondResult, firstText, secondText));
     }
     // The response is handled on the UI thread.
     this.zzi.execute(new zzep(this, firstResult, secondResult, firstText, secondText));

@@ -69,7 +69,7 @@ public final class zzfc {
             textView.setTextSize(10.0f);
             textView.setPadding(5, 0, 5, 0);
             // For example, "lite" becomes "InternalOnly[LITELITELITE]".
-            textView.setText(String.format("InternalOnly[%s%s%s]", new Object[]{upperCase, upperCase, upperCase}));
+            textView.setText(String.format("InternalOnly[%s%s%s]", upperCase, upperCase, upperCase));
             RelativeLayout.LayoutParams labelParams = new RelativeLayout.LayoutParams(-2, -2);
             labelParams.addRule(12);
             // Rule 11 is ALIGN_PARENT_RIGHT.

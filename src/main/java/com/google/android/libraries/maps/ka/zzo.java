@@ -13,7 +13,7 @@ public final class zzo extends zzh {
     public final int zza;
 
     public zzo(int resourceId) {
-        Checks.checkArgument(resourceId >= 0, String.format("invalid resource id: %s", new Object[]{Integer.valueOf(resourceId)}));
+        Checks.checkArgument(resourceId >= 0, String.format("invalid resource id: %s", resourceId));
         this.zza = resourceId;
     }
 
