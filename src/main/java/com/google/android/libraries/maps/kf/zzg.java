@@ -23,7 +23,7 @@ public final class zzg implements Runnable {
         controller.zzb.zza();
         synchronized(controller) {
             if (zzn.zza("zzh", 3)) {
-                Log.d("zzh", String.format("onAnimationFinished(%s)", new Object[]{controller.zzd == animation}));
+                Log.d("zzh", String.format("onAnimationFinished(%s)", controller.zzd == animation));
             }
 
             // A newer animation may have replaced this one since the task was posted; in that case
