@@ -18,7 +18,7 @@ public final class zzam implements zzs {
       // Removed before the null check, so a repeat call for this index does nothing.
       this.zza.zzf.remove(Integer.valueOf(index));
       if (urls == null) {
-        zzo.zzb("urls is null for epoch: %s", Integer.valueOf(index));
+        zzo.zzb("urls is null for epoch: %s", index);
         return;
       }
       this.zza.zzb.execute(new zzak(this.zza, index));

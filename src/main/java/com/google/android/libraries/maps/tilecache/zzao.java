@@ -17,7 +17,7 @@ public final class zzao implements zzs {
     if (ready) {
       this.zza.zze_2.remove(Integer.valueOf(index));
       if (urls == null) {
-        zzo.zzb("urls is null for epoch: %s", Integer.valueOf(index));
+        zzo.zzb("urls is null for epoch: %s", index);
         return;
       }
       // zzd() is read on the calling thread, before the task is queued.
