@@ -32,13 +32,13 @@ public final class zzek implements com.google.android.libraries.maps.ij.zzar {
         // The message puts side by side the sizes from zzo, the activity context and the
         // application context. An example is "Resources.size=0x1920; ...", which shows which
         // source reports zero.
-        String format = String.format("Resources.size=%sx%s; ActivityContext.Resources.size=%sx%s; ApplicationContext.Resources.size=%sx%s", new Object[]{Integer.valueOf(this.zza.zzo.getDisplayMetrics().widthPixels), Integer.valueOf(this.zza.zzo.getDisplayMetrics().heightPixels), Integer.valueOf(this.zza.zze_2.getResources().getDisplayMetrics().widthPixels), Integer.valueOf(this.zza.zze_2.getResources().getDisplayMetrics().heightPixels), Integer.valueOf(this.zza.zzb_3.getResources().getDisplayMetrics().widthPixels), Integer.valueOf(this.zza.zzb_3.getResources().getDisplayMetrics().heightPixels)});
+        String format = String.format("Resources.size=%sx%s; ActivityContext.Resources.size=%sx%s; ApplicationContext.Resources.size=%sx%s", this.zza.zzo.getDisplayMetrics().widthPixels, this.zza.zzo.getDisplayMetrics().heightPixels, this.zza.zze_2.getResources().getDisplayMetrics().widthPixels, this.zza.zze_2.getResources().getDisplayMetrics().heightPixels, this.zza.zzb_3.getResources().getDisplayMetrics().widthPixels, this.zza.zzb_3.getResources().getDisplayMetrics().heightPixels);
         Context context = this.zza.zze_2;
         // Append the size of every wrapped base context to the error message.
         while (context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
-            String prefix = String.valueOf(format);
-            String suffix = String.valueOf(String.format("; ActivityContext.base.Resources.size=%sx%s", new Object[]{Integer.valueOf(context.getResources().getDisplayMetrics().widthPixels), Integer.valueOf(context.getResources().getDisplayMetrics().heightPixels)}));
+            String prefix = format;
+            String suffix = String.format("; ActivityContext.base.Resources.size=%sx%s", context.getResources().getDisplayMetrics().widthPixels, context.getResources().getDisplayMetrics().heightPixels);
             // The suffix is never empty, so concat always runs. The loop adds one entry per
             // wrapper and stops at the first base context that is not a ContextWrapper.
             format = suffix.length() != 0 ? prefix.concat(suffix) : new String(prefix);
