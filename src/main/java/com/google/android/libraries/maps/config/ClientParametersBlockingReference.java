@@ -94,7 +94,7 @@ public final class ClientParametersBlockingReference extends com.google.android.
 		if (delegate != null) {
 			return delegate;
 		} else {
-			String s = String.valueOf(group == null ? "NO_GROUP" : group.name());
+			String s = group == null ? "NO_GROUP" : group.name();
 			if (s.length() != 0) {
 				s = "ClientParametersBlockingReference.getDelegate: ".concat(s);
 			} else {
