@@ -497,85 +497,85 @@ public abstract class zzdc implements zzda {
       missing = "".concat(" styleNamespaceIndex");
     }
     if (fprintValue == null) {
-      missing = String.valueOf(missing).concat(" fprint");
+      missing = missing.concat(" fprint");
     }
     if (rank == null) {
-      missing = String.valueOf(missing).concat(" rank");
+      missing = missing.concat(" rank");
     }
     if (tileZoom == null) {
-      missing = String.valueOf(missing).concat(" tileZoom");
+      missing = missing.concat(" tileZoom");
     }
     if (minAdditionalZoomEighths == null) {
-      missing = String.valueOf(missing).concat(" minAdditionalZoomEighths");
+      missing = missing.concat(" minAdditionalZoomEighths");
     }
     if (maxAdditionalZoomEighths == null) {
-      missing = String.valueOf(missing).concat(" maxAdditionalZoomEighths");
+      missing = missing.concat(" maxAdditionalZoomEighths");
     }
     if (minZoomLevel == null) {
-      missing = String.valueOf(missing).concat(" minZoomLevel");
+      missing = missing.concat(" minZoomLevel");
     }
     if (maxZoomLevel == null) {
-      missing = String.valueOf(missing).concat(" maxZoomLevel");
+      missing = missing.concat(" maxZoomLevel");
     }
     if (attributesFlags == null) {
-      missing = String.valueOf(missing).concat(" attributesFlags");
+      missing = missing.concat(" attributesFlags");
     }
     if (isPsmValue == null) {
-      missing = String.valueOf(missing).concat(" isPsm");
+      missing = missing.concat(" isPsm");
     }
     if (isSplatted == null) {
-      missing = String.valueOf(missing).concat(" isSplatted");
+      missing = missing.concat(" isSplatted");
     }
     if (isInjectedHotel == null) {
-      missing = String.valueOf(missing).concat(" isInjectedHotel");
+      missing = missing.concat(" isInjectedHotel");
     }
     if (isNavigationPoi == null) {
-      missing = String.valueOf(missing).concat(" isNavigationPoi");
+      missing = missing.concat(" isNavigationPoi");
     }
     if (isInjectedPersistentPlace == null) {
-      missing = String.valueOf(missing).concat(" isInjectedPersistentPlace");
+      missing = missing.concat(" isInjectedPersistentPlace");
     }
     if (useGoogleMapPickHandler == null) {
-      missing = String.valueOf(missing).concat(" useGoogleMapPickHandler");
+      missing = missing.concat(" useGoogleMapPickHandler");
     }
     if (isSuitableForTransitDepartureBoard == null) {
-      missing = String.valueOf(missing).concat(" isSuitableForTransitDepartureBoard");
+      missing = missing.concat(" isSuitableForTransitDepartureBoard");
     }
     if (isSearchResult == null) {
-      missing = String.valueOf(missing).concat(" isSearchResult");
+      missing = missing.concat(" isSearchResult");
     }
     if (isAd == null) {
-      missing = String.valueOf(missing).concat(" isAd");
+      missing = missing.concat(" isAd");
     }
     if (isCounterfactualValue == null) {
-      missing = String.valueOf(missing).concat(" isCounterfactual");
+      missing = missing.concat(" isCounterfactual");
     }
     if (isClientInjected == null) {
-      missing = String.valueOf(missing).concat(" isClientInjected");
+      missing = missing.concat(" isClientInjected");
     }
     if (zoomForDedupe == null) {
-      missing = String.valueOf(missing).concat(" zoomForDedupe");
+      missing = missing.concat(" zoomForDedupe");
     }
     if (hasInteractivityMetadata == null) {
-      missing = String.valueOf(missing).concat(" hasInteractivityMetadata");
+      missing = missing.concat(" hasInteractivityMetadata");
     }
     if (hasAdMetadata == null) {
-      missing = String.valueOf(missing).concat(" hasAdMetadata");
+      missing = missing.concat(" hasAdMetadata");
     }
     if (hasPromotedPlacesLoggingMetadata == null) {
-      missing = String.valueOf(missing).concat(" hasPromotedPlacesLoggingMetadata");
+      missing = missing.concat(" hasPromotedPlacesLoggingMetadata");
     }
     if (hasLoggingMetadata == null) {
-      missing = String.valueOf(missing).concat(" hasLoggingMetadata");
+      missing = missing.concat(" hasLoggingMetadata");
     }
     if (hasIncidentMetadata == null) {
-      missing = String.valueOf(missing).concat(" hasIncidentMetadata");
+      missing = missing.concat(" hasIncidentMetadata");
     }
     if (isMyMapsLabel == null) {
-      missing = String.valueOf(missing).concat(" isMyMapsLabel");
+      missing = missing.concat(" isMyMapsLabel");
     }
     if (isTrafficIncidentValue == null) {
-      missing = String.valueOf(missing).concat(" isTrafficIncident");
+      missing = missing.concat(" isTrafficIncident");
     }
     if (!missing.isEmpty()) {
       throw new IllegalStateException(missing.length() != 0 ? "Missing required properties:".concat(missing)
