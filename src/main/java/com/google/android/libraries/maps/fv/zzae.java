@@ -77,10 +77,10 @@ public final class zzae implements Runnable, Delayed {
          this.zza.run();
       } catch (AbstractMethodError error) {
          zzc task = this.zza;
-         String typeName = String.valueOf(task.getClass().getName());
+         String typeName = task.getClass().getName();
          RuntimeException wrapped;
          if(typeName.length() != 0) {
-            wrapped = new RuntimeException("AbstractMethodError while executing runnable of type ".concat(String.valueOf(typeName)), error);
+            wrapped = new RuntimeException("AbstractMethodError while executing runnable of type ".concat(typeName), error);
          } else {
             wrapped = new RuntimeException(new String("AbstractMethodError while executing runnable of type "), error);
          }

@@ -121,7 +121,7 @@ public final class zzai implements zzaf {
          zzad executor = this.zzm.zza(thread);
          String message = String.valueOf(thread);
          if(message.length() != 0) {
-            message = "No executor registered for ".concat(String.valueOf(message));
+            message = "No executor registered for ".concat(message);
          } else {
             message = new String("No executor registered for ");
          }
