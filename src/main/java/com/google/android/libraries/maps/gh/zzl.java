@@ -29,12 +29,12 @@ public final class zzl extends com.google.android.libraries.maps.devicestats.Vis
       str = str.concat(" visibility");
     }
     if (this.zzb == null) {
-      str = String.valueOf(str).concat(" elementIndex");
+      str = str.concat(" elementIndex");
     }
     if (str.isEmpty()) {
       return new zzm(this.zza, this.zzb.intValue(), this.zzc, this.zzd, this.zze, this.zzf);
     }
-    String missing = String.valueOf(str);
+    String missing = str;
     throw new IllegalStateException(missing.length() != 0 ? "Missing required properties:".concat(missing) : new String("Missing required properties:"));
   }
 }
