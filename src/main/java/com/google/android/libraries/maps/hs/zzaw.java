@@ -43,10 +43,10 @@ public class zzaw {
                 try {
                     instance = (zzf) creatorClass.newInstance();
                 } catch (InstantiationException e) {
-                    valueOf = String.valueOf(creatorClass.getName());
+                    valueOf = creatorClass.getName();
                     throw new IllegalStateException(valueOf.length() != 0 ? "Unable to instantiate the dynamic class ".concat(valueOf) : new String("Unable to instantiate the dynamic class "));
                 } catch (IllegalAccessException e2) {
-                    valueOf = String.valueOf(creatorClass.getName());
+                    valueOf = creatorClass.getName();
                     throw new IllegalStateException(valueOf.length() != 0 ? "Unable to call the default constructor of ".concat(valueOf) : new String("Unable to call the default constructor of "));
                 }
                 // Cached before zza runs, so an exception from zza still leaves this instance for
