@@ -103,16 +103,16 @@ public final class PaintRequest<S extends zzcd> implements Call<S> {
             if (paintRequestType.equals(PaintRequestType.GET_PARAMETERS) && baseUrl.endsWith("/vt/")) {
                 baseUrl = baseUrl.substring(0, baseUrl.length() - 3);
             }
-            String prefix = String.valueOf(baseUrl);
+            String prefix = baseUrl;
             String path = String.valueOf(paintRequestType.path);
-            String endpoint = String.valueOf(prefix.length() != 0 ? prefix.concat(path) : new String(prefix));
+            String endpoint = prefix.length() != 0 ? prefix.concat(path) : new String(prefix);
             String requestPrefix = endpoint.length() != 0 ? endpoint.concat("?") : new String(endpoint);
             // Final URL is base + type path + "?bpb=" + encoded request bytes.
             byte[] requestBytes = this.request.b_();
             String encoded = String.valueOf(zzg.zzb.zza(requestBytes, requestBytes.length));
             String query = "bpb=" + encoded;
-            String prefixString = String.valueOf(requestPrefix);
-            String queryString = String.valueOf(query);
+            String prefixString = requestPrefix;
+            String queryString = query;
             String requestUrl = queryString.length() != 0 ? prefixString.concat(queryString) : new String(prefixString);
             // The full URL length is recorded as the request size.
             this.requestLimiter.recordSize(requestUrl.length(), false);
@@ -163,10 +163,10 @@ public final class PaintRequest<S extends zzcd> implements Call<S> {
     @SneakyThrows
     public final long computeChecksum(String url) {
         try {
-            String file = String.valueOf(new URL(url).getFile());
+            String file = new URL(url).getFile();
             // Keeps only the low 32 bits of format, as an unsigned value.
             long seed = this.serverUrlSupplier.zza().resolution_ & 4294967295L;
-            String filePath = String.valueOf(file);
+            String filePath = file;
             long[] values = new long[filePath.length() + 1];
             values[0] = seed;
             int i = 0;
