@@ -18,7 +18,7 @@ public final class EscapedBytes
             String s;
             // Padded to three octal digits, so 5 becomes \005.
             if (value < 8) {
-                final String octal = String.valueOf(Integer.toOctalString(value));
+                final String octal = Integer.toOctalString(value);
                 if (octal.length() != 0) {
                     s = "\\00".concat(octal);
                 }
@@ -36,7 +36,7 @@ public final class EscapedBytes
                 s = "\\r";
             }
             else if (value < 32) {
-                final String octal = String.valueOf(Integer.toOctalString(value));
+                final String octal = Integer.toOctalString(value);
                 if (octal.length() != 0) {
                     s = "\\0".concat(octal);
                 }
@@ -61,7 +61,7 @@ public final class EscapedBytes
             }
             else {
                 // Bytes from 127 up already have three octal digits, so 200 becomes \310.
-                final String octal = String.valueOf(Integer.toOctalString(value));
+                final String octal = Integer.toOctalString(value);
                 if (octal.length() != 0) {
                     s = "\\".concat(octal);
                 }
