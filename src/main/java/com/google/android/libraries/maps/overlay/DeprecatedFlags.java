@@ -33,8 +33,7 @@ public final class DeprecatedFlags extends zzau<DeprecatedFlags, DeprecatedFlags
             return null;
         } else if (ordinal == 2) {
             Object[] objArr = new Object[0];
-            DeprecatedFlags deprecatedFlags = DEFAULT_INSTANCE;
-            return new zzcu(deprecatedFlags, "", objArr);
+            return new zzcu(DEFAULT_INSTANCE, "", objArr);
         } else if (ordinal == 3) {
             return new DeprecatedFlags();
         } else {

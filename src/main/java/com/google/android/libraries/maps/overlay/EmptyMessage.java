@@ -30,8 +30,7 @@ public final class EmptyMessage extends zzau<EmptyMessage, EmptyMessage.EmptyMes
         }
         if (ordinal == 2) {
             Object[] objArr = new Object[0];
-            EmptyMessage emptyMessage = DEFAULT_INSTANCE;
-            return new zzcu(emptyMessage, "", objArr);
+            return new zzcu(DEFAULT_INSTANCE, "", objArr);
         } else if (ordinal == 3) {
             return new EmptyMessage();
         } else {

@@ -33,8 +33,7 @@ public final class LabelInfo extends zzau<LabelInfo, LabelInfo.LabelInfoBuilder>
         }
         if (ordinal == 2) {
             Object[] objArr = {"", "", ""};
-            LabelInfo labelInfo = DEFAULT_INSTANCE;
-            return new zzcu(labelInfo, "", objArr);
+            return new zzcu(DEFAULT_INSTANCE, "", objArr);
         } else if (ordinal == 3) {
             return new LabelInfo();
         } else {

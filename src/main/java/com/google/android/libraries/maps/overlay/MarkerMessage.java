@@ -30,8 +30,7 @@ public final class MarkerMessage extends zzau<MarkerMessage, MarkerMessage.Marke
         }
         if (ordinal == 2) {
             Object[] objArr = new Object[0];
-            MarkerMessage markerMessage = DEFAULT_INSTANCE;
-            return new zzcu(markerMessage, "", objArr);
+            return new zzcu(DEFAULT_INSTANCE, "", objArr);
         } else if (ordinal == 3) {
             return new MarkerMessage();
         } else {

@@ -30,8 +30,7 @@ public final class PlaceholderMessage extends zzau<PlaceholderMessage, Placehold
         }
         if (ordinal == 2) {
             Object[] objArr = new Object[0];
-            PlaceholderMessage placeholderMessage = DEFAULT_INSTANCE;
-            return new zzcu(placeholderMessage, "", objArr);
+            return new zzcu(DEFAULT_INSTANCE, "", objArr);
         } else if (ordinal == 3) {
             return new PlaceholderMessage();
         } else {

@@ -42,8 +42,7 @@ public final class PointSpriteSettings extends zzau<PointSpriteSettings, PointSp
         }
         if (ordinal == 2) {
             Object[] objArr = {"", "", "", ""};
-            PointSpriteSettings pointSpriteSettings = DEFAULT_INSTANCE;
-            return new zzcu(pointSpriteSettings, "", objArr);
+            return new zzcu(DEFAULT_INSTANCE, "", objArr);
         } else if (ordinal == 3) {
             return new PointSpriteSettings();
         } else {

@@ -48,8 +48,7 @@ public final class RenderConfig extends zzau<RenderConfig, RenderConfig.RenderCo
         }
         if (ordinal == 2) {
             Object[] objArr = {"", "", "", "", "", "", "", "", "", "", ""};
-            RenderConfig renderConfig = DEFAULT_INSTANCE;
-            return new zzcu(renderConfig, "", objArr);
+            return new zzcu(DEFAULT_INSTANCE, "", objArr);
         } else if (ordinal == 3) {
             return new RenderConfig();
         } else {

@@ -34,8 +34,7 @@ public final class StrokeList extends zzau<StrokeList, StrokeList.StrokeListBuil
             return null;
         } else if (ordinal == 2) {
             Object[] objArr = {"", StrokeEntry.class};
-            StrokeList strokeList = DEFAULT_INSTANCE;
-            return new zzcu(strokeList, "", objArr);
+            return new zzcu(DEFAULT_INSTANCE, "", objArr);
         } else if (ordinal == 3) {
             return new StrokeList();
         } else {

@@ -47,8 +47,7 @@ public final class StrokeOptions2 extends zzau<StrokeOptions2, StrokeOptions2.St
             return null;
         } else if (ordinal == 2) {
             Object[] objArr = {"", "", "", "", ""};
-            StrokeOptions2 strokeOptions2 = DEFAULT_INSTANCE;
-            return new zzcu(strokeOptions2, "", objArr);
+            return new zzcu(DEFAULT_INSTANCE, "", objArr);
         } else if (ordinal == 3) {
             return new StrokeOptions2();
         } else {

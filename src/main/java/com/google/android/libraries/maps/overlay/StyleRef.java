@@ -34,8 +34,7 @@ public final class StyleRef extends zzau<StyleRef, StyleRef.StyleRefBuilder> imp
             return null;
         } else if (ordinal == 2) {
             Object[] objArr = {"", ""};
-            StyleRef styleRef = DEFAULT_INSTANCE;
-            return new zzcu(styleRef, "", objArr);
+            return new zzcu(DEFAULT_INSTANCE, "", objArr);
         } else if (ordinal == 3) {
             return new StyleRef();
         } else {

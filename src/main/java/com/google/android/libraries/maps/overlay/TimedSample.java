@@ -33,8 +33,7 @@ public final class TimedSample extends zzau<TimedSample, TimedSample.TimedSample
         }
         if (ordinal == 2) {
             Object[] objArr = {"", "", ""};
-            TimedSample timedSample = DEFAULT_INSTANCE;
-            return new zzcu(timedSample, "", objArr);
+            return new zzcu(DEFAULT_INSTANCE, "", objArr);
         } else if (ordinal == 3) {
             return new TimedSample();
         } else {
