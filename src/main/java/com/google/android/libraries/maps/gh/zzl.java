@@ -29,12 +29,12 @@ public final class zzl extends com.google.android.libraries.maps.devicestats.Vis
       missingNames = missingNames.concat(" visibility");
     }
     if (this.zzb == null) {
-      missingNames = String.valueOf(missingNames).concat(" elementIndex");
+      missingNames = missingNames.concat(" elementIndex");
     }
     if (missingNames.isEmpty()) {
       return new zzm(this.zza, this.zzb.intValue(), this.zzc, this.zzd, this.zze, this.zzf);
     }
-    String missing = String.valueOf(missingNames);
+    String missing = missingNames;
     throw new IllegalStateException(missing.length() != 0 ? "Missing required properties:".concat(missing) : new String("Missing required properties:"));
   }
 }

@@ -103,16 +103,16 @@ public final class PaintRequest<S extends zzcd> implements Call<S> {
             if (paintRequestType.equals(PaintRequestType.GET_PARAMETERS) && baseUrl.endsWith("/vt/")) {
                 baseUrl = baseUrl.substring(0, baseUrl.length() - 3);
             }
-            String prefix = String.valueOf(baseUrl);
+            String prefix = baseUrl;
             String path = String.valueOf(paintRequestType.path);
-            String endpoint = String.valueOf(prefix.length() != 0 ? prefix.concat(path) : new String(prefix));
+            String endpoint = prefix.length() != 0 ? prefix.concat(path) : new String(prefix);
             String requestPrefix = endpoint.length() != 0 ? endpoint.concat("?") : new String(endpoint);
             // Final URL is base + type path + "?bpb=" + encoded request bytes.
             byte[] requestBytes = this.request.b_();
             String encoded = String.valueOf(zzg.zzb.zza(requestBytes, requestBytes.length));
             String query = "bpb=" + encoded;
-            String prefixString = String.valueOf(requestPrefix);
-            String queryString = String.valueOf(query);
+            String prefixString = requestPrefix;
+            String queryString = query;
             String requestUrl = queryString.length() != 0 ? prefixString.concat(queryString) : new String(prefixString);
             // The full URL length is recorded as the request size.
             this.requestLimiter.recordSize(requestUrl.length(), false);
@@ -124,7 +124,7 @@ public final class PaintRequest<S extends zzcd> implements Call<S> {
             long checksum = computeChecksum(requestUrl);
             // Metadata is applied before Authorization is read so the applier can supply it.
             this.paintStore.apply(requestMetadata);
-            AbstractMetadata abstractMetadata = (AbstractMetadata) requestMetadata.entries.get("Authorization");
+            AbstractMetadata abstractMetadata = requestMetadata.entries.get("Authorization");
             // Authorization is optional; when present, its value gets a "Bearer " prefix under the
             // entry's own key.
             if (abstractMetadata != null) {
@@ -141,7 +141,7 @@ public final class PaintRequest<S extends zzcd> implements Call<S> {
             }
             Class<?> cls = this.request.getClass();
             builder.zza(new RequestAnnotation(cls, rpcRequest));
-            urlRequest = (com.google.android.libraries.maps.nh.zzm) builder.zzc();
+            urlRequest = builder.zzc();
             // Cancelling the returned future cancels the network request; this listener runs on
             // the calling thread.
             PaintCallback paintCallback = new PaintCallback(urlRequest);
@@ -163,10 +163,10 @@ public final class PaintRequest<S extends zzcd> implements Call<S> {
     @SneakyThrows
     public final long computeChecksum(String url) {
         try {
-            String file = String.valueOf(new URL(url).getFile());
+            String file = new URL(url).getFile();
             // Keeps only the low 32 bits of format, as an unsigned value.
             long seed = this.serverUrlSupplier.zza().resolution_ & 4294967295L;
-            String filePath = String.valueOf(file);
+            String filePath = file;
             long[] values = new long[filePath.length() + 1];
             values[0] = seed;
             int i = 0;
