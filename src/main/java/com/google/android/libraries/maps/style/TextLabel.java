@@ -127,6 +127,7 @@ public abstract class TextLabel {
     }
     // Default shadow color when none is set.
     int shadowColor = layer.shadowColor.value == 0 ? 0x7f000000 : layer.shadowColor.value;
+    zzcj.zza shape = zzcj.zza.zza(layer.shapeType.value);
     // maxWidth and lineSpacing hold raw float bits and are reinterpreted, not converted.
     return newBuilder()
         .zza(layer.fillColor.value)
@@ -135,7 +136,7 @@ public abstract class TextLabel {
         .zzc(outlineColor)
         .zzd(shadowColor)
         .zza(lineHeight)
-        .zza(zzcj.zza.zza(layer.shapeType.value) == null ? zzcj.zza.RECT : zzcj.zza.zza(layer.shapeType.value))
+        .zza(shape == null ? zzcj.zza.RECT : shape)
         .zza(layer.allowNesting.value != 0)
         .zzb(Float.intBitsToFloat(layer.maxWidth.value))
         .zzc(Float.intBitsToFloat(layer.lineSpacing.value))
