@@ -29,11 +29,11 @@ public final class zzdl implements Runnable {
                 if (pendingEnabled && ((com.google.android.libraries.maps.bk.zzd) host.zzr_2.zza()).zze) {
                     enabled = true;
                 }
-                // With no zzp and enabled set, zzaA.zzb() runs. With zzp present and enabled
-                // clear, zzp is removed through zzb. zzp ends null in both cases.
+                // With no zzp and enabled set, zzaA.zzb() adds the layer, which zzp then holds.
+                // With zzp present and enabled clear, zzp is removed through zzb and cleared.
                 if (host.zzp == null && enabled) {
                     host.zzaA.zzb();
-                    host.zzp = null;
+                    host.zzp = (com.google.android.libraries.maps.da.zza) host.zzk;
                 } else if (host.zzp != null && !enabled) {
                     ((zzdc) host.zzq).zzb(host.zzp);
                     host.zzp = null;

@@ -54,7 +54,7 @@ public final class RenderRequest extends zzau.zze<RenderRequest, RenderRequest.B
     }
 
     public static final class Builder extends zzau.zzb<RenderRequest, RenderRequest.Builder> implements zzcf {
-        public final Builder setRoadGraph(RoadGraphTile value) {
+        public final Builder mergeRoadGraph(RoadGraphTile value) {
             if (this.zzc_2) {
                 zzb();
                 this.zzc_2 = false;

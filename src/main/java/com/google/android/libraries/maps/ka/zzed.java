@@ -22,9 +22,9 @@ public class zzed implements View.OnClickListener {
         zzn.zza(zzh);
         i = 1;
       }
-      // A click while disabled fails with a NullPointerException, reported below.
+      // A click while disabled is ignored.
       if (i == 0) {
-        throw null;
+        return;
       }
       return;
     } catch (Throwable th) {

@@ -103,4 +103,14 @@ public class QuotaLogTest {
         assertEquals(B, drd.sent.get(2).zza_4);
         assertTrue(log.zzf_2);
     }
+
+    @Test
+    public void aClickOnTheQuotaNoticeWhileTheQuotaIsFineIsIgnored() {
+        zzem notifier = new zzem(new Dispatcher());
+        zzed listener = new zzed();
+        notifier.zzd.add(listener);
+        new zzep(notifier, false, false, "maps", "").run();
+        listener.onClick(null);
+        assertFalse(listener.zzg);
+    }
 }
