@@ -274,8 +274,8 @@ public final class MultiZoomStyleTable extends zzaz {
    }
 
    /**
-    * Gives every stroke the line-level primary and secondary textures with NO_WRAP. This happens
-    * only when the line has a texture and no stroke names one of its own.
+    * Puts in place of every stroke a copy with the line-level primary and secondary textures with
+    * NO_WRAP. This happens only when the line has a texture and no stroke names one of its own.
     */
    public static void applyWrapModes(LineStyle line, Stroke[] strokes) {
       WrapType wrapMode = WrapType.NO_WRAP;
@@ -290,7 +290,11 @@ public final class MultiZoomStyleTable extends zzaz {
             return;
          }
       }
-      for (Stroke stroke : strokes) {
+      for (int i = 0; i < strokes.length; i++) {
+         Stroke s = strokes[i];
+         // A copy, since a stroke from the stroke cache is shared with other styles.
+         Stroke stroke = strokes[i] = new Stroke(s.color, s.endColor, s.width, s.dashes, s.offset,
+               s.stampTexture, s.stampWidth, s.stampHeight, s.startCapMask, s.endCapMask);
          if (line.hasPrimaryTexture()) {
             stroke.startCapMask = WrappedText.create(line.getPrimaryTexture(), wrapMode);
          }
@@ -421,7 +425,7 @@ public final class MultiZoomStyleTable extends zzaz {
                         builder.lineCap = area.layer.value;
                         if (strokeCount > 0) {
                            Stroke[] strokes = new Stroke[strokeCount];
-                           for (int j = 0; j < strokeCount; j++) {
+                           for (int j = 0; j < area.strokeRefs.size; j++) {
                               int strokeRef = area.getStrokeRef(j);
                               // Strokes are cached by ref across all styles of this table, so one
                               // ref always yields one shared Stroke instance.
@@ -473,7 +477,7 @@ public final class MultiZoomStyleTable extends zzaz {
                         int strokeCount = line.strokes.count + line.strokeRefs.size;
                         if (!line.isElevated() && strokeCount > 0) {
                            Stroke[] strokes = new Stroke[strokeCount];
-                           for (int j = 0; j < strokeCount; j++) {
+                           for (int j = 0; j < line.strokeRefs.size; j++) {
                               int strokeRef = line.getStrokeRef(j);
                               if (ruleCache != null && ruleCache.zza(strokeRef)) {
                                  strokes[j] = (Stroke) ruleCache.zzc(strokeRef);
@@ -487,9 +491,8 @@ public final class MultiZoomStyleTable extends zzaz {
                            for (int j = 0; j < line.strokes.count; j++) {
                               strokes[line.strokeRefs.size + j] = Stroke.fromPacked(line.getLineStyle(j), data);
                            }
-                           // applyWrapModes sets textures on the Stroke objects themselves.
-                           // Strokes taken from ruleCache are the same instances that other styles
-                           // received for the same ref.
+                           // applyWrapModes sets textures on copies, so strokes taken from
+                           // ruleCache, shared with other styles by ref, stay unchanged.
                            applyWrapModes(line, strokes);
                            builder.labelStyles = strokes;
                         } else {

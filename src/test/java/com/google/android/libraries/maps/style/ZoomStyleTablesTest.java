@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.util.SparseIntArray;
+import com.google.android.apps.gmm.map.internal.vector.gl.BasicWrappedText;
 import com.google.android.libraries.maps.cf.zzav;
 import com.google.android.libraries.maps.cf.zzaz;
 import com.google.android.libraries.maps.config2.zzhg$zza;
@@ -85,5 +86,41 @@ public class ZoomStyleTablesTest {
         assertSame(MultiZoomStyleTable.EMPTY, ((MultiZoomStyleTable) plainTable).getStyleEntryLazily(99L));
         assertSame(MultiZoomStyleTable.EMPTY, plainTable.zza(99L));
         assertNotSame(MultiZoomStyleTable.EMPTY, plainTable.zza(42L));
+    }
+
+    @Test
+    public void compactStrokeRefsComeBeforeInlineStrokes() throws Exception {
+        // Style 1 has area 0 and style 2 line 0; each has one stroke ref (width 1) and four
+        // inline strokes (widths 2 to 5), one slot more than the ref list's capacity.
+        byte[] compact = bytes(0x0A, 0x06, 0x08, 0x01, 0x12, 0x02, 0x10, 0x00,
+                0x0A, 0x06, 0x08, 0x02, 0x12, 0x02, 0x20, 0x00,
+                0x12, 0x13, 0x12, 0x01, 0x00, 0x0A, 0x02, 0x18, 0x10, 0x0A, 0x02, 0x18, 0x18,
+                0x0A, 0x02, 0x18, 0x20, 0x0A, 0x02, 0x18, 0x28,
+                0x22, 0x13, 0x12, 0x01, 0x00, 0x0A, 0x02, 0x18, 0x10, 0x0A, 0x02, 0x18, 0x18,
+                0x0A, 0x02, 0x18, 0x20, 0x0A, 0x02, 0x18, 0x28,
+                0x42, 0x02, 0x18, 0x08);
+        MultiZoomStyleTable table = (MultiZoomStyleTable) MultiZoomStyleTable.unpackProtoLazily(
+                compact, zza.zza_2.values()[1], zzhg$zza.zzc);
+        Stroke[] area = table.getStyleEntryLazily(1L).styles[0].zzm;
+        Stroke[] line = table.getStyleEntryLazily(2L).styles[0].zzn;
+        for (int i = 0; i < 5; i++) {
+            assertEquals(i + 1f, area[i].width, 0f);
+            assertEquals(i + 1f, line[i].width, 0f);
+        }
+    }
+
+    @Test
+    public void lineTexturesDoNotReachStrokesSharedByRef() throws Exception {
+        // Styles 1 and 2 have lines 0 and 1, both on stroke ref 0; only line 0 has a texture, "a".
+        byte[] compact = bytes(0x0A, 0x06, 0x08, 0x01, 0x12, 0x02, 0x20, 0x00,
+                0x0A, 0x06, 0x08, 0x02, 0x12, 0x02, 0x20, 0x01,
+                0x22, 0x06, 0x12, 0x01, 0x00, 0x2A, 0x01, 0x61, 0x22, 0x03, 0x12, 0x01, 0x00,
+                0x42, 0x02, 0x18, 0x08);
+        MultiZoomStyleTable table = (MultiZoomStyleTable) MultiZoomStyleTable.unpackProtoLazily(
+                compact, zza.zza_2.values()[1], zzhg$zza.zzc);
+        Stroke textured = table.getStyleEntryLazily(1L).styles[0].zzn[0];
+        Stroke plain = table.getStyleEntryLazily(2L).styles[0].zzn[0];
+        assertEquals("a", ((BasicWrappedText) textured.startCapMask).text);
+        assertEquals("", ((BasicWrappedText) plain.startCapMask).text);
     }
 }
