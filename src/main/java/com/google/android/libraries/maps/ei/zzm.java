@@ -17,7 +17,7 @@ public class zzm<K, V> {
         this.entries = new LinkedHashMap<K, V>(16, 0.75f, true) {
             @Override
             protected boolean removeEldestEntry(Map.Entry<K, V> eldest) {
-                return size() > zza;
+                return size() > zza * zzc.zzj;
             }
         };
     }

@@ -2,6 +2,7 @@ package com.google.android.libraries.maps.ck;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.gmm.map.api.model.zzak;
@@ -32,5 +33,18 @@ public class TileStalenessTrackerTest {
     assertFalse(tracker.zza(parent, 15_000L));
     assertFalse(tracker.zza(tile, 14_000L));
     assertEquals(tile, tracker.zzb(new zzbl(4, 10, 12, null), 10_000L));
+  }
+
+  @Test
+  public void aZeroShareKeepsNoUpdateTimes() {
+    com.google.android.libraries.maps.ei.zzf settings = new com.google.android.libraries.maps.ei.zzf();
+    // A destroyed map view sets the caches' share to 0.
+    settings.zza(0.0F);
+    zzm tracker = new zzm(settings, zzak.BASE, null, null);
+    zzbl tile = new zzbl(3, 5, 6, null);
+
+    tracker.zzb.zzb(tile, 20_000L);
+
+    assertNull(tracker.zzb.zzb(tile));
   }
 }
