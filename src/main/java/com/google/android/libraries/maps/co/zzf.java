@@ -9,8 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The memory cache of the tiles of one map mode: at most zzb tiles, the least recently used going
- * first. Metadata-only entries (cf.zzp) stand for tiles known to be current.
+ * The memory cache of the tiles of one map mode: at most zzb tiles times the settings' share, the
+ * least recently used going first. Metadata-only entries (cf.zzp) stand for tiles known to be current.
  */
 public class zzf implements com.google.android.libraries.maps.cl.zzf {
     public final com.google.android.libraries.maps.ei.zzf zza;
@@ -25,7 +25,7 @@ public class zzf implements com.google.android.libraries.maps.cl.zzf {
         this.entries = new LinkedHashMap<zzbl, Feature>(16, 0.75f, true) {
             @Override
             protected boolean removeEldestEntry(Map.Entry<zzbl, Feature> eldest) {
-                return size() > zzb;
+                return size() > zzb * zza.zzj;
             }
         };
     }
