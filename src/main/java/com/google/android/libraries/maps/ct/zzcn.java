@@ -102,20 +102,29 @@ public final class zzcn implements zzcl {
         return false;
       }
       zzaa label = zzq_2.get(data);
-      if (label == null) {
+      boolean built = label == null;
+      if (built) {
         label = zza(data, renderMode, (int) zoom);
         if (label == null) {
           continue;
         }
       }
-      // zzb() acquires the tiles; a label still waiting for them is tried again next pass.
+      // zzb() acquires the tiles; a label still waiting for them is tried again next pass. Only a
+      // new label can wait (a shown one holds its tiles); a new label left out goes back to the
+      // pool with the tiles it acquired released.
       label.zzb();
       if (label.zzE) {
         complete = false;
+        label.zza();
+        zzd_2.zzf.zza.release(label);
         continue;
       }
       RectF box = zza(label, camera, screenPoint);
       if (box == null || zza(box, taken)) {
+        if (built) {
+          label.zza();
+          zzd_2.zzf.zza.release(label);
+        }
         continue;
       }
       taken.add(box);

@@ -136,4 +136,42 @@ public class LabelHitArbitrationTest {
         assertFalse(sources.zza_4.zza(narrow, false));
         assertTrue(sources.zzj.isEmpty());
     }
+
+    @Test
+    public void aLabelTheLabellingPassLeavesOutGivesItsTilesBack() {
+        com.google.android.libraries.maps.gl.SceneRenderer renderer = new com.google.android.libraries.maps.gl.SceneRenderer(
+                RuntimeEnvironment.getApplication(), null, new com.google.android.libraries.maps.clocks.DefaultClock(), null);
+        zzbn sources = new zzbn(renderer, com.google.android.libraries.maps.ed.zzbt.LABELS,
+                com.google.android.libraries.maps.ed.zzbv.OVERLAY_LABELS,
+                com.google.android.libraries.maps.ed.zzbv.CALLOUT_LABEL_OVER_PLACEMARKS,
+                () -> new com.google.android.libraries.maps.bk.zzf(), () -> false);
+        // As zzau.zzi builds the pass over this environment.
+        zzcn pass = new zzcn(renderer, null, new zzcv(null, null, renderer, null, null, null, null), sources,
+                environment, null, null, null, new zzca(), () -> new com.google.android.libraries.maps.bk.zzf(), null,
+                environment.zzd, null, null, null);
+        // Two labels of the same text at the same point, both shown from zoom 15: each pass places one,
+        // the other overlaps it. Their text gets a halo, so that their boxes have a height here.
+        TextStyleBuilder textStyle = new TextStyleBuilder();
+        textStyle.size = 14;
+        textStyle.color = 0xFF000000;
+        textStyle.outlineColor = 0xFFFFFFFF;
+        textStyle.outlineWidth = 2.0f;
+        StyleBuilder builder = zzav.zza(0);
+        builder.labelStyle = textStyle.build();
+        styleId = store.zzd.zzb.getAndIncrement();
+        store.zzd.zza(new zzav(builder), styleId, com.google.android.libraries.maps.il.zzdw.zza(Collections.emptyList()));
+        zzcj queue = new zzcj();
+        queue.zzb.add(label(14).zzb_3);
+        queue.zzb.add(label(15).zzb_3);
+        com.google.android.libraries.maps.bm.zzu camera = new com.google.android.libraries.maps.bm.zzu(
+                new com.google.android.libraries.maps.bo.zzb(new zzm(0, 0), 16.0f, 0.0f, 0.0f, null), 400, 400, 30.0f);
+        android.util.SparseArray<com.google.android.libraries.maps.ed.zzdh> slots = environment.zzb.zza.zza.zzm;
+        pass.zza(camera, queue, com.google.android.libraries.maps.cw.zzd.zzf, null, null, null);
+        assertEquals(1, pass.zzq_2.size());
+        int references = slots.valueAt(0).zzc;
+        pass.zza(camera, queue, com.google.android.libraries.maps.cw.zzd.zzf, null, null, null);
+        pass.zza(camera, queue, com.google.android.libraries.maps.cw.zzd.zzf, null, null, null);
+        assertEquals(1, slots.size());
+        assertEquals("the left-out label's tiles are not held on", references, slots.valueAt(0).zzc);
+    }
 }
