@@ -161,14 +161,15 @@ public class LabelPassTest {
     return new zzax(position, null, null, states, new zzas.zza().zzg(), 0, null);
   }
 
-  @Test
-  public void labelBoundToABillboardIsPlacedFromTheBillboardOrigin() {
+  /**
+   * Places a label bound to an anchor label at the anchor's coordinates (0,0) and gives the bound
+   * label's screen point. The anchor label's layout is one line 10 wide and 4 high; place sets its
+   * placement.
+   */
+  private float[] boundLabelScreenPoint(java.util.function.Consumer<LabelLayout> place) {
     ZoneStateMap states = (ZoneStateMap) pass.zzq;
     zzax anchorMarker = marker(states);
     zzax boundMarker = marker(states);
-
-    // The anchor label's layout: one line 10 wide and 4 high, placed as a billboard centred on
-    // (50,20), unrotated at scale 1.
     ArrayList<com.google.android.libraries.maps.cz.zzf> line = new ArrayList<>();
     line.add(new com.google.android.libraries.maps.cz.zzd(null, "A", null, 0, new float[] {10f, 4f}));
     ArrayList<ArrayList<com.google.android.libraries.maps.cz.zzf>> lines = new ArrayList<>();
@@ -178,15 +179,11 @@ public class LabelPassTest {
     LabelLayout placement = new LabelLayout(layout,
         Collections.singletonList(new zzdj(Collections.emptyList())), Collections.emptyList(),
         Collections.singletonList(new Vec2()));
-    placement.anchor.x = 50f;
-    placement.anchor.y = 20f;
-    placement.scale = 1f;
-    placement.rotation = 0.0;
+    place.accept(placement);
     layout.zzc_2.set(placement);
 
     zzaa anchor = pointLabel(anchorMarker, 0, layout);
     zzaa bound = pointLabel(boundMarker, 1, null);
-    // The bound label sits at the anchor's billboard coordinates (0,0).
     labelCache.entries.zza(boundMarker, new PointPair(boundMarker, anchorMarker, 0f, 0f));
     queue(new zzcw(1, anchor));
     queue(new zzcw(1, bound));
@@ -198,41 +195,29 @@ public class LabelPassTest {
 
     float[] screen = new float[8];
     assertTrue(Projection.projectToScreen(camera, bound.zzr.zza, screen));
+    return screen;
+  }
+
+  @Test
+  public void labelBoundToABillboardIsPlacedFromTheBillboardOrigin() {
+    // A billboard centred on (50,20), unrotated at scale 1: its origin is at (45,18).
+    float[] screen = boundLabelScreenPoint(placement -> {
+      placement.anchor.x = 50f;
+      placement.anchor.y = 20f;
+      placement.scale = 1f;
+      placement.rotation = 0.0;
+    });
     assertEquals(45f, screen[0], 0.5f);
     assertEquals(18f, screen[1], 0.5f);
   }
 
   @Test
   public void labelBoundToAPerspectiveLabelIsPlacedFromItsCorner() {
-    ZoneStateMap states = (ZoneStateMap) pass.zzq;
-    zzax anchorMarker = marker(states);
-    zzax boundMarker = marker(states);
-    ArrayList<com.google.android.libraries.maps.cz.zzf> line = new ArrayList<>();
-    line.add(new com.google.android.libraries.maps.cz.zzd(null, "A", null, 0, new float[] {10f, 4f}));
-    ArrayList<ArrayList<com.google.android.libraries.maps.cz.zzf>> lines = new ArrayList<>();
-    lines.add(line);
-    zzq layout = new zzq(lines, new ArrayList<>(), null, null, LabelSide.NONE, LabelMode.BILLBOARDED,
-        false, false, 1f);
-    LabelLayout placement = new LabelLayout(layout,
-        Collections.singletonList(new zzdj(Collections.emptyList())), Collections.emptyList(),
-        Collections.singletonList(new Vec2()));
     // Perspective geometry whose corner is the ground point under pixel (30,40).
-    placement.geometry = new LabelGeometry();
-    placement.geometry.position.zzb(Projection.unprojectFromScreen(camera, 30f, 40f, new float[8]));
-    layout.zzc_2.set(placement);
-
-    zzaa anchor = pointLabel(anchorMarker, 0, layout);
-    zzaa bound = pointLabel(boundMarker, 1, null);
-    // The bound label sits at the anchor's coordinates (0,0), on the corner.
-    labelCache.entries.zza(boundMarker, new PointPair(boundMarker, anchorMarker, 0f, 0f));
-    queue(new zzcw(1, anchor));
-    queue(new zzcw(1, bound));
-    pass.zza(target, 100, 100);
-    now[0] += 16;
-    pass.zza(target, 100, 100);
-
-    float[] screen = new float[8];
-    assertTrue(Projection.projectToScreen(camera, bound.zzr.zza, screen));
+    float[] screen = boundLabelScreenPoint(placement -> {
+      placement.geometry = new LabelGeometry();
+      placement.geometry.position.zzb(Projection.unprojectFromScreen(camera, 30f, 40f, new float[8]));
+    });
     assertEquals(30f, screen[0], 0.5f);
     assertEquals(40f, screen[1], 0.5f);
   }
